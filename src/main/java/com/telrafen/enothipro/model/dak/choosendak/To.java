@@ -1,0 +1,118 @@
+package com.telrafen.enothipro.model.dak.choosendak;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Same shape and keys as From, plus attention_type. Changing a key in one class does not change it
+ * in the other.
+ */
+public class To {
+
+    @SerializedName("office_id")
+    @Expose
+    private Integer officeId;
+    @SerializedName("office_unit_id")
+    @Expose
+    private Integer officeUnitId;
+    @SerializedName("designation_id")
+    @Expose
+    private Integer designationId;
+    @SerializedName("officer_id")
+    @Expose
+    private Integer officerId;
+    @SerializedName("office")
+    @Expose
+    private String office;
+    @SerializedName("office_unit")
+    @Expose
+    private String officeUnit;
+    @SerializedName("designation")
+    @Expose
+    private String designation;
+    @SerializedName("officer")
+    @Expose
+    private String officer;
+    /**
+     * attention_type is kept as a raw string. DakUser has a field under the same key, filled
+     * independently from its own JSON object.
+     */
+    @SerializedName("attention_type")
+    @Expose
+    private String attentionType;
+
+    /**
+     * The ids are boxed and are null when the key is absent. Check for null before unboxing.
+     */
+    public Integer getOfficeId() {
+        return officeId;
+    }
+
+    public void setOfficeId(Integer officeId) {
+        this.officeId = officeId;
+    }
+
+    public Integer getOfficeUnitId() {
+        return officeUnitId;
+    }
+
+    public void setOfficeUnitId(Integer officeUnitId) {
+        this.officeUnitId = officeUnitId;
+    }
+
+    public Integer getDesignationId() {
+        return designationId;
+    }
+
+    public void setDesignationId(Integer designationId) {
+        this.designationId = designationId;
+    }
+
+    public Integer getOfficerId() {
+        return officerId;
+    }
+
+    public void setOfficerId(Integer officerId) {
+        this.officerId = officerId;
+    }
+
+    public String getOffice() {
+        return office;
+    }
+
+    public void setOffice(String office) {
+        this.office = office;
+    }
+
+    public String getOfficeUnit() {
+        return officeUnit;
+    }
+
+    public void setOfficeUnit(String officeUnit) {
+        this.officeUnit = officeUnit;
+    }
+
+    public String getDesignation() {
+        return designation;
+    }
+
+    public void setDesignation(String designation) {
+        this.designation = designation;
+    }
+
+    public String getOfficer() {
+        return officer;
+    }
+
+    public void setOfficer(String officer) {
+        this.officer = officer;
+    }
+
+    public String getAttentionType() {
+        return attentionType;
+    }
+
+    public void setAttentionType(String attentionType) {
+        this.attentionType = attentionType;
+    }
+}

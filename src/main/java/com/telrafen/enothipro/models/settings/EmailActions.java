@@ -1,0 +1,69 @@
+package com.telrafen.enothipro.models.settings;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Holds one setting per JSON key for the email channel. PushActions and SmsActions use the same
+ * five keys and types, so a key added or renamed in the JSON must be changed in all three classes.
+ */
+public class EmailActions {
+    @SerializedName("dak_receive")
+    @Expose
+    private Integer dakReceive;
+    @SerializedName("nothi_permission")
+    @Expose
+    private Integer nothiPermission;
+    /**
+     * This is a boxed Integer like the others, so a missing key gives null, not 0.
+     */
+    @SerializedName("note_permission")
+    @Expose
+    private  Integer notePermission;
+    @SerializedName("note_receive")
+    @Expose
+    private Integer noteReceive;
+    @SerializedName("potrojari_receive")
+    @Expose
+    private Integer potrojariReceive;
+
+    public Integer getDakReceive() {
+        return dakReceive;
+    }
+
+    public void setDakReceive(Integer dakReceive) {
+        this.dakReceive = dakReceive;
+    }
+
+    public Integer getNothiPermission() {
+        return nothiPermission;
+    }
+
+    public void setNothiPermission(Integer nothiPermission) {
+        this.nothiPermission = nothiPermission;
+    }
+
+    public Integer getNotePermission() {
+        return notePermission;
+    }
+
+    public void setNotePermission(Integer notePermission) {
+        this.notePermission = notePermission;
+    }
+
+    public Integer getNoteReceive() {
+        return noteReceive;
+    }
+
+    public void setNoteReceive(Integer noteReceive) {
+        this.noteReceive = noteReceive;
+    }
+
+    public Integer getPotrojariReceive() {
+        return potrojariReceive;
+    }
+
+    public void setPotrojariReceive(Integer potrojariReceive) {
+        this.potrojariReceive = potrojariReceive;
+    }
+}
