@@ -1,0 +1,25 @@
+package com.telrafen.enothipro.utilities;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConnectivityHelperTest {
+    @Test
+    public void connectedOnlyWhileANetworkIsActive() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertTrue(ConnectivityHelper.isConnected(context));
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        assertFalse(ConnectivityHelper.isConnected(context));
+    }
+}
