@@ -20,6 +20,23 @@ for f in "$aars"/*.aar; do
   [ -d "$d/res" ] && args+=(-S "$d/res")
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
 done
+# expandablerecyclerview is built against the old support library: point its RecyclerView references at androidx
+python3 - target/classes/com/thoughtbot <<'PY'
+import pathlib, struct, sys
+SIZE = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+for f in pathlib.Path(sys.argv[1]).rglob('*.class'):
+    b = f.read_bytes(); out = bytearray(b[:10]); i = 10; n = struct.unpack('>H', b[8:10])[0]; k = 1
+    while k < n:
+        tag = b[i]
+        if tag == 1:
+            ln = struct.unpack('>H', b[i + 1:i + 3])[0]
+            s = b[i + 3:i + 3 + ln].replace(b'android/support/v7/widget/', b'androidx/recyclerview/widget/')
+            out += bytes([1]) + struct.pack('>H', len(s)) + s; i += 3 + ln
+        else:
+            out += b[i:i + 1 + SIZE[tag]]; i += 1 + SIZE[tag]
+        k += 2 if tag in (5, 6) else 1
+    f.write_bytes(bytes(out + b[i:]))
+PY
 # aapt (v1) doesn't read <id name=.../> in a values file
 sed -i 's|<id name="view_tree_lifecycle_owner"/>|<item type="id" name="view_tree_lifecycle_owner"/>|' \
   "$aars/androidx.lifecycle.lifecycle-runtime/res/values/values.xml"

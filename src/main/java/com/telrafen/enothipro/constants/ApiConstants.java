@@ -2,7 +2,7 @@ package com.telrafen.enothipro.constants;
 
 public class ApiConstants {
 
-     public static final String BASE_URL = "https://core-gateway.example/api/";
+     public static final String BASE_URL = server("https://core-gateway.example/api/");
 
     /**
      * Unlike every other field here, this and DOPTOR_CLIENT_PASSWORD, API_KEY and API_KEY_DOPTOR
@@ -11,9 +11,18 @@ public class ApiConstants {
      */
     public static String DOPTOR_CLIENT_ID = "YOUR_DOPTOR_CLIENT_ID";
     public static String DOPTOR_CLIENT_PASSWORD = "YOUR_DOPTOR_CLIENT_PASSWORD";
-    public static final String BASE_URL_DOPTOR = "https://directory-api.example/";
+    public static final String BASE_URL_DOPTOR = server("https://directory-api.example/");
 
-    public static final String BASE_URL_OCR = "http://ocr-service.example/";
+    public static final String BASE_URL_OCR = server("http://ocr-service.example/");
+
+    /**
+     * With the system property enothi.server set (e.g. http://127.0.0.1:8089/), every base URL
+     * points at that server, keeping its own path.
+     */
+    private static String server(String url) {
+        String server = System.getProperty("enothi.server");
+        return server == null ? url : server.replaceFirst("/*$", "/") + url.replaceFirst("^https?://[^/]+/", "");
+    }
 
 
     public static String API_KEY = "YOUR_API_KEY";

@@ -109,7 +109,7 @@ public class DakNetworkDataSource {
         // will fail to build the call.
         mRetrofitClient = new Retrofit.Builder()
                 .addConverterFactory(ScalarsConverterFactory.create())
-                .baseUrl("https://gw-core-digital.nothi.gov.bd/api/")
+                .baseUrl(ApiConstants.BASE_URL)
                 .client(client)
                 .build();
     }

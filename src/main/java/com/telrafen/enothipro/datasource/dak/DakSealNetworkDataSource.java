@@ -41,7 +41,7 @@ public class DakSealNetworkDataSource {
 
         mRetrofitClient = new Retrofit.Builder()
                 .addConverterFactory(ScalarsConverterFactory.create())
-                .baseUrl("https://gw-core-digital.nothi.gov.bd/api/")
+                .baseUrl(ApiConstants.BASE_URL)
                 .client(okHttpClient)
                 .build();
     }

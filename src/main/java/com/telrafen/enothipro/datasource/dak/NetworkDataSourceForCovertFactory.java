@@ -42,7 +42,7 @@ public class NetworkDataSourceForCovertFactory {
 
         mRetrofitClient = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("https://gw-core-digital.nothi.gov.bd/api/")
+                .baseUrl(ApiConstants.BASE_URL)
                 .client(okHttpClient)
                 .build();
     }

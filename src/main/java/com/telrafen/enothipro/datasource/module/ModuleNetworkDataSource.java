@@ -46,7 +46,7 @@ public class ModuleNetworkDataSource {
         // Set retrofit builder
         mRetrofitClient = new Retrofit.Builder()
                 .addConverterFactory(ScalarsConverterFactory.create())
-                .baseUrl("https://core-gateway.example/api/")
+                .baseUrl(ApiConstants.BASE_URL)
                 .client(client)
                 .build();
     }

@@ -1,5 +1,7 @@
 package com.telrafen.enothipro.datasource.user;
 
+import com.telrafen.enothipro.constants.ApiConstants;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -33,7 +35,7 @@ public class EmployerNetworkDataSource {
         // Set retrofit builder
         mRetrofitClient = new Retrofit.Builder()
                 .addConverterFactory(ScalarsConverterFactory.create())
-                .baseUrl("https://core-gateway.example/api/")
+                .baseUrl(ApiConstants.BASE_URL)
                 .client(client)
                 .build();
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.telrafen.enothipro.api.authentication.LoginService;
+import com.telrafen.enothipro.constants.ApiConstants;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -45,7 +46,7 @@ public class UserNetworkDataSource {
         // Set retrofit builder
         mRetrofitClient = new Retrofit.Builder()
                 .addConverterFactory(ScalarsConverterFactory.create())
-                .baseUrl("https://core-gateway.example/api/")
+                .baseUrl(ApiConstants.BASE_URL)
                 .client(client)
                 .build();
 

@@ -2,6 +2,7 @@ package com.telrafen.enothipro.model.new_dak;
 
 import com.telrafen.enothipro.model.dak.DakDetailOrigin;
 import com.telrafen.enothipro.model.dak.DakDetailUser;
+import com.telrafen.enothipro.model.new_dak.DakList.MovementStatus;
 
 /**
  * Bundles the parts of one dak's detail view; the default constructor fills every part so the
@@ -14,20 +15,20 @@ public class DakDetailModel {
     /**
      * Reuses the status type nested in DakList rather than one of its own.
      */
-    private DakList.MovementStatus movementStatus;
+    private MovementStatus movementStatus;
     private int attachmentCount;
 
     public DakDetailModel() {
         this.dakDetailUser = new DakDetailUser();
         this.dakDetailOrigin = new DakDetailOrigin();
-        this.movementStatus = new DakList.MovementStatus();
+        this.movementStatus = new MovementStatus();
         this.attachmentCount = 0;
     }
 
     /**
      * Stores the references as given; null arguments stay null and are not replaced by defaults.
      */
-    public DakDetailModel(DakDetailUser dakDetailUser, DakDetailOrigin dakDetailOrigin, DakList.MovementStatus movementStatus, int attachmentCount) {
+    public DakDetailModel(DakDetailUser dakDetailUser, DakDetailOrigin dakDetailOrigin, MovementStatus movementStatus, int attachmentCount) {
         this.dakDetailUser = dakDetailUser;
         this.dakDetailOrigin = dakDetailOrigin;
         this.movementStatus = movementStatus;
@@ -50,11 +51,11 @@ public class DakDetailModel {
         this.dakDetailOrigin = dakDetailOrigin;
     }
 
-    public DakList.MovementStatus getMovementStatus() {
+    public MovementStatus getMovementStatus() {
         return movementStatus;
     }
 
-    public void setMovementStatus(DakList.MovementStatus movementStatus) {
+    public void setMovementStatus(MovementStatus movementStatus) {
         this.movementStatus = movementStatus;
     }
 

@@ -187,7 +187,7 @@ public class DakArchiveRepository {
 
     public Resource<Dak<DakArchive>> loadDakArchive(long officeId, long designationId, int page) throws IOException {
         // Page size is fixed at 10, matching the page arithmetic in fetchFromNetwork.
-        String jsonResponse = mDakDataSource.loadDakArchive(officeId, designationId, page, 10);
+        Response<String> jsonResponse = mDakDataSource.loadDakArchive(officeId, designationId, page, 10);
         return JsonParser.parseDakArchiveList(jsonResponse, officeId, designationId);
     }
 
@@ -195,7 +195,7 @@ public class DakArchiveRepository {
      * The search key comes first here, unlike the callback-based network call above.
      */
     public Resource<Dak<DakArchive>> loadDakArchive(String searchKey, long officeId, long designationId, int page, int pageSize) throws IOException {
-        String jsonResponse = mDakDataSource.loadDakArchive(searchKey, officeId, designationId, page, pageSize);
+        Response<String> jsonResponse = mDakDataSource.loadDakArchive(searchKey, officeId, designationId, page, pageSize);
         return JsonParser.parseDakArchiveList(jsonResponse, officeId, designationId);
     }
 

@@ -69,7 +69,7 @@ public class ModuleRepository {
                                                  long employeeRecordId, long officeId,
                                                  long designationId)
             throws IOException {
-        String jsonResponse = mNetworkDataSource.moduleCount(token, officeId, designationId);
+        Response<String> jsonResponse = mNetworkDataSource.moduleCount(token, officeId, designationId);
         return JsonParser.parseModuleCount(jsonResponse, employeeRecordId, officeId, designationId);
     }
 

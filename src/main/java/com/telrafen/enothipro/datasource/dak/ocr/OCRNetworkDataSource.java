@@ -1,6 +1,7 @@
 package com.telrafen.enothipro.datasource.dak.ocr;
 
 import com.telrafen.enothipro.api.dak.DakService;
+import com.telrafen.enothipro.constants.ApiConstants;
 import com.telrafen.enothipro.model.dak.ocr.ImageToText;
 
 import java.io.IOException;
@@ -41,7 +42,7 @@ public class OCRNetworkDataSource {
         // Set retrofit builder
         mRetrofitClient = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("https://ocr-service.example/")
+                .baseUrl(ApiConstants.BASE_URL_OCR)
                 .client(client)
                 .build();
     }

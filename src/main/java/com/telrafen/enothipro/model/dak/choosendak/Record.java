@@ -2,6 +2,7 @@ package com.telrafen.enothipro.model.dak.choosendak;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.telrafen.enothipro.model.new_dak.DakList.MovementStatus;
 
 import java.util.List;
 

@@ -126,7 +126,7 @@ public class DakArchiveDetailViewActivity extends FragmentActivity implements Fr
                 long dakId=dakArchive.getDakUser().getDakId();
                 String dakType=dakArchive.getDakUser().getDakType();
                 long isCopiedDak=dakArchive.getDakUser().getIsCopiedDak();
-                generalViewModel.loadDakArchiveRollBack(officeId,designationId,dakId,dakType,isCopiedDak).observe(DakArchiveDetailViewActivity.this, new Observer<Resource2<String>>() {
+                generalViewModel.loadDakArchiveRollBack(officeId,designationId,dakId,dakType,(int) isCopiedDak).observe(DakArchiveDetailViewActivity.this, new Observer<Resource2<String>>() {
                     @Override
                     public void onChanged(Resource2<String> stringResource2) {
 

@@ -212,7 +212,7 @@ public class FragmentNothiInbox extends Fragment {
                         inboxAdapter.notifyDataSetChanged();
                         binding.progressBarId.setVisibility(View.GONE);
                         break;
-                    case FAILURE:
+                    case ERROR:
                         break;
                     // Progress is hidden first, because Helpers.invalidateUser may leave this
                     // screen.

@@ -1,0 +1,5 @@
+package com.telrafen.enothipro.Interface;
+
+public interface OnNetworkStateChangeListener {
+    void onChange(boolean connected);
+}

@@ -1,0 +1,76 @@
+package com.telrafen.enothipro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.telrafen.enothipro.R;
+
+public abstract class ActivityNothiTypeListDecisionBinding extends ViewDataBinding {
+  @NonNull
+  public final FloatingActionButton addFAB;
+
+  @NonNull
+  public final ImageView backBtnIV;
+
+  @NonNull
+  public final RecyclerView personalDecisionRV;
+
+  @NonNull
+  public final ProgressBar progressBarId;
+
+  protected ActivityNothiTypeListDecisionBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, FloatingActionButton addFAB, ImageView backBtnIV,
+      RecyclerView personalDecisionRV, ProgressBar progressBarId) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.addFAB = addFAB;
+    this.backBtnIV = backBtnIV;
+    this.personalDecisionRV = personalDecisionRV;
+    this.progressBarId = progressBarId;
+  }
+
+  @NonNull
+  public static ActivityNothiTypeListDecisionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityNothiTypeListDecisionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityNothiTypeListDecisionBinding>inflateInternal(inflater, R.layout.activity_nothi_type_list_decision, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityNothiTypeListDecisionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityNothiTypeListDecisionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityNothiTypeListDecisionBinding>inflateInternal(inflater, R.layout.activity_nothi_type_list_decision, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityNothiTypeListDecisionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityNothiTypeListDecisionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityNothiTypeListDecisionBinding)bind(component, view, R.layout.activity_nothi_type_list_decision);
+  }
+}

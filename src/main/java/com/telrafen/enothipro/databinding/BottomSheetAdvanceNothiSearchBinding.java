@@ -1,0 +1,55 @@
+package com.telrafen.enothipro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telrafen.enothipro.R;
+
+public abstract class BottomSheetAdvanceNothiSearchBinding extends ViewDataBinding {
+  protected BottomSheetAdvanceNothiSearchBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static BottomSheetAdvanceNothiSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetAdvanceNothiSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetAdvanceNothiSearchBinding>inflateInternal(inflater, R.layout.bottom_sheet_advance_nothi_search, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetAdvanceNothiSearchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetAdvanceNothiSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetAdvanceNothiSearchBinding>inflateInternal(inflater, R.layout.bottom_sheet_advance_nothi_search, null, false, component);
+  }
+
+  @NonNull
+  public static BottomSheetAdvanceNothiSearchBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomSheetAdvanceNothiSearchBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetAdvanceNothiSearchBinding)bind(component, view, R.layout.bottom_sheet_advance_nothi_search);
+  }
+}

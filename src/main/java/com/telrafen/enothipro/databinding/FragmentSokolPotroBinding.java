@@ -1,0 +1,52 @@
+package com.telrafen.enothipro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telrafen.enothipro.R;
+
+public abstract class FragmentSokolPotroBinding extends ViewDataBinding {
+  protected FragmentSokolPotroBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentSokolPotroBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSokolPotroBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSokolPotroBinding>inflateInternal(inflater, R.layout.fragment_sokol_potro, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSokolPotroBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSokolPotroBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentSokolPotroBinding>inflateInternal(inflater, R.layout.fragment_sokol_potro, null, false, component);
+  }
+
+  public static FragmentSokolPotroBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSokolPotroBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSokolPotroBinding)bind(component, view, R.layout.fragment_sokol_potro);
+  }
+}

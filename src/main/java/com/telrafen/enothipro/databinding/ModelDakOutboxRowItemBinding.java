@@ -1,0 +1,53 @@
+package com.telrafen.enothipro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telrafen.enothipro.R;
+
+public abstract class ModelDakOutboxRowItemBinding extends ViewDataBinding {
+  protected ModelDakOutboxRowItemBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ModelDakOutboxRowItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ModelDakOutboxRowItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ModelDakOutboxRowItemBinding>inflateInternal(inflater, R.layout.model_dak_outbox_row_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ModelDakOutboxRowItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ModelDakOutboxRowItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ModelDakOutboxRowItemBinding>inflateInternal(inflater, R.layout.model_dak_outbox_row_item, null, false, component);
+  }
+
+  public static ModelDakOutboxRowItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ModelDakOutboxRowItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ModelDakOutboxRowItemBinding)bind(component, view, R.layout.model_dak_outbox_row_item);
+  }
+}

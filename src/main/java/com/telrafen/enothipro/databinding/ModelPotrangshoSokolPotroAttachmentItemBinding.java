@@ -1,0 +1,53 @@
+package com.telrafen.enothipro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telrafen.enothipro.R;
+
+public abstract class ModelPotrangshoSokolPotroAttachmentItemBinding extends ViewDataBinding {
+  protected ModelPotrangshoSokolPotroAttachmentItemBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ModelPotrangshoSokolPotroAttachmentItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ModelPotrangshoSokolPotroAttachmentItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ModelPotrangshoSokolPotroAttachmentItemBinding>inflateInternal(inflater, R.layout.model_potrangsho_sokol_potro_attachment_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ModelPotrangshoSokolPotroAttachmentItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ModelPotrangshoSokolPotroAttachmentItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ModelPotrangshoSokolPotroAttachmentItemBinding>inflateInternal(inflater, R.layout.model_potrangsho_sokol_potro_attachment_item, null, false, component);
+  }
+
+  public static ModelPotrangshoSokolPotroAttachmentItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ModelPotrangshoSokolPotroAttachmentItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ModelPotrangshoSokolPotroAttachmentItemBinding)bind(component, view, R.layout.model_potrangsho_sokol_potro_attachment_item);
+  }
+}

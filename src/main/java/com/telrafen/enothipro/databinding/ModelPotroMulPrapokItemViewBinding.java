@@ -1,0 +1,68 @@
+package com.telrafen.enothipro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telrafen.enothipro.R;
+
+public abstract class ModelPotroMulPrapokItemViewBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView sentIV;
+
+  @NonNull
+  public final TextView toDakOnulipiDesignationTV;
+
+  @NonNull
+  public final TextView toDakOnulipiNameTV;
+
+  protected ModelPotroMulPrapokItemViewBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView sentIV, TextView toDakOnulipiDesignationTV,
+      TextView toDakOnulipiNameTV) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.sentIV = sentIV;
+    this.toDakOnulipiDesignationTV = toDakOnulipiDesignationTV;
+    this.toDakOnulipiNameTV = toDakOnulipiNameTV;
+  }
+
+  @NonNull
+  public static ModelPotroMulPrapokItemViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ModelPotroMulPrapokItemViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ModelPotroMulPrapokItemViewBinding>inflateInternal(inflater, R.layout.model_potro_mul_prapok_item_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ModelPotroMulPrapokItemViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ModelPotroMulPrapokItemViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ModelPotroMulPrapokItemViewBinding>inflateInternal(inflater, R.layout.model_potro_mul_prapok_item_view, null, false, component);
+  }
+
+  public static ModelPotroMulPrapokItemViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ModelPotroMulPrapokItemViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ModelPotroMulPrapokItemViewBinding)bind(component, view, R.layout.model_potro_mul_prapok_item_view);
+  }
+}

@@ -1,0 +1,4 @@
+package com.telrafen.enothipro.model.potransho.waitingkhosra;
+
+public class WaitingKhosraNoteOnucched {
+}

@@ -1,0 +1,4 @@
+package com.telrafen.enothipro.model.potro.onumodito;
+
+public class Drafter {
+}

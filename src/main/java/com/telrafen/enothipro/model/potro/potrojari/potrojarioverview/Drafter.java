@@ -1,0 +1,4 @@
+package com.telrafen.enothipro.model.potro.potrojari.potrojarioverview;
+
+public class Drafter {
+}

@@ -1,0 +1,6 @@
+package com.telrafen.enothipro.models.nothi.potragsho.potrodetails;
+
+import java.io.Serializable;
+
+public class Drafter implements Serializable {
+}

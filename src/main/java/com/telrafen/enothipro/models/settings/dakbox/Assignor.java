@@ -1,0 +1,4 @@
+package com.telrafen.enothipro.models.settings.dakbox;
+
+public class Assignor {
+}

@@ -1,0 +1,273 @@
+// A replacement of the app's three remote services (core API, directory "doptor" API, OCR) for tests and
+// local runs: one HTTP server on this machine that serves each service under the path of its base URL in
+// ApiConstants, with in-memory state seeded from seed.json. Run: java backend.Backend [port] (default 8089).
+package backend;
+
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public class Backend {
+
+    /** Paths of ApiConstants.BASE_URL and BASE_URL_DOPTOR (the doptor paths themselves start with "api/"). */
+    static final String CORE = "/api/";
+    static final String DOPTOR = "/";
+
+    static final Gson GSON = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
+            .disableHtmlEscaping().create();
+
+    enum Auth { NONE, CORE, DOPTOR }
+
+    interface Handler {
+        Object handle(Req r);
+    }
+
+    private record Route(Auth auth, Handler handler) {
+    }
+
+    /** A refused request: the HTTP code and the JSON body. */
+    static class Fail extends RuntimeException {
+        final int code;
+        final Object body;
+
+        Fail(int code, String message) {
+            super(message);
+            this.code = code;
+            this.body = error(message);
+        }
+    }
+
+    public final State state;
+    private final HttpServer server;
+    private final ExecutorService pool = Executors.newCachedThreadPool();
+    private final Map<String, Route> routes = new HashMap<>();
+
+    private Backend(State state, int port) throws IOException {
+        this.state = state;
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::serve);
+        server.setExecutor(pool);
+        Account.register(this);
+        DakLists.register(this);
+    }
+
+    public static Backend start(int port) throws Exception {
+        Backend b = new Backend(State.load(), port);
+        b.server.start();
+        return b;
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+        pool.shutdownNow();
+    }
+
+    public static void main(String[] args) throws Exception {
+        Backend b = start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
+        System.out.println("Backend serving on http://127.0.0.1:" + b.port() + "/");
+    }
+
+    void route(String path, Auth auth, Handler handler) {
+        routes.put(path, new Route(auth, handler));
+    }
+
+    /** A request: its form fields, the user its token belongs to, and the server's own URL. */
+    class Req {
+        final HttpExchange ex;
+        final Map<String, String> form = new HashMap<>();
+        final State s = state;
+        State.User user;
+        final String base;
+
+        Req(HttpExchange ex, String body) {
+            this.ex = ex;
+            this.base = "http://" + ex.getRequestHeaders().getFirst("Host");
+            for (String pair : body.split("&")) {
+                if (pair.isEmpty()) continue;
+                int i = pair.indexOf('=');
+                form.put(decode(i < 0 ? pair : pair.substring(0, i)), i < 0 ? "" : decode(pair.substring(i + 1)));
+            }
+        }
+
+        String opt(String key) {
+            return form.get(key);
+        }
+
+        String get(String key) {
+            String v = form.get(key);
+            if (v == null) throw new Fail(400, key + " is missing");
+            return v;
+        }
+
+        long num(String key) {
+            try {
+                return Long.parseLong(get(key).trim());
+            } catch (NumberFormatException e) {
+                throw new Fail(400, key + " is not a number");
+            }
+        }
+
+        JsonObject json(String key) {
+            try {
+                return JsonParser.parseString(get(key)).getAsJsonObject();
+            } catch (RuntimeException e) {
+                if (e instanceof Fail) throw e;
+                throw new Fail(400, key + " is not a JSON object");
+            }
+        }
+
+        /** The desk a call works on, which must be held by the token's user. */
+        State.Designation desk(long designationId, Long officeId) {
+            State.Designation d = s.designation(designationId);
+            if (d == null || d.employeeRecordId != user.employeeRecordId || (officeId != null && officeId != d.officeId)) {
+                throw new Fail(403, "এই ডেস্কে আপনার অনুমতি নেই");
+            }
+            return d;
+        }
+
+        State.Designation desk() {
+            return desk(num("designation_id"), form.containsKey("office_id") ? num("office_id") : null);
+        }
+
+        /** The desk named by the cdesk JSON field. */
+        State.Designation cdesk() {
+            JsonObject c = json("cdesk");
+            if (!c.has("designation_id")) throw new Fail(400, "cdesk has no designation_id");
+            return desk(c.get("designation_id").getAsLong(), c.has("office_id") ? c.get("office_id").getAsLong() : null);
+        }
+
+        String photoUrl(State.User u) {
+            return u == null || u.photo.isEmpty() ? "" : base + "/files/photo/" + u.employeeRecordId + "?v=" + u.photoVersion;
+        }
+    }
+
+    static String decode(String s) {
+        return URLDecoder.decode(s, StandardCharsets.UTF_8);
+    }
+
+    static Map<String, Object> obj(Object... keyValues) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) m.put((String) keyValues[i], keyValues[i + 1]);
+        return m;
+    }
+
+    static Map<String, Object> ok(Object data) {
+        return obj("status", "success", "data", data);
+    }
+
+    /** Success with a text, under both "data" and "message" (the app reads one or the other). */
+    static Map<String, Object> done(String text) {
+        return obj("status", "success", "data", text, "message", text);
+    }
+
+    static Map<String, Object> error(String message) {
+        return obj("status", "error", "message", message);
+    }
+
+    /** A refusal for replies whose "data" is a text the app shows. */
+    static Map<String, Object> refused(String text) {
+        return obj("status", "error", "data", text, "message", text);
+    }
+
+    private void serve(HttpExchange ex) throws IOException {
+        try {
+            String path = ex.getRequestURI().getPath();
+            if (ex.getRequestMethod().equals("GET") && path.startsWith("/files/")) {
+                synchronized (state) {
+                    file(ex, path.substring("/files/".length()).split("/"));
+                }
+                return;
+            }
+            Route route = routes.get(path);
+            if (route == null || !ex.getRequestMethod().equals("POST")) {
+                send(ex, 404, error("No such endpoint: " + ex.getRequestMethod() + " " + path));
+                return;
+            }
+            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            synchronized (state) {
+                Req r = new Req(ex, body);
+                Object reply;
+                try {
+                    if (ex.getRequestHeaders().getFirst("api-version") == null) throw new Fail(400, "api-version header is missing");
+                    if (route.auth != Auth.NONE) {
+                        String h = ex.getRequestHeaders().getFirst("Authorization");
+                        String token = h != null && h.startsWith("Bearer ") ? h.substring(7) : "";
+                        r.user = (route.auth == Auth.CORE ? state.coreTokens : state.doptorTokens).get(token);
+                        if (r.user == null) throw new Fail(401, "Unauthenticated");
+                    }
+                    reply = route.handler.handle(r);
+                } catch (Fail f) {
+                    send(ex, f.code, f.body);
+                    return;
+                }
+                send(ex, 200, reply);
+            }
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            send(ex, 500, error(String.valueOf(e)));
+        }
+    }
+
+    private static void send(HttpExchange ex, int code, Object body) throws IOException {
+        send(ex, code, "application/json; charset=utf-8", GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int code, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==";
+    static final String PDF = "%PDF-1.1\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n"
+            + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 200 200]>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n";
+
+    /** GET /files/photo/{employee_record_id} and /files/dak/{dak_id}/{attachment_id}. */
+    private void file(HttpExchange ex, String[] p) throws IOException {
+        try {
+            if (p.length == 2 && p[0].equals("photo")) {
+                State.User u = state.userOfEmployee(Long.parseLong(p[1]));
+                if (u != null && !u.photo.isEmpty()) {
+                    byte[] bytes = Base64.getMimeDecoder().decode(u.photo);
+                    send(ex, 200, bytes.length > 1 && bytes[0] == (byte) 0xFF ? "image/jpeg" : "image/png", bytes);
+                    return;
+                }
+            } else if (p.length == 3 && p[0].equals("dak") && state.dak(Long.parseLong(p[1])) != null) {
+                for (State.Attachment a : state.dak(Long.parseLong(p[1])).attachments) {
+                    if (a.id != Long.parseLong(p[2])) continue;
+                    String type = a.attachmentType.equals("text") ? "text/html; charset=utf-8" : a.attachmentType;
+                    byte[] bytes = !a.content.isEmpty() ? Base64.getMimeDecoder().decode(a.content)
+                            : type.startsWith("image/") ? Base64.getDecoder().decode(PNG)
+                            : (type.equals("application/pdf") ? PDF : a.description).getBytes(StandardCharsets.UTF_8);
+                    send(ex, 200, type, bytes);
+                    return;
+                }
+            }
+        } catch (NumberFormatException ignored) {
+        }
+        send(ex, 404, error("No such file"));
+    }
+}
