@@ -1,12 +1,13 @@
 #!/usr/bin/env bash
-# Build step (called by the pom in `initialize`): unpacks each AAR that maven-dependency-plugin copied to
-# target/aars, its classes (classes.jar, libs/*.jar) into target/classes (androidx.test's, for the tests
-# alone, into target/test-classes), then makes R for the app and for every library, with one id set, with Debian's aapt, and
+# Build step (called by the pom in `initialize` with the build directory, default target): unpacks each AAR
+# that maven-dependency-plugin copied to <build>/aars, its classes (classes.jar, libs/*.jar) into
+# <build>/classes (androidx.test's, for the tests alone, into <build>/test-classes), then makes R for the app and for every library, with one id set, with Debian's aapt, and
 # writes the config through which Robolectric finds the app's manifest and resources.
 set -euo pipefail
 cd "$(dirname "$0")"
-aars=target/aars
-gen=target/generated-sources/r
+t=${1:-target}
+aars=$t/aars
+gen=$t/generated-sources/r
 args=()
 pkgs=()
 for f in "$aars"/*.aar; do
@@ -14,14 +15,14 @@ for f in "$aars"/*.aar; do
   if [ ! -d "$d" ] || [ "$f" -nt "$d" ]; then
     rm -rf "$d" && unzip -q -o "$f" -d "$d"
   fi
-  out=target/classes; case $d in */androidx.test.*) out=target/test-classes;; esac
+  out=$t/classes; case $d in */androidx.test.*) out=$t/test-classes;; esac
   mkdir -p "$out"
   for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qq -o "$j" -d "$out"; done
   [ -d "$d/res" ] && args+=(-S "$d/res")
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
 done
 # expandablerecyclerview is built against the old support library: point its RecyclerView references at androidx
-python3 - target/classes/com/thoughtbot <<'PY'
+python3 - "$t/classes/com/thoughtbot" <<'PY'
 import pathlib, struct, sys
 SIZE = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
 for f in pathlib.Path(sys.argv[1]).rglob('*.class'):
@@ -40,15 +41,16 @@ PY
 # aapt (v1) doesn't read <id name=.../> in a values file
 sed -i 's|<id name="view_tree_lifecycle_owner"/>|<item type="id" name="view_tree_lifecycle_owner"/>|' \
   "$aars/androidx.lifecycle.lifecycle-runtime/res/values/values.xml"
-mkdir -p "$gen" target/assets target/test-classes/com/android/tools
+mkdir -p "$gen" "$t/assets" "$t/test-classes/com/android/tools"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
-  --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -J "$gen" -F target/resources.ap_
+  --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -J "$gen" -F "$t/resources.ap_"
 here=$(pwd)
-cat > target/test-classes/com/android/tools/test_config.properties <<END
+case $t in /*) ;; *) t=$here/$t;; esac
+cat > "$t/test-classes/com/android/tools/test_config.properties" <<END
 android_merged_manifest=$here/src/main/AndroidManifest.xml
 android_merged_resources=$here/src/main/res
-android_merged_assets=$here/target/assets
-android_resource_apk=$here/target/resources.ap_
+android_merged_assets=$t/assets
+android_resource_apk=$t/resources.ap_
 android_custom_package=com.telrafen.enothipro
 END

@@ -10,13 +10,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-@RunWith(RobolectricTestRunner.class)
-public class DataBindingLayoutsTest {
+public class DataBindingLayoutsTest extends AppTest {
     /** Every layout the mapper knows inflates through DataBindingUtil into its own binding class. */
     @Test
     public void everyMappedLayoutInflatesIntoItsBinding() {

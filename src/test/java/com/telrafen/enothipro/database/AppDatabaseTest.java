@@ -6,14 +6,13 @@ import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import com.telrafen.enothipro.AppTest;
+
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-@RunWith(RobolectricTestRunner.class)
-public class AppDatabaseTest {
+public class AppDatabaseTest extends AppTest {
     /** Without room_master_table Room checks the tables it finds against onValidateSchema when it opens. */
     @Test
     public void theCreatedSchemaPassesRoomsValidation() {

@@ -9,12 +9,11 @@ import android.net.ConnectivityManager;
 
 import org.robolectric.RuntimeEnvironment;
 
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.telrafen.enothipro.AppTest;
 
-@RunWith(RobolectricTestRunner.class)
-public class ConnectivityHelperTest {
+import org.junit.Test;
+
+public class ConnectivityHelperTest extends AppTest {
     @Test
     public void connectedOnlyWhileANetworkIsActive() {
         Context context = RuntimeEnvironment.getApplication();

@@ -1,0 +1,172 @@
+package com.telrafen.enothipro;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerInitializer;
+
+import com.telrafen.enothipro.background.AppExecutors;
+import com.telrafen.enothipro.database.AppDatabase;
+import com.telrafen.enothipro.databinding.FragmentLoginBinding;
+import com.telrafen.enothipro.datasource.dak.DakNetworkDataSource;
+import com.telrafen.enothipro.datasource.dak.DakSealNetworkDataSource;
+import com.telrafen.enothipro.datasource.dak.NetworkDataSourceForCovertFactory;
+import com.telrafen.enothipro.datasource.dak.ocr.OCRNetworkDataSource;
+import com.telrafen.enothipro.datasource.module.ModuleNetworkDataSource;
+import com.telrafen.enothipro.datasource.user.EmployerNetworkDataSource;
+import com.telrafen.enothipro.datasource.user.UserNetworkDataSource;
+import com.telrafen.enothipro.model.employer.UserInfo;
+import com.telrafen.enothipro.preferences.NothiPreferences;
+import com.telrafen.enothipro.repository.GeneralRepsitory;
+import com.telrafen.enothipro.repository.NewDakListRepository;
+import com.telrafen.enothipro.repository.dak.DakArchiveRepository;
+import com.telrafen.enothipro.repository.dak.DakAttachmentRepository;
+import com.telrafen.enothipro.repository.dak.DakDetailsViewRepository;
+import com.telrafen.enothipro.repository.dak.DakForwardDataRepository;
+import com.telrafen.enothipro.repository.dak.DakInboxRepository;
+import com.telrafen.enothipro.repository.dak.DakOutboxRepository;
+import com.telrafen.enothipro.repository.dak.DakRepository;
+import com.telrafen.enothipro.repository.dak.DakSealDecisionRepository;
+import com.telrafen.enothipro.repository.dak.DakSealRepository;
+import com.telrafen.enothipro.repository.dak.DakViewActionRepository;
+import com.telrafen.enothipro.repository.dak.DakViewRepository;
+import com.telrafen.enothipro.repository.dak.dakupload.DakUploadRepsitory;
+import com.telrafen.enothipro.repository.dak.ocr.ImageRepository;
+import com.telrafen.enothipro.repository.module.ModuleRepository;
+import com.telrafen.enothipro.repository.nothi.NotanshoRepository;
+import com.telrafen.enothipro.repository.nothi.PotrangshoRepository;
+import com.telrafen.enothipro.repository.nothi.potragsho.PresentPotrangshoRepository;
+import com.telrafen.enothipro.repository.user.UserRepository;
+import com.telrafen.enothipro.retrofit.RetrofitCallClient;
+import com.telrafen.enothipro.tasks.DakForwardTask;
+import com.telrafen.enothipro.tasks.DakListLoaderTask;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.PicassoProvider;
+import com.telrafen.enothipro.views.activities.home.DashboardActivity;
+import com.telrafen.enothipro.views.activities.home.StartActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.function.BooleanSupplier;
+
+import backend.Backend;
+
+/**
+ * Base of the job tests: the backend replacement on a free port of this machine, the app pointed at
+ * it, and the program's own start (the launcher activity) and login.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected Backend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = Backend.start(0);
+        System.setProperty("enothi.server", "http://127.0.0.1:" + backend.port() + "/");
+        // the manifest's providers, which Android creates at the start and Robolectric doesn't
+        Robolectric.setupContentProvider(WorkManagerInitializer.class);
+        Robolectric.setupContentProvider(PicassoProvider.class);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+        reset();
+    }
+
+    /** Robolectric keeps static fields from test to test: the app's singletons start anew in each. */
+    private static void reset() {
+        AppDatabase database = ReflectionHelpers.getStaticField(AppDatabase.class, "sInstance");
+        if (database != null) database.close();
+        for (Class<?> type : SINGLETONS) {
+            for (Field field : type.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers()) && !field.getType().isPrimitive()
+                        && field.getType() != String.class) {
+                    ReflectionHelpers.setStaticField(type, field.getName(), null);
+                }
+            }
+        }
+    }
+
+    private static final Class<?>[] SINGLETONS = {AppDatabase.class, UserInfo.class, NothiPreferences.class,
+            RetrofitCallClient.class, AppExecutors.class, WorkManagerImpl.class, Picasso.class, DakForwardTask.class, DakListLoaderTask.class,
+            UserNetworkDataSource.class, EmployerNetworkDataSource.class, NetworkDataSourceForCovertFactory.class,
+            DakNetworkDataSource.class, OCRNetworkDataSource.class, DakSealNetworkDataSource.class, ModuleNetworkDataSource.class,
+            NewDakListRepository.class, UserRepository.class, GeneralRepsitory.class, NotanshoRepository.class,
+            PresentPotrangshoRepository.class, PotrangshoRepository.class, DakRepository.class, DakInboxRepository.class,
+            DakAttachmentRepository.class, DakDetailsViewRepository.class, DakForwardDataRepository.class, DakSealRepository.class,
+            DakViewRepository.class, DakArchiveRepository.class, DakUploadRepsitory.class, DakOutboxRepository.class,
+            DakViewActionRepository.class, DakSealDecisionRepository.class, ImageRepository.class, ModuleRepository.class};
+
+    /** Runs the main looper until the condition holds, while the app's network threads answer. */
+    public static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        fail("timed out");
+    }
+
+    /** Taps the launcher icon: StartActivity, which shows the login screen. */
+    protected ActivityController<StartActivity> launch() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        ActivityController<StartActivity> start = Robolectric.buildActivity(StartActivity.class, intent).setup();
+        waitUntil(() -> loginScreen(start.get()) != null);
+        return start;
+    }
+
+    protected static FragmentLoginBinding loginScreen(Activity activity) {
+        View view = activity.findViewById(R.id.signInTV);
+        return view == null ? null : DataBindingUtil.findBinding(view);
+    }
+
+    /** Signs in through the login screen and returns the dashboard that opens. */
+    protected DashboardActivity login(String userId, String password) {
+        StartActivity start = launch().get();
+        FragmentLoginBinding login = loginScreen(start);
+        login.userIdOrNameET.setText(userId);
+        login.passwordET.setText(password);
+        login.signInTV.performClick();
+        waitUntil(() -> shadowOf(start).peekNextStartedActivity() != null);
+        return next(start);
+    }
+
+    /** Starts, as Android would, the activity that `from` asked for last. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        try {
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}
