@@ -78,7 +78,9 @@ public abstract class AppTest {
 
     @Before
     public void startBackend() throws Exception {
-        backend = Backend.start(0);
+        // one port for the whole run: ApiConstants reads the setting once
+        backend = Backend.start(Integer.getInteger("enothi.test.port", 0));
+        System.setProperty("enothi.test.port", String.valueOf(backend.port()));
         System.setProperty("enothi.server", "http://127.0.0.1:" + backend.port() + "/");
         // the manifest's providers, which Android creates at the start and Robolectric doesn't
         Robolectric.setupContentProvider(WorkManagerInitializer.class);
