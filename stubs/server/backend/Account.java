@@ -83,10 +83,20 @@ class Account {
         return ok(obj("token", token));
     }
 
+    /** The desk's inbox daks and drafts, and the nothis (own office, other offices) with an open note at the desk. */
     static Object pending(Req r) {
         State.Designation d = r.desk();
+        int own = 0, other = 0;
+        for (State.Nothi n : r.s.nothis) {
+            boolean held = false;
+            for (State.Note x : r.s.notes) held |= x.nothiId == n.id && x.deskId == d.id && x.status.equals("onishponno");
+            if (held && !n.archived) {
+                if (n.officeId == d.officeId) own++;
+                else other++;
+            }
+        }
         return ok(obj("designation", obj(String.valueOf(d.id), obj("dak", r.s.count(d.id, "inbox"),
-                "own_office_nothi", 0, "other_office_nothi", 0, "dak_draft", r.s.count(d.id, "khoshra"), "sorted_dak", 0))));
+                "own_office_nothi", own, "other_office_nothi", other, "dak_draft", r.s.count(d.id, "khoshra"), "sorted_dak", 0))));
     }
 
     /** The token's own user, who alone may change the account named in the request. */
@@ -99,8 +109,7 @@ class Account {
         JsonObject e = r.s.employee(r.num("employee_record_id"));
         if (e == null) throw new Fail(404, "No such employee");
         JsonObject data = new JsonObject();
-        data.add("employee_record_id", e.get("id"));
-        for (String k : new String[]{"name_bng", "name_eng", "nid", "occupation"}) data.add(k, e.get(k));
+        data.add("occupation", e.get("occupation"));
         for (String k : PROFILE) data.add(k, e.get(k));
         return ok(data);
     }

@@ -33,13 +33,18 @@ public class Backend {
     static final Gson GSON = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
             .disableHtmlEscaping().create();
 
-    enum Auth { NONE, CORE, DOPTOR }
+    /** OCR: the OCR service, which takes no token and no api-version header. */
+    enum Auth { NONE, CORE, DOPTOR, OCR }
 
     interface Handler {
         Object handle(Req r);
     }
 
     private record Route(Auth auth, Handler handler) {
+    }
+
+    /** A reply with another HTTP code than 200. */
+    record Reply(int code, Object body) {
     }
 
     /** A refused request: the HTTP code and the JSON body. */
@@ -66,6 +71,11 @@ public class Backend {
         server.setExecutor(pool);
         Account.register(this);
         DakLists.register(this);
+        Nothis.register(this);
+        DakUpload.register(this);
+        Potros.register(this);
+        DakForward.register(this);
+        Notangsho.register(this);
     }
 
     public static Backend start(int port) throws Exception {
@@ -209,8 +219,8 @@ public class Backend {
                 Req r = new Req(ex, body);
                 Object reply;
                 try {
-                    if (ex.getRequestHeaders().getFirst("api-version") == null) throw new Fail(400, "api-version header is missing");
-                    if (route.auth != Auth.NONE) {
+                    if (route.auth != Auth.OCR && ex.getRequestHeaders().getFirst("api-version") == null) throw new Fail(400, "api-version header is missing");
+                    if (route.auth == Auth.CORE || route.auth == Auth.DOPTOR) {
                         String h = ex.getRequestHeaders().getFirst("Authorization");
                         String token = h != null && h.startsWith("Bearer ") ? h.substring(7) : "";
                         r.user = (route.auth == Auth.CORE ? state.coreTokens : state.doptorTokens).get(token);
@@ -221,7 +231,8 @@ public class Backend {
                     send(ex, f.code, f.body);
                     return;
                 }
-                send(ex, 200, reply);
+                if (reply instanceof Reply x) send(ex, x.code, x.body);
+                else send(ex, 200, reply);
             }
         } catch (RuntimeException e) {
             e.printStackTrace();
@@ -245,7 +256,7 @@ public class Backend {
     static final String PDF = "%PDF-1.1\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n"
             + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 200 200]>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n";
 
-    /** GET /files/photo/{employee_record_id} and /files/dak/{dak_id}/{attachment_id}. */
+    /** GET /files/photo/{employee_record_id}, /files/upload/{upload_id}, /files/content/{id or file name} (Notangsho) and /files/dak/{dak_id}/{attachment_id}. */
     private void file(HttpExchange ex, String[] p) throws IOException {
         try {
             if (p.length == 2 && p[0].equals("photo")) {
@@ -255,6 +266,22 @@ public class Backend {
                     send(ex, 200, bytes.length > 1 && bytes[0] == (byte) 0xFF ? "image/jpeg" : "image/png", bytes);
                     return;
                 }
+            } else if (p.length == 2 && p[0].equals("upload")) {
+                for (State.Attachment a : state.uploads) {
+                    if (a.id != Long.parseLong(p[1])) continue;
+                    send(ex, 200, a.attachmentType, Base64.getMimeDecoder().decode(a.content));
+                    return;
+                }
+            } else if (p.length == 3 && p[0].equals("potro") && Potros.file(state, p) != null) {
+                State.Attachment a = Potros.file(state, p);
+                send(ex, 200, a.attachmentType, !a.content.isEmpty() ? Base64.getMimeDecoder().decode(a.content)
+                        : a.attachmentType.startsWith("image/") ? Base64.getDecoder().decode(PNG) : PDF.getBytes(StandardCharsets.UTF_8));
+                return;
+            } else if (p.length >= 2 && p[0].equals("content") && Notangsho.file(state, String.join("/", p).substring(8)) != null) {
+                State.Attachment a = Notangsho.file(state, String.join("/", p).substring(8));
+                send(ex, 200, a.attachmentType, !a.content.isEmpty() ? Base64.getMimeDecoder().decode(a.content)
+                        : a.attachmentType.startsWith("image/") ? Base64.getDecoder().decode(PNG) : PDF.getBytes(StandardCharsets.UTF_8));
+                return;
             } else if (p.length == 3 && p[0].equals("dak") && state.dak(Long.parseLong(p[1])) != null) {
                 for (State.Attachment a : state.dak(Long.parseLong(p[1])).attachments) {
                     if (a.id != Long.parseLong(p[2])) continue;

@@ -81,7 +81,13 @@ class DakLists {
     static Map<String, Object> origin(Req r, State.Dak d) {
         State.Designation s = r.s.designation(d.senderDesignationId);
         Map<String, Object> sender = s == null ? obj() : desk(r, s.id);
-        return obj("id", d.id, "docketing_no", d.docketingNo, "dak_subject", d.subject, "dak_type_id", d.potroType,
+        List<State.Receiver> first = d.movements.isEmpty() ? d.receivers : d.movements.get(0).to;
+        Map<String, Object> to = first.isEmpty() ? obj() : desk(r, first.stream().filter(x -> x.attentionType.equals("1")).findFirst().orElse(first.get(0)).designationId);
+        return obj("receiving_office_id", to.get("office_id"), "receiving_office_name", to.get("office"),
+                "receiving_office_unit_id", to.get("office_unit_id"), "receiving_office_unit_name", to.get("office_unit"),
+                "receiving_officer_id", to.get("officer_id"), "receiving_officer_designation_id", to.get("designation_id"),
+                "receiving_officer_designation_label", to.get("designation"), "receiving_officer_name", to.get("officer"),
+                "id", d.id, "docketing_no", d.docketingNo, "dak_subject", d.subject, "dak_type_id", d.potroType,
                 "dak_received_no", d.dakReceivedNo, "dak_priority_level", d.priority, "dak_security_level", d.security,
                 "name_bng", d.nameBng, "name_eng", d.nameEng,
                 "sender_name", s == null ? d.nameBng : sender.get("officer"), "sender_sarok_no", d.senderSarokNo,
@@ -215,7 +221,8 @@ class DakLists {
             String url = a.attachmentType.equals("text") ? "" : r.base + "/files/dak/" + d.id + "/" + a.id;
             list.add(obj("id", a.id, "is_main", a.isMain, "attachment_type", a.attachmentType, "url", url,
                     "download_url", url.isEmpty() ? "" : url + "?download=1", "user_file_name", a.userFileName,
-                    "file_name", a.fileName, "file_size_in_kb", a.fileSizeInKb, "dak_description", a.description));
+                    "file_name", a.fileName, "file_size_in_kb", a.fileSizeInKb, "dak_description", a.description,
+                    "attachment_description", a.attachmentType.equals("text") ? a.description : ""));
         }
         return ok(list);
     }

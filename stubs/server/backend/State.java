@@ -29,6 +29,29 @@ public class State {
     public List<Dak> daks = new ArrayList<>();
     /** By designation id: {push_actions, email_actions, sms_actions}. */
     public Map<Long, JsonObject> notificationSettings = new HashMap<>();
+    public List<NothiType> nothiTypes = new ArrayList<>();
+    public List<Nothi> nothis = new ArrayList<>();
+    /** Notes of the nothis; onucched and potro are kept elsewhere, keyed by the note id. */
+    public List<Note> notes = new ArrayList<>();
+    public List<NothiDecision> nothiDecisions = new ArrayList<>();
+
+    /** Onucched of the notes, by note id. */
+    public Map<Long, List<Onucched>> onucched = new HashMap<>();
+    /** Files sent to content/upload and not yet saved into a dak, onucched or potro. */
+    public List<Upload> uploads = new ArrayList<>();
+    public List<GuardFile> guardFiles = new ArrayList<>();
+    public List<Potaka> potaka = new ArrayList<>();
+
+    /** Letters of the nothis and their notes, from drafts to issued ones. */
+    public List<Potro> potros = new ArrayList<>();
+
+    /** Dak forwarding: the users' own dak decisions, the ones every user is offered, the desks' seals (recipient lists),
+     *  dak box sharing (assignor desk to assignee desks) and the decisions drafted for daks of a desk's inbox. */
+    public List<DakDecision> dakDecisions = new ArrayList<>();
+    public List<String> defaultDakDecisions = new ArrayList<>();
+    public List<Seal> seals = new ArrayList<>();
+    public Map<Long, List<Long>> dakBoxShares = new HashMap<>();
+    public List<DraftedDecision> draftedDecisions = new ArrayList<>();
 
     public transient Map<String, User> coreTokens = new HashMap<>();
     public transient Map<String, User> doptorTokens = new HashMap<>();
@@ -76,6 +99,8 @@ public class State {
         public List<DakUser> dakUsers = new ArrayList<>();
         /** The receivers a draft goes to when sent. */
         public List<Receiver> receivers = new ArrayList<>();
+        /** The rest of the upload form: sending date and medium, an outside sender, the citizen's particulars. */
+        public JsonObject details = new JsonObject();
     }
 
     public static class DakUser {
@@ -117,6 +142,124 @@ public class State {
         public String content = "";
     }
 
+    public static class NothiType {
+        public long id, officeId, designationId;
+        public String typeName, typeCode;
+    }
+
+    public static class Nothi {
+        public long id, officeId, unitId, designationId, typeId;
+        public String nothiNo, subject, description = "", createdDate;
+        /** 1..4 for the classes ক, খ, গ, ঘ. */
+        public int nothiClass = 1;
+        /** "" (normal), "2" urgent, "3" very urgent, "4" immediate; set by the notes' moves. */
+        public String priority = "";
+        public boolean archived;
+        /** Desks allowed to work on the nothi, grouped into levels by layerIndex. */
+        public List<Authority> permissions = new ArrayList<>();
+    }
+
+    /** A desk's place in a nothi's or a note's permission route. */
+    public static class Authority {
+        public long id, designationId;
+        public String levelName = "";
+        public int isStrictRoute, isSignatory, maxTransactionDay, layerIndex, routeIndex;
+    }
+
+    public static class Note {
+        public long id, nothiId;
+        public int noteNo;
+        public String subject, priority = "", issueDate;
+        /** onishponno (open), nishponno (settled) or archived. */
+        public String status = "onishponno";
+        /** The desk that holds the note now (its inbox). */
+        public long deskId;
+        /** How the note moved between desks; a desk's sent notes are those it moved on. */
+        public List<NoteMove> moves = new ArrayList<>();
+        /** Empty: the nothi's permissions apply. */
+        public List<Authority> permissions = new ArrayList<>();
+    }
+
+    public static class NoteMove {
+        public long from, to;
+        public String date, priority = "";
+    }
+
+    /** A decision text; employeeRecordId 0 marks the system's own rows. */
+    public static class NothiDecision {
+        public long id, employeeRecordId;
+        public String decisions;
+        public int decisionsEmployee, sortIndex;
+    }
+
+    public static class Onucched {
+        public long id, designationId;
+        public int onucchedNo;
+        /** The body as HTML. */
+        public String description = "", created, modified;
+        public List<Attachment> attachments = new ArrayList<>();
+        /** The desks that signed it, in order; a signed onucched can't be changed. */
+        public List<Signature> signatures = new ArrayList<>();
+    }
+
+    public static class Signature {
+        public long designationId;
+        public String date;
+    }
+
+    public static class Upload extends Attachment {
+        public long designationId;
+        public String model, path, deleteToken;
+    }
+
+    public static class GuardFile {
+        public long id, officeId, designationId;
+        public String name, category;
+        public List<Attachment> attachments = new ArrayList<>();
+    }
+
+    /** A flag on a page of a nothi's letters. */
+    public static class Potaka {
+        public long id, nothiId;
+        public String title, color;
+        public Attachment file;
+    }
+
+    /** A letter: a draft (Draft, Waiting for approval, Approved), an issued one (Sent), or one filed from a dak (nothivukto, nothijato). */
+    public static class Potro {
+        public long id, nothiId, noteId, dakId, drafter, approver, sender, issuedBy;
+        public int potroType = 1;
+        public String status = "Draft", subject = "", sarokNo = "", body = "", date, security = "", priority = "";
+        public List<PotroRecipient> recipients = new ArrayList<>();
+        public List<Attachment> attachments = new ArrayList<>();
+    }
+
+    public static class PotroRecipient {
+        /** receiver, attention or onulipi. */
+        public String type = "receiver";
+        public long designationId;
+        public int isSent;
+    }
+
+    public static class DakDecision {
+        public long id, userId;
+        public String dakDecision;
+        /** status: 1 active; dakDecisionEmployee: 1 when offered in the forward screen's list. */
+        public int sortingIndex, status = 1, dakDecisionEmployee = 1;
+    }
+
+    /** A desk's seal: another desk it can send daks to. */
+    public static class Seal {
+        public long id, designationId, sealDesignationId;
+    }
+
+    /** A decision drafted for a dak in a desk's inbox: what to write and whom to send it to. */
+    public static class DraftedDecision {
+        public long dakId, designationId, mainDesignationId;
+        public String decision = "", priority = "0", security = "0";
+        public List<Long> onulipi = new ArrayList<>();
+    }
+
     static State load() throws Exception {
         InputStream in = State.class.getResourceAsStream("/seed.json");
         if (in == null) {
@@ -144,6 +287,19 @@ public class State {
                 if (a.attachmentType.equals("text") && a.description.isEmpty()) a.description = d.description;
             }
             s.nextId = Math.max(s.nextId, d.id + 1);
+        }
+        for (Nothi n : s.nothis) n.createdDate = date(n.createdDate);
+        for (Note n : s.notes) {
+            n.issueDate = date(n.issueDate);
+            for (NoteMove m : n.moves) m.date = date(m.date);
+        }
+        Potros.prepare(s);
+        for (List<Onucched> list : s.onucched.values()) {
+            for (Onucched o : list) {
+                o.created = date(o.created);
+                o.modified = o.modified == null ? o.created : date(o.modified);
+                for (Signature g : o.signatures) g.date = date(g.date);
+            }
         }
         return s;
     }
@@ -204,6 +360,23 @@ public class State {
         List<Designation> list = new ArrayList<>();
         for (Designation d : designations) if (d.employeeRecordId == employeeRecordId) list.add(d);
         return list;
+    }
+
+    public Nothi nothi(long id) {
+        for (Nothi n : nothis) if (n.id == id) return n;
+        return null;
+    }
+
+    public Note note(long id) {
+        for (Note n : notes) if (n.id == id) return n;
+        return null;
+    }
+
+    /** How many letters of a kind (khoshra_potro, khoshra_waiting_for_approval, approved_potro, potrojari,
+     *  nothivukto_potro) a note has; the potro part of the replacement counts them. */
+    public int potroCount(long noteId, String kind) {
+        Object n = Potros.noteCounts(this, noteId).get(kind);
+        return n == null ? 0 : (int) n;
     }
 
     public Dak dak(long id) {

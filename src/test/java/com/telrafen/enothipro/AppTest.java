@@ -5,10 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 
 import androidx.work.impl.WorkManagerImpl;
@@ -78,6 +80,11 @@ public abstract class AppTest {
 
     @Before
     public void startBackend() throws Exception {
+        // Retrofit answers on the main thread, as on a device, when it finds Android's VM
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        Class.forName("retrofit2.Platform");
+        System.setProperty("java.vm.name", vm);
         // one port for the whole run: ApiConstants reads the setting once
         backend = Backend.start(Integer.getInteger("enothi.test.port", 0));
         System.setProperty("enothi.test.port", String.valueOf(backend.port()));
@@ -85,6 +92,10 @@ public abstract class AppTest {
         // the manifest's providers, which Android creates at the start and Robolectric doesn't
         Robolectric.setupContentProvider(WorkManagerInitializer.class);
         Robolectric.setupContentProvider(PicassoProvider.class);
+        ProviderInfo files = new ProviderInfo();
+        files.authority = "com.telrafen.enothipro.fileprovider";
+        files.grantUriPermissions = true;
+        Robolectric.buildContentProvider(FileProvider.class).create(files);
     }
 
     @After
@@ -95,6 +106,7 @@ public abstract class AppTest {
 
     /** Robolectric keeps static fields from test to test: the app's singletons start anew in each. */
     private static void reset() {
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         AppDatabase database = ReflectionHelpers.getStaticField(AppDatabase.class, "sInstance");
         if (database != null) database.close();
         for (Class<?> type : SINGLETONS) {
@@ -130,6 +142,17 @@ public abstract class AppTest {
             }
         }
         fail("timed out");
+    }
+
+    /** Runs a call on a thread of its own and returns its result: Room and blocking calls refuse the main thread. */
+    public static <T> T offMain(java.util.concurrent.Callable<T> call) {
+        java.util.concurrent.FutureTask<T> task = new java.util.concurrent.FutureTask<>(call);
+        new Thread(task).start();
+        try {
+            return task.get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Taps the launcher icon: StartActivity, which shows the login screen. */

@@ -1,6 +1,6 @@
 // Stand-in for com.github.barteksc.pdfviewer.PDFView (android-pdf-viewer), because that library
 // isn't served and its served fork renders through native pdfium, which can't run here. It is a
-// plain View that shows nothing; the configuration calls chain and load() just consumes the stream.
+// plain View that draws nothing: load() reads the document off the main thread and counts its pages.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
@@ -11,8 +11,14 @@ import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class PDFView extends View {
+
+    private static final Pattern PAGE = Pattern.compile("/Type\\s*/Page(?!s)");
+    private int pageCount;
 
     public PDFView(Context context) {
         super(context);
@@ -24,6 +30,11 @@ public class PDFView extends View {
 
     public Configurator fromStream(InputStream stream) {
         return new Configurator(stream);
+    }
+
+    /** Pages of the document loaded last; 0 until it has been read. */
+    public int getPageCount() {
+        return pageCount;
     }
 
     public class Configurator {
@@ -50,11 +61,18 @@ public class PDFView extends View {
         }
 
         public void load() {
+            pageCount = 0;
             if (stream == null) return;
-            try {
-                stream.close();
-            } catch (IOException ignored) {
-            }
+            new Thread(() -> {
+                int pages = 0;
+                try (InputStream in = stream) {
+                    Matcher m = PAGE.matcher(new String(in.readAllBytes(), StandardCharsets.ISO_8859_1));
+                    while (m.find()) pages++;
+                } catch (IOException ignored) {
+                }
+                int count = pages;
+                post(() -> pageCount = count);
+            }).start();
         }
     }
 }

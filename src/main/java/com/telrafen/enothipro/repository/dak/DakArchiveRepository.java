@@ -100,6 +100,7 @@ public class DakArchiveRepository {
                     JSONObject response_object = new JSONObject(response_json);
                     String status = response_object.getString("status");
                     if (status.equals("success")) {
+                        if (page == 1) mArchiveList.clear();
 
                         // dakArchivesList returns the whole page to the caller. newArchiveList
                         // gathers only records whose dak id is not yet in mArchiveList.

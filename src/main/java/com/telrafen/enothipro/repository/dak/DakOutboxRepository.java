@@ -97,6 +97,7 @@ public class DakOutboxRepository {
                     // A missing "status" or, on failure, a missing "message" throws. That lands in
                     // the catch below.
                     if(jo.getString("status").equals("success")){
+                        if (offset == 1) mOutboxList.clear();
 
                         List<DakOutbox> newDakList = new ArrayList<>();
                         List<DakOutbox> mDuplicateList = new ArrayList<>();

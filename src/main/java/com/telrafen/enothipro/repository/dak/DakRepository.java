@@ -150,6 +150,7 @@ public class DakRepository {
                     jsonObject = new JSONObject(responseData);
                     String status = jsonObject.getString("status");
                     if (status.equals("success")) {
+                        if (currentPage == 1) mNothiVuktoList.clear();
                         List<DakNothiVukto> items = new ArrayList<>();
                         List<DakNothiVukto> copy = new ArrayList<>();
 
@@ -270,6 +271,7 @@ public class DakRepository {
                     jsonObject = new JSONObject(responseData);
                     String status = jsonObject.getString("status");
                     if (status.equals("success")) {
+                        if (currentPage == 1) mNothiJatList.clear();
                         List<DakNothiJat> items = new ArrayList<>();
                         List<DakNothiJat> copy =new ArrayList<>();
 
@@ -692,7 +694,7 @@ public class DakRepository {
                         // The server message goes into both data and the message field.
                         listData.setValue(new Resource2<>(Resource2.Status.FAILURE, msg, msg));
                     }
-                } catch (JSONException e) {
+                } catch (JSONException | NullPointerException e) {
                     listData.setValue(new Resource2<>(Resource2.Status.FAILURE, "", "Unable to Parse Data."));
                     e.printStackTrace();
                 }

@@ -6,6 +6,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
 import com.telrafen.enothipro.background.AppExecutors;
 import com.telrafen.enothipro.model.dak.DakForwardData;
@@ -20,7 +22,7 @@ import com.telrafen.enothipro.repository.dak.DakForwardDataRepository;
 import com.telrafen.enothipro.repository.dak.DakRepository;
 import com.telrafen.enothipro.repository.dak.DakSealRepository;
 import com.telrafen.enothipro.repository.user.UserRepository;
-import com.telrafen.enothipro.tasks.DakForwardTask;
+import com.telrafen.enothipro.workers.DakForwardWorker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -142,7 +144,7 @@ public class DakSealViewModel extends ViewModel {
     }
 
     /**
-     * All payloads are built on the calling thread, then the forward runs on the disk executor. A
+     * All payloads are built on the calling thread, then DakForwardWorker forwards them. A
      * main seal must be set by then because the receiver JSON reads it directly. Secondary seals
      * are optional.
      */
@@ -178,14 +180,7 @@ public class DakSealViewModel extends ViewModel {
         dak.putString("DAK_PRIORITY", dakPriority);
         dak.putString("DAK_SECURITY", dakSecurity);
 
-        AppExecutors.getInstance().diskIO().execute(new Runnable() {
-            @Override
-            public void run() {
-                DakForwardTask.getInstance(context).forwardDak(mOfficeId, mDesignationId, dakId,
-                        copiedDak, dakType, senderSeal, receiverSeal, onulipiSeal, dakComment,
-                        dakPriority, dakSecurity);
-            }
-        });
+        WorkManager.getInstance(context).enqueue(new OneTimeWorkRequest.Builder(DakForwardWorker.class).setInputData(dak.build()).build());
     }
 
     /**
@@ -239,7 +234,7 @@ public class DakSealViewModel extends ViewModel {
     private String getReceiverInfoJSON(SealOffice seal) {
         JSONObject senders = new JSONObject();
         try {
-            senders.put("office_id", seal.getOfficeId());
+            senders.put("office_id", seal.getSealOfficeId());
             senders.put("office", seal.getOfficeNameBng());
             senders.put("office_unit_id", seal.getUnitId());
             senders.put("attention_type", seal.getAttention_type());
@@ -258,12 +253,12 @@ public class DakSealViewModel extends ViewModel {
     }
 
     /**
-     * A null list gives null, while an empty list gives "{}". Entries are keyed by employee record
+     * A null or empty list gives "{}". Entries are keyed by employee record
      * id, so two seals with id 12 leave one "12" entry, the later one.
      */
     private String getOnulipiListJSON(List<SealOffice> list) {
         if (list == null) {
-            return null;
+            return "{}";
         }
         JSONObject onulipi = new JSONObject();
         try {
@@ -279,7 +274,7 @@ public class DakSealViewModel extends ViewModel {
     private JSONObject getOnulipiData(SealOffice seal) {
         JSONObject senders = new JSONObject();
         try {
-            senders.put("office_id", seal.getOfficeId());
+            senders.put("office_id", seal.getSealOfficeId());
             senders.put("office", seal.getOfficeNameBng());
             senders.put("office_unit_id", seal.getUnitId());
             senders.put("office_unit", seal.getUnitNameBng());

@@ -40,7 +40,7 @@ public class DoptorProfileData {
     private String loginName;
     @SerializedName("marital_status")
     @Expose
-    private String maritalStatus;
+    private String maritalStatus = "";
 
     public DoptorProfileData(Integer nid, String fatherNameEng, String fatherNameBng, String motherNameEng, String motherNameBng, String gender,
                              String religion, String bloodGroup, String occupation, String alternativeMobile, String loginName) {

@@ -91,6 +91,14 @@ public class ChossenDakSealActivity extends AppCompatActivity implements SearchV
         // spinners.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_dak_seal);
 
+        ArrayAdapter adapter = new ArrayAdapter(this, R.layout.spinner_item, getResources().getStringArray(R.array.priority_list));
+        adapter.setDropDownViewResource(R.layout.spinner_item);
+        binding.prioritySP.setAdapter(adapter);
+
+        ArrayAdapter adapter2 = new ArrayAdapter(this, R.layout.spinner_item, getResources().getStringArray(R.array.security_list));
+        adapter.setDropDownViewResource(R.layout.spinner_item);
+        binding.securitySP.setAdapter(adapter2);
+
         init();
 
         // This must run after init(), because it reads dakSubject and dakDesignation filled from
@@ -106,15 +114,6 @@ public class ChossenDakSealActivity extends AppCompatActivity implements SearchV
             dialog.show();
 
         });
-
-        ArrayAdapter adapter = new ArrayAdapter(this, R.layout.spinner_item, getResources().getStringArray(R.array.priority_list));
-        adapter.setDropDownViewResource(R.layout.spinner_item);
-        binding.prioritySP.setAdapter(adapter);
-
-        ArrayAdapter adapter2 = new ArrayAdapter(this, R.layout.spinner_item, getResources().getStringArray(R.array.security_list));
-        adapter.setDropDownViewResource(R.layout.spinner_item);
-        binding.securitySP.setAdapter(adapter2);
-
 
         binding.prioritySP.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -215,20 +214,20 @@ public class ChossenDakSealActivity extends AppCompatActivity implements SearchV
             // for security selection
             if (draftedDecision.getSecurity() != null){
 
-                // This maps the draft's security code to a spinner row: "5"→1, "4"→2, "3"→3,
-                // "2"→4. Any other code selects row 0.
+                // This maps the draft's security code to a spinner row: "5"→4, "4"→3, "3"→2,
+                // "2"→1. Any other code selects row 0.
                 switch(draftedDecision.getSecurity()) {
                     case "5":
-                        binding.securitySP.setSelection(1);
+                        binding.securitySP.setSelection(4);
                         break;
                     case "4":
-                        binding.securitySP.setSelection(2);
-                        break;
-                    case "3":
                         binding.securitySP.setSelection(3);
                         break;
+                    case "3":
+                        binding.securitySP.setSelection(2);
+                        break;
                     case "2":
-                        binding.securitySP.setSelection(4);
+                        binding.securitySP.setSelection(1);
                         break;
                      default:
                         binding.securitySP.setSelection(0);
@@ -238,17 +237,23 @@ public class ChossenDakSealActivity extends AppCompatActivity implements SearchV
 
             // for priority selection
             if (draftedDecision.getPriority() != null){
-                // This maps the draft's priority code to a spinner row: "6"→1, "5"→2, "4"→3. Any
-                // other code selects row 0.
+                // This maps the draft's priority code to a spinner row: "6"→5, "5"→4, "4"→3,
+                // "3"→2, "2"→1. Any other code selects row 0.
                 switch(draftedDecision.getPriority()) {
                     case "6":
-                        binding.prioritySP.setSelection(1);
+                        binding.prioritySP.setSelection(5);
                         break;
                     case "5":
-                        binding.prioritySP.setSelection(2);
+                        binding.prioritySP.setSelection(4);
                         break;
                     case "4":
                         binding.prioritySP.setSelection(3);
+                        break;
+                    case "3":
+                        binding.prioritySP.setSelection(2);
+                        break;
+                    case "2":
+                        binding.prioritySP.setSelection(1);
                         break;
                     default:
                         binding.prioritySP.setSelection(0);

@@ -61,6 +61,7 @@ import com.telrafen.enothipro.views.activities.settings.NothiDecisionActivity;
 import com.telrafen.enothipro.views.activities.settings.SettingsActivity;
 import com.telrafen.enothipro.views.customs.CustomProgressDialogTwo;
 import com.telrafen.enothipro.workers.DakForwardWorker;
+import com.telrafen.enothipro.workers.DataLoaderWorker;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -109,6 +110,7 @@ public class DashboardActivity extends AppCompatActivity implements
         WorkManager.getInstance(getApplicationContext())
                 .enqueueUniqueWork("", ExistingWorkPolicy.APPEND,
                         forwardWorkRequest);
+        WorkManager.getInstance(getApplicationContext()).enqueue(new OneTimeWorkRequest.Builder(DataLoaderWorker.class).build());
         //dashboard viewModel
         DashboardViewModelFactory factory = new DashboardViewModelFactory(
                 UserInfo.getInstance().getEmployee().getId(),

@@ -267,8 +267,8 @@ public class NothiViewActivity extends AppCompatActivity implements NavigationVi
     }
 
     /**
-     * Persists the tab choice. The dak action is hidden for the "Sent" category. add() stacks the
-     * new fragment over any fragment already in id_nothi_view_frame instead of replacing it.
+     * Persists the tab choice. The dak action is hidden for the "Sent" category. The new fragment
+     * replaces any fragment already in id_nothi_view_frame.
      */
     private void loadNotangshoFragment(){
         editor.putString("is-potransgo", "notangsho");
@@ -294,11 +294,11 @@ public class NothiViewActivity extends AppCompatActivity implements NavigationVi
         args.putString("nothi_office_name",nothi_office_name);
         FragmentNotangsho fragmentNotangsho = new FragmentNotangsho();
         fragmentNotangsho.setArguments(args);
-        fragmentManager.beginTransaction().add(R.id.id_nothi_view_frame,fragmentNotangsho).commit();
+        fragmentManager.beginTransaction().replace(R.id.id_nothi_view_frame,fragmentNotangsho).commit();
     }
     /**
      * The dak action is always hidden on the potrangsho tab. Also persists the tab choice and
-     * stacks the fragment with add().
+     * replaces the fragment in id_nothi_view_frame.
      */
     private void loadPotrangshoFragment(){
 
@@ -326,7 +326,7 @@ public class NothiViewActivity extends AppCompatActivity implements NavigationVi
 
         FragmentPotrangsho fragmentPotrangsho = new FragmentPotrangsho();
         fragmentPotrangsho.setArguments(args);
-        fragmentManager.beginTransaction().add(R.id.id_nothi_view_frame,fragmentPotrangsho).commit();
+        fragmentManager.beginTransaction().replace(R.id.id_nothi_view_frame,fragmentPotrangsho).commit();
     }
 
     /**

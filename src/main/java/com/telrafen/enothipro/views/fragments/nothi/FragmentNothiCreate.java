@@ -187,7 +187,7 @@ public class FragmentNothiCreate extends Fragment {
             Toast.makeText(getActivity(), "দুঃখিত! নথির বছর ফাকা রাখা যাবে না।", Toast.LENGTH_SHORT).show();
         } else if (binding.idNothiClassSP.getSelectedItem() == null) {
             Toast.makeText(getActivity(), "দুঃখিত! নথির শ্রেণি ফাকা রাখা যাবে না।", Toast.LENGTH_SHORT).show();
-        } else if (binding.nothiSubjectTitleTV.getText().toString().trim().isEmpty() || binding.nothiSubjectTitleTV.getText().toString().trim().equals("")) {
+        } else if (binding.nothiSubjectET.getText().toString().trim().isEmpty() || binding.nothiSubjectET.getText().toString().trim().equals("")) {
             Toast.makeText(getActivity(), "দুঃখিত! নথির বিষয় ফাকা রাখা যাবে না।", Toast.LENGTH_SHORT).show();
         } else {
             createNothi();

@@ -1080,7 +1080,7 @@ public class DaptorikDakUpdateActivity extends AppCompatActivity implements Sele
                 String office_unit = data.getStringExtra("office_unit");
                 String designation = data.getStringExtra("designation");
                 String prerokType = data.getStringExtra("prerokType");
-                String email = data.getStringExtra("eamil");
+                String email = data.getStringExtra("email");
                 String mobile = data.getStringExtra("mobile");
 
                 if(prerokType.equals("self")){

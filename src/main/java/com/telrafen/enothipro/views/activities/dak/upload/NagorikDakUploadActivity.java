@@ -274,7 +274,7 @@ public class NagorikDakUploadActivity extends AppCompatActivity implements Selec
         }else{
           // Nothing is submitted unless every check above passed.
           callTheDraftApi(id,birthNo,idpassport,idnameBngET,idnameEngtET,idfatherNameET,idmotherNameET,idAddressCB,
-                  idPermanentAddressET,idEmailET,idMobileNoET,nationality,gender,religion,sobject,priority,security,"");
+                  idPermanentAddressET,idEmailET,idMobileNoET,nationality,gender,religion,sobject,priority,security,description);
         }
 
       }
@@ -382,7 +382,7 @@ public class NagorikDakUploadActivity extends AppCompatActivity implements Selec
 
         }else{
           callSaveAndSendApi(id,birthNo,idpassport,idnameBngET,idnameEngtET,idfatherNameET,idmotherNameET,idAddressCB,idPermanentAddressET,
-                  idEmailET,idMobileNoET,nationality,gender,religion,sobject,priority,security,"");
+                  idEmailET,idMobileNoET,nationality,gender,religion,sobject,priority,security,description);
         }
       }
     });

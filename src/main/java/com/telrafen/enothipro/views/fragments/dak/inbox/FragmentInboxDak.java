@@ -309,7 +309,7 @@ public class FragmentInboxDak extends Fragment {
 
                 intent.putExtra("office_id", model.getOfficeId());
                 intent.putExtra("designation_id", model.getDesignationId());
-                intent.putExtra("selected_index", data);
+                intent.putExtra("selected_index", position);
                 intent.putExtra("title", "আগত ডাক");
                 startActivity(intent);
             }

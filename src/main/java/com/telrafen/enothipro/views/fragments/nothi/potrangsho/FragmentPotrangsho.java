@@ -173,7 +173,7 @@ public class FragmentPotrangsho extends Fragment {
         fragmentPotranshoNothiDetails.setArguments(args);
         // Each pick adds another details fragment into potranshoFM through the child manager. The
         // receiver reads the keys nothi_id, type and nothi_office.
-        fragmentManager.beginTransaction().add(R.id.potranshoFM, fragmentPotranshoNothiDetails).commit();
+        fragmentManager.beginTransaction().replace(R.id.potranshoFM, fragmentPotranshoNothiDetails).commit();
     }
 
     private void loadPotrangshoNoteDetailsFragment(int type) {
@@ -186,7 +186,7 @@ public class FragmentPotrangsho extends Fragment {
         FragmentPotranshoNoteDetails fragmentPotranshoNoteDetails = new FragmentPotranshoNoteDetails();
         fragmentPotranshoNoteDetails.setArguments(args);
         // Unlike the nothi details fragment, this one also receives note_id.
-        fragmentManager.beginTransaction().add(R.id.potranshoFM, fragmentPotranshoNoteDetails).commit();
+        fragmentManager.beginTransaction().replace(R.id.potranshoFM, fragmentPotranshoNoteDetails).commit();
     }
 
     private void init() {

@@ -387,7 +387,7 @@ public class FragmentPotranshoNothiDetails extends Fragment {
                                         if (reader.peek() == JsonToken.STRING) {
                                             String html = reader.nextString();
                                             if (html != null) {
-                                                callPotroApproveApi(html);
+                                                callPotroApproveApi(html, "Approved");
                                             }
                                         }
                                     } catch (IOException e) {
@@ -429,7 +429,7 @@ public class FragmentPotranshoNothiDetails extends Fragment {
                                         if (reader.peek() == JsonToken.STRING) {
                                             String html = reader.nextString();
                                             if (html != null) {
-                                                callPotroApproveApi(html);
+                                                callPotroApproveApi(html, "Approved");
                                             }
                                         }
                                     } catch (IOException e) {
@@ -488,7 +488,7 @@ public class FragmentPotranshoNothiDetails extends Fragment {
                                         if (reader.peek() == JsonToken.STRING) {
                                             String html = reader.nextString();
                                             if (html != null) {
-                                                callPotroApproveApi(html);
+                                                callPotroApproveApi(html, "Unapproved");
                                             }
                                         }
                                     } catch (IOException e) {
@@ -530,7 +530,7 @@ public class FragmentPotranshoNothiDetails extends Fragment {
                                         if (reader.peek() == JsonToken.STRING) {
                                             String html = reader.nextString();
                                             if (html != null) {
-                                                callPotroApproveApi(html);
+                                                callPotroApproveApi(html, "Unapproved");
                                             }
                                         }
                                     } catch (IOException e) {
@@ -771,8 +771,8 @@ public class FragmentPotranshoNothiDetails extends Fragment {
         });
     }
 
-    private void callPotroApproveApi(String potroBody) {
-        viewModel.potroApprove(getDeskJSON(),getPotro(potroBody,"Approved")).observe(this, new Observer<Resource2<DakAttachmentDelete>>() {
+    private void callPotroApproveApi(String potroBody, String status) {
+        viewModel.potroApprove(getDeskJSON(),getPotro(potroBody,status)).observe(this, new Observer<Resource2<DakAttachmentDelete>>() {
             @Override
             public void onChanged(Resource2<DakAttachmentDelete> resource) {
                 switch (resource.getStatus()){
