@@ -422,6 +422,7 @@ public class DakForwardTest extends AppTest {
                 .query("SELECT office_type, seal_designation_id FROM dak_seal WHERE designation_id = 101 ORDER BY seal_designation_id")) {
             assertEquals(3, c.getCount());
         }
+        settle();
         ((androidx.appcompat.widget.SearchView) page(seal, OwnOfficeSealFragment.class).findViewById(R.id.searchView)).setQuery("সালাম", false);
         waitUntil(() -> own.getAdapter().getItemCount() == 1 && row(own, name(103)) != null);
     }

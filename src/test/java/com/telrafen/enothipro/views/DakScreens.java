@@ -85,11 +85,6 @@ abstract class DakScreens extends AppTest {
         return list(dak);
     }
 
-    /** Lets queued layout passes, animations and replies run. */
-    static void settle() {
-        for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
     /** The row at a position, scrolled into view. */
     static View row(RecyclerView rv, int position) {
         rv.scrollToPosition(position);

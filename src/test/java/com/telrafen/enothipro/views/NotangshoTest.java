@@ -125,10 +125,7 @@ public class NotangshoTest extends AppTest {
         return notangsho(view).getView().findViewById(R.id.idNotangshoExpandView);
     }
 
-    static void settle() {
-        for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
+    /** The row at a position, scrolled into view. */
     static View row(RecyclerView rv, int position) {
         rv.scrollToPosition(position);
         settle();

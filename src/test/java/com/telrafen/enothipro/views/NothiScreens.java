@@ -65,11 +65,6 @@ abstract class NothiScreens extends AppTest {
         return rows((RecyclerView) a.findViewById(id), count);
     }
 
-    /** Lets queued layout passes, animations and replies run. */
-    static void settle() {
-        for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
     /** The row at a position, scrolled into view. */
     static View row(RecyclerView rv, int position) {
         rv.scrollToPosition(position);
