@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.Executors;
 
 public class Backend {
@@ -60,6 +61,8 @@ public class Backend {
     }
 
     public final State state;
+    /** Requests taken and answered so far: tests wait on them for the app's calls to settle. */
+    public final AtomicInteger taken = new AtomicInteger(), answered = new AtomicInteger();
     private final HttpServer server;
     private final ExecutorService pool = Executors.newCachedThreadPool();
     private final Map<String, Route> routes = new HashMap<>();
@@ -201,6 +204,7 @@ public class Backend {
     }
 
     private void serve(HttpExchange ex) throws IOException {
+        taken.incrementAndGet();
         try {
             String path = ex.getRequestURI().getPath();
             if (ex.getRequestMethod().equals("GET") && path.startsWith("/files/")) {
@@ -237,6 +241,8 @@ public class Backend {
         } catch (RuntimeException e) {
             e.printStackTrace();
             send(ex, 500, error(String.valueOf(e)));
+        } finally {
+            answered.incrementAndGet();
         }
     }
 

@@ -149,6 +149,19 @@ public abstract class AppTest {
         if (!condition.getAsBoolean()) fail("timed out");
     }
 
+    /** Runs the main looper until the backend has answered every call and no new one came for half a second. */
+    protected void quiet() {
+        long[] last = {-1, 0};
+        waitUntil(() -> {
+            int taken = backend.taken.get();
+            if (taken != last[0] || taken != backend.answered.get()) {
+                last[0] = taken;
+                last[1] = System.currentTimeMillis();
+            }
+            return taken == backend.answered.get() && System.currentTimeMillis() - last[1] > 500;
+        });
+    }
+
     /** Runs a call on a thread of its own and returns its result: Room and blocking calls refuse the main thread. */
     public static <T> T offMain(java.util.concurrent.Callable<T> call) {
         java.util.concurrent.FutureTask<T> task = new java.util.concurrent.FutureTask<>(call);

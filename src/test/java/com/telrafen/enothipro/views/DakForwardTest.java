@@ -118,6 +118,7 @@ public class DakForwardTest extends AppTest {
     /** Picks a seal row's button in a seal list of the forward screen. */
     void pick(Activity seal, int list, long designationId, int button) {
         RecyclerView rv = seal.findViewById(list);
+        quiet();
         waitUntil(() -> row(rv, name(designationId)) != null);
         row(rv, name(designationId)).findViewById(button).performClick();
         waitUntil(() -> true);
@@ -152,7 +153,10 @@ public class DakForwardTest extends AppTest {
         detail = next(dak);
         waitUntil(() -> find(detail.getWindow().getDecorView(), subject(dakId)));
         detail.findViewById(R.id.dakActionIV).performClick();
-        return Robolectric.buildActivity(DakSealActivity.class, shadowOf(detail).getNextStartedActivity()).setup();
+        ActivityController<DakSealActivity> seal = Robolectric.buildActivity(DakSealActivity.class, shadowOf(detail).getNextStartedActivity()).setup();
+        // the seal lists load three times (the view model, then each tab's refresh): each load rebuilds the rows and their choices
+        quiet();
+        return seal;
     }
 
     /** Hands the forward screen's result to the detail screen, as Android does when it closes. */

@@ -86,6 +86,7 @@ public class DakSettingsTest extends AppTest {
 
         row(list, "নথিতে উপস্থাপন করুন").findViewById(R.id.decisionCB).performClick();
         waitUntil(() -> decisions().contains("নথিতে উপস্থাপন করুন"));
+        quiet();
 
         row(list, "অনুমোদনের জন্য").findViewById(R.id.deleteIV).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
