@@ -20,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -107,14 +108,12 @@ public class Backend {
 
     /** A request: its form fields, the user its token belongs to, and the server's own URL. */
     class Req {
-        final HttpExchange ex;
         final Map<String, String> form = new HashMap<>();
         final State s = state;
         State.User user;
         final String base;
 
         Req(HttpExchange ex, String body) {
-            this.ex = ex;
             this.base = "http://" + ex.getRequestHeaders().getFirst("Host");
             for (String pair : body.split("&")) {
                 if (pair.isEmpty()) continue;
@@ -139,6 +138,24 @@ public class Backend {
             } catch (NumberFormatException e) {
                 throw new Fail(400, key + " is not a number");
             }
+        }
+
+        /** A page number or size: at least 1, the default when the field is absent. */
+        int page(String key, int otherwise) {
+            return (int) Math.max(1, form.containsKey(key) ? num(key) : otherwise);
+        }
+
+        /** search_params: "key=value&key=value…"; empty values are no filter, nor (when blankIsEmpty) values of only spaces. */
+        Map<String, String> search(boolean blankIsEmpty) {
+            Map<String, String> m = new HashMap<>();
+            String params = form.get("search_params");
+            if (params == null) return m;
+            for (String pair : params.split("&")) {
+                int i = pair.indexOf('=');
+                String v = pair.substring(i + 1);
+                if (i > 0 && !(blankIsEmpty ? v.trim() : v).isEmpty()) m.put(pair.substring(0, i).trim(), v.trim());
+            }
+            return m;
         }
 
         JsonObject json(String key) {
@@ -177,6 +194,11 @@ public class Backend {
 
     static String decode(String s) {
         return URLDecoder.decode(s, StandardCharsets.UTF_8);
+    }
+
+    /** One page of a list: page counts from 1. */
+    static <T> List<T> slice(List<T> all, int page, int size) {
+        return all.subList(Math.min(all.size(), (page - 1) * size), Math.min(all.size(), page * size));
     }
 
     static Map<String, Object> obj(Object... keyValues) {
@@ -278,29 +300,29 @@ public class Backend {
                     send(ex, 200, a.attachmentType, Base64.getMimeDecoder().decode(a.content));
                     return;
                 }
-            } else if (p.length == 3 && p[0].equals("potro") && Potros.file(state, p) != null) {
-                State.Attachment a = Potros.file(state, p);
-                send(ex, 200, a.attachmentType, !a.content.isEmpty() ? Base64.getMimeDecoder().decode(a.content)
-                        : a.attachmentType.startsWith("image/") ? Base64.getDecoder().decode(PNG) : PDF.getBytes(StandardCharsets.UTF_8));
-                return;
-            } else if (p.length >= 2 && p[0].equals("content") && Notangsho.file(state, String.join("/", p).substring(8)) != null) {
-                State.Attachment a = Notangsho.file(state, String.join("/", p).substring(8));
-                send(ex, 200, a.attachmentType, !a.content.isEmpty() ? Base64.getMimeDecoder().decode(a.content)
-                        : a.attachmentType.startsWith("image/") ? Base64.getDecoder().decode(PNG) : PDF.getBytes(StandardCharsets.UTF_8));
-                return;
-            } else if (p.length == 3 && p[0].equals("dak") && state.dak(Long.parseLong(p[1])) != null) {
-                for (State.Attachment a : state.dak(Long.parseLong(p[1])).attachments) {
+            } else if (p.length == 3 && p[0].equals("potro") || p.length >= 2 && p[0].equals("content")) {
+                State.Attachment a = p[0].equals("potro") ? Potros.file(state, p) : Notangsho.file(state, String.join("/", p).substring(8));
+                if (a != null) {
+                    send(ex, 200, a.attachmentType, bytes(a, a.attachmentType, PDF));
+                    return;
+                }
+            } else if (p.length == 3 && p[0].equals("dak")) {
+                State.Dak d = state.dak(Long.parseLong(p[1]));
+                for (State.Attachment a : d == null ? List.<State.Attachment>of() : d.attachments) {
                     if (a.id != Long.parseLong(p[2])) continue;
                     String type = a.attachmentType.equals("text") ? "text/html; charset=utf-8" : a.attachmentType;
-                    byte[] bytes = !a.content.isEmpty() ? Base64.getMimeDecoder().decode(a.content)
-                            : type.startsWith("image/") ? Base64.getDecoder().decode(PNG)
-                            : (type.equals("application/pdf") ? PDF : a.description).getBytes(StandardCharsets.UTF_8);
-                    send(ex, 200, type, bytes);
+                    send(ex, 200, type, bytes(a, type, type.equals("application/pdf") ? PDF : a.description));
                     return;
                 }
             }
         } catch (NumberFormatException ignored) {
         }
         send(ex, 404, error("No such file"));
+    }
+
+    /** A file's bytes; when it has none, a small stand-in: an image of the type, else the given text. */
+    private static byte[] bytes(State.Attachment a, String type, String text) {
+        return !a.content.isEmpty() ? Base64.getMimeDecoder().decode(a.content)
+                : type.startsWith("image/") ? Base64.getDecoder().decode(PNG) : text.getBytes(StandardCharsets.UTF_8);
     }
 }

@@ -22,6 +22,7 @@ import static backend.Backend.done;
 import static backend.Backend.obj;
 import static backend.Backend.ok;
 import static backend.Backend.refused;
+import static backend.Backend.slice;
 
 class DakForward {
 
@@ -107,21 +108,20 @@ class DakForward {
 
     static Object sorted(Req r) {
         State.Designation desk = r.desk();
-        int page = (int) Math.max(1, r.form.containsKey("page") ? r.num("page") : 1);
-        int size = (int) Math.max(1, r.form.containsKey("limit") ? r.num("limit") : 12);
-        Map<String, String> q = DakLists.search(r.opt("search_params"));
+        int page = r.page("page", 1), size = r.page("limit", 12);
+        Map<String, String> q = r.search(true);
         List<Object[]> found = new ArrayList<>();
         for (State.DraftedDecision x : r.s.draftedDecisions) {
             State.Dak d = r.s.dak(x.dakId);
             State.DakUser u = x.designationId != desk.id || d == null ? null : r.s.entry(d, desk.id, "inbox", null);
             if (u != null && DakLists.matches(d, u, q)) found.add(new Object[]{d, u, x});
         }
-        found.sort(Comparator.comparing((Object[] x) -> ((State.DakUser) x[1]).date).thenComparing(x -> ((State.Dak) x[0]).id).reversed());
+        found.sort(DakLists.NEWEST);
         List<Object> records = new ArrayList<>();
-        for (int i = (page - 1) * size; i < Math.min(found.size(), page * size); i++) {
-            State.Dak d = (State.Dak) found.get(i)[0];
-            State.DakUser u = (State.DakUser) found.get(i)[1];
-            State.DraftedDecision x = (State.DraftedDecision) found.get(i)[2];
+        for (Object[] f : slice(found, page, size)) {
+            State.Dak d = (State.Dak) f[0];
+            State.DakUser u = (State.DakUser) f[1];
+            State.DraftedDecision x = (State.DraftedDecision) f[2];
             Map<String, Object> rec = DakLists.record(r, d, u);
             Map<String, Object> mainSeal = sealDesk(r, x.mainDesignationId);
             mainSeal.put("attention_type", "1");
@@ -136,19 +136,10 @@ class DakForward {
                     "sender", "", "sending_date", d.receivingDate, "decision", x.decision, "priority", x.priority,
                     "security", x.security, "recipients", obj("mul_prapok", mainSeal, "onulipi", onulipi),
                     "cdesk", sealDesk(r, desk.id)));
-            State.Movement m = d.movements.isEmpty() ? null : d.movements.get(d.movements.size() - 1);
+            State.Movement m = State.lastMovement(d);
             State.Receiver first = m == null ? null : m.to.stream().filter(t -> t.attentionType.equals("1")).findFirst().orElse(null);
             if (first != null) {
-                Map<String, Object> to = DakLists.desk(r, first.designationId);
-                Map<String, Object> origin = (Map<String, Object>) rec.get("dak_origin");
-                origin.put("receiving_office_id", to.get("office_id"));
-                origin.put("receiving_office_name", to.get("office"));
-                origin.put("receiving_office_unit_id", to.get("office_unit_id"));
-                origin.put("receiving_office_unit_name", to.get("office_unit"));
-                origin.put("receiving_officer_id", to.get("officer_id"));
-                origin.put("receiving_officer_designation_id", first.designationId);
-                origin.put("receiving_officer_designation_label", to.get("designation"));
-                origin.put("receiving_officer_name", to.get("officer"));
+                DakLists.putReceiving((Map<String, Object>) rec.get("dak_origin"), DakLists.desk(r, first.designationId), first.designationId);
             }
             records.add(rec);
         }

@@ -9,18 +9,24 @@ import backend.Backend.Req;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import static backend.Backend.CORE;
 import static backend.Backend.done;
+import static backend.Backend.error;
 import static backend.Backend.obj;
 import static backend.Backend.ok;
 import static backend.Backend.refused;
+import static backend.Backend.slice;
 
 class DakLists {
+
+    /** Found {dak, entry, ...} rows, newest entry first. */
+    static final Comparator<Object[]> NEWEST = Comparator.comparing((Object[] x) -> ((State.DakUser) x[1]).date)
+            .thenComparing(x -> ((State.Dak) x[0]).id).reversed();
 
     static void register(Backend b) {
         String[][] lists = {{"dak/inbox", "inbox"}, {"dak/outbox", "outbox"}, {"dak/onulipi", "archive"},
@@ -73,7 +79,7 @@ class DakLists {
 
     /** The last movement, or for a draft the receivers it will go to. */
     static Map<String, Object> movementStatus(Req r, State.Dak d) {
-        State.Movement m = d.movements.isEmpty() ? null : d.movements.get(d.movements.size() - 1);
+        State.Movement m = State.lastMovement(d);
         return obj("from", desk(r, m == null ? d.uploaderDesignationId : m.from),
                 "to", receivers(r, m == null ? d.receivers : m.to), "other", other(d, m, d.movements.size()));
     }
@@ -83,11 +89,9 @@ class DakLists {
         Map<String, Object> sender = s == null ? obj() : desk(r, s.id);
         List<State.Receiver> first = d.movements.isEmpty() ? d.receivers : d.movements.get(0).to;
         Map<String, Object> to = first.isEmpty() ? obj() : desk(r, first.stream().filter(x -> x.attentionType.equals("1")).findFirst().orElse(first.get(0)).designationId);
-        return obj("receiving_office_id", to.get("office_id"), "receiving_office_name", to.get("office"),
-                "receiving_office_unit_id", to.get("office_unit_id"), "receiving_office_unit_name", to.get("office_unit"),
-                "receiving_officer_id", to.get("officer_id"), "receiving_officer_designation_id", to.get("designation_id"),
-                "receiving_officer_designation_label", to.get("designation"), "receiving_officer_name", to.get("officer"),
-                "id", d.id, "docketing_no", d.docketingNo, "dak_subject", d.subject, "dak_type_id", d.potroType,
+        Map<String, Object> origin = obj();
+        putReceiving(origin, to, to.get("designation_id"));
+        origin.putAll(obj("id", d.id, "docketing_no", d.docketingNo, "dak_subject", d.subject, "dak_type_id", d.potroType,
                 "dak_received_no", d.dakReceivedNo, "dak_priority_level", d.priority, "dak_security_level", d.security,
                 "name_bng", d.nameBng, "name_eng", d.nameEng,
                 "sender_name", s == null ? d.nameBng : sender.get("officer"), "sender_sarok_no", d.senderSarokNo,
@@ -97,7 +101,20 @@ class DakLists {
                 "sender_officer_designation_id", s == null ? 0 : s.id,
                 "sender_officer_designation_label", s == null ? "" : s.label,
                 "uploader_designation_id", d.uploaderDesignationId, "receiving_date", d.receivingDate,
-                "created", d.receivingDate, "dak_description", d.description);
+                "created", d.receivingDate, "dak_description", d.description));
+        return origin;
+    }
+
+    /** The receiving_* keys of a dak's origin: the desk (as desk() gives it) the dak went to, and its designation id. */
+    static void putReceiving(Map<String, Object> origin, Map<String, Object> to, Object designationId) {
+        origin.put("receiving_office_id", to.get("office_id"));
+        origin.put("receiving_office_name", to.get("office"));
+        origin.put("receiving_office_unit_id", to.get("office_unit_id"));
+        origin.put("receiving_office_unit_name", to.get("office_unit"));
+        origin.put("receiving_officer_id", to.get("officer_id"));
+        origin.put("receiving_officer_designation_id", designationId);
+        origin.put("receiving_officer_designation_label", to.get("designation"));
+        origin.put("receiving_officer_name", to.get("officer"));
     }
 
     static Map<String, Object> dakUser(Req r, State.Dak d, State.DakUser u) {
@@ -128,17 +145,6 @@ class DakLists {
 
     // ---- lists
 
-    /** search_params: "key=value&key=value…"; empty values are no filter. */
-    static Map<String, String> search(String params) {
-        Map<String, String> m = new HashMap<>();
-        if (params == null) return m;
-        for (String pair : params.split("&")) {
-            int i = pair.indexOf('=');
-            if (i > 0 && !pair.substring(i + 1).trim().isEmpty()) m.put(pair.substring(0, i).trim(), pair.substring(i + 1).trim());
-        }
-        return m;
-    }
-
     static boolean matches(State.Dak d, State.DakUser u, Map<String, String> q) {
         for (Map.Entry<String, String> e : q.entrySet()) {
             String v = e.getValue();
@@ -166,21 +172,18 @@ class DakLists {
 
     static Object list(Req r, String box) {
         State.Designation desk = r.desk();
-        int page = (int) Math.max(1, r.form.containsKey("page") ? r.num("page") : 1);
-        int size = (int) Math.max(1, r.form.containsKey("limit") ? r.num("limit") : r.form.containsKey("length") ? r.num("length") : 12);
-        Map<String, String> q = search(r.opt("search_params"));
+        int page = r.page("page", 1);
+        int size = r.form.containsKey("limit") ? r.page("limit", 12) : r.page("length", 12);
+        Map<String, String> q = r.search(true);
         List<Object[]> found = new ArrayList<>();
         for (State.Dak d : r.s.daks) {
             for (State.DakUser u : d.dakUsers) {
                 if (u.designationId == desk.id && u.box.equals(box) && matches(d, u, q)) found.add(new Object[]{d, u});
             }
         }
-        found.sort(Comparator.comparing((Object[] x) -> ((State.DakUser) x[1]).date)
-                .thenComparing(x -> ((State.Dak) x[0]).id).reversed());
+        found.sort(NEWEST);
         List<Object> records = new ArrayList<>();
-        for (int i = (page - 1) * size; i < Math.min(found.size(), page * size); i++) {
-            records.add(record(r, (State.Dak) found.get(i)[0], (State.DakUser) found.get(i)[1]));
-        }
+        for (Object[] x : slice(found, page, size)) records.add(record(r, (State.Dak) x[0], (State.DakUser) x[1]));
         return ok(obj("total_records", found.size(), "records", records));
     }
 
@@ -229,13 +232,11 @@ class DakLists {
 
     static Object movements(Req r) {
         State.Dak d = (State.Dak) find(r, null)[0];
-        int page = (int) Math.max(1, r.form.containsKey("page") ? r.num("page") : 1);
-        int size = (int) Math.max(1, r.form.containsKey("length") ? r.num("length") : 12);
+        List<State.Movement> newest = new ArrayList<>(d.movements);
+        Collections.reverse(newest);
         List<Object> records = new ArrayList<>();
-        for (int i = (page - 1) * size; i < Math.min(d.movements.size(), page * size); i++) {
-            int at = d.movements.size() - 1 - i;
-            State.Movement m = d.movements.get(at);
-            records.add(obj("from", desk(r, m.from), "to", receivers(r, m.to), "other", other(d, m, at + 1)));
+        for (State.Movement m : slice(newest, r.page("page", 1), r.page("length", 12))) {
+            records.add(obj("from", desk(r, m.from), "to", receivers(r, m.to), "other", other(d, m, d.movements.indexOf(m) + 1)));
         }
         return ok(obj("total_records", d.movements.size(), "records", records));
     }
@@ -260,7 +261,7 @@ class DakLists {
         Object[] f = find(r, "outbox");
         State.Dak d = (State.Dak) f[0];
         State.DakUser u = (State.DakUser) f[1];
-        State.Movement m = d.movements.isEmpty() ? null : d.movements.get(d.movements.size() - 1);
+        State.Movement m = State.lastMovement(d);
         if (m == null || m.from != u.designationId) return refused("ডাকটির শেষ প্রেরণ এই ডেস্ক থেকে নয়");
         List<State.DakUser> taken = new ArrayList<>();
         for (State.Receiver x : m.to) {
@@ -289,10 +290,16 @@ class DakLists {
         Object[] f = find(r, "khoshra");
         State.Dak d = (State.Dak) f[0];
         State.DakUser u = (State.DakUser) f[1];
-        if (d.receivers.isEmpty()) return obj("status", "error", "message", "প্রাপক বাছাই করা হয়নি");
+        if (d.receivers.isEmpty()) return error("প্রাপক বাছাই করা হয়নি");
+        return send(r, d, u, false);
+    }
+
+    /** Sends a draft from the desk's entry to its receivers. Sent from the upload form, the dak keeps the receiving date
+     *  its saving gave it and gets a new receipt number; a stored draft takes the sending's date and keeps a number it has. */
+    static Map<String, Object> send(Req r, State.Dak d, State.DakUser u, boolean fromForm) {
         r.s.deliver(d, u, u.designationId, d.receivers, "", "Sent");
-        d.receivingDate = u.date;
-        if (d.dakReceivedNo.isEmpty()) d.dakReceivedNo = String.valueOf(r.s.newId());
+        if (!fromForm) d.receivingDate = u.date;
+        if (fromForm || d.dakReceivedNo.isEmpty()) d.dakReceivedNo = String.valueOf(r.s.newId());
         d.receivers = new ArrayList<>();
         String text = "ডাকটি প্রেরণ করা হয়েছে";
         return obj("status", "success", "message", text,

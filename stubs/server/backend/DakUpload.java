@@ -129,7 +129,7 @@ class DakUpload {
     static Object deleteUpload(Req r) {
         State.Designation desk = r.desk();
         String name = r.get("file_name"), token = r.get("delete_token");
-        boolean gone = r.s.uploads.removeIf(a -> a.designationId == desk.id && a.fileName.equals(name) && token.equals(a.deleteToken));
+        boolean gone = r.s.removeUpload(desk.id, name, token);
         for (State.Dak d : r.s.daks) {
             if (gone || r.s.entry(d, desk.id, "khoshra", null) == null) continue;
             gone = d.attachments.removeIf(a -> a.fileName.equals(name) && a instanceof State.Upload u && token.equals(u.deleteToken));
@@ -162,7 +162,8 @@ class DakUpload {
         List<State.Attachment> attachments = new ArrayList<>();
         int main = 0;
         for (Map.Entry<String, JsonElement> f : files.entrySet()) {
-            for (State.Upload u : r.s.uploads) if (String.valueOf(u.id).equals(f.getKey()) && u.designationId == desk.id) attachments.add(u);
+            State.Upload u = r.s.upload(f.getKey(), desk.id);
+            if (u != null) attachments.add(u);
             for (State.Attachment a : entry == null ? List.<State.Attachment>of() : d.attachments) {
                 if (String.valueOf(a.id).equals(f.getKey())) attachments.add(a);
             }
@@ -226,13 +227,7 @@ class DakUpload {
         d.receivers = to;
         entry.date = d.receivingDate = State.now();
         if (!send) return done("ডাকটি খসড়া হিসেবে সংরক্ষণ করা হয়েছে");
-
-        r.s.deliver(d, entry, desk.id, to, "", "Sent");
-        d.dakReceivedNo = String.valueOf(r.s.newId());
-        d.receivers = new ArrayList<>();
-        String text = "ডাকটি প্রেরণ করা হয়েছে";
-        return obj("status", "success", "message", text,
-                "data", obj("message", text, "dak_receipt_no", d.dakReceivedNo, "receiving_date", d.receivingDate));
+        return DakLists.send(r, d, entry, true);
     }
 
     static Map<String, Object> prapok(Req r, State.Dak d, State.Receiver x) {

@@ -16,12 +16,14 @@ import java.util.Base64;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import static backend.Backend.CORE;
 import static backend.Backend.done;
 import static backend.Backend.obj;
 import static backend.Backend.ok;
 import static backend.Backend.refused;
+import static backend.Backend.slice;
 
 class Notangsho {
 
@@ -197,8 +199,10 @@ class Notangsho {
                 long fileId = e.getAsJsonObject().get("id").getAsLong();
                 State.Attachment a = null;
                 if (x != null) for (State.Attachment old : x.attachments) if (old.id == fileId) a = old;
-                for (State.Upload u : r.s.uploads) {
-                    if (u.id == fileId && u.designationId == d.id) taken.add((State.Upload) (a = u));
+                State.Upload u = r.s.upload(String.valueOf(fileId), d.id);
+                if (u != null) {
+                    a = u;
+                    taken.add(u);
                 }
                 if (a == null) return refused("সংযুক্তি পাওয়া যায়নি");
                 files.add(a);
@@ -272,12 +276,7 @@ class Notangsho {
     static Object deleteFile(Req r) {
         State.Designation d = r.desk();
         String name = r.get("file_name"), token = r.get("delete_token");
-        for (State.Upload u : r.s.uploads) {
-            if (u.fileName.equals(name) && u.deleteToken.equals(token) && u.designationId == d.id) {
-                r.s.uploads.remove(u);
-                return done("ফাইল মুছে ফেলা হয়েছে");
-            }
-        }
+        if (r.s.removeUpload(d.id, name, token)) return done("ফাইল মুছে ফেলা হয়েছে");
         for (Map.Entry<Long, List<State.Onucched>> e : r.s.onucched.entrySet()) {
             for (State.Onucched x : e.getValue()) {
                 for (State.Attachment a : x.attachments) {
@@ -316,9 +315,9 @@ class Notangsho {
         return ok(obj("total_records", records.size(), "records", records));
     }
 
+    /** The page of the list that the (here required) page and size fields name. */
     static <T> List<T> page(Req r, List<T> all, String sizeKey) {
-        int page = (int) Math.max(1, r.num("page")), size = (int) Math.max(1, r.num(sizeKey));
-        return all.subList(Math.min(all.size(), (page - 1) * size), Math.min(all.size(), page * size));
+        return slice(all, (int) Math.max(1, r.num("page")), (int) Math.max(1, r.num(sizeKey)));
     }
 
     static Object guardFiles(Req r) {
@@ -350,22 +349,17 @@ class Notangsho {
         throw new Fail(404, "গার্ড ফাইল পাওয়া যায়নি");
     }
 
-    static boolean permitted(State s, long nothiId, long desk) {
-        State.Nothi nothi = s.nothi(nothiId);
-        return nothi != null && nothi.permissions.stream().anyMatch(a -> a.designationId == desk);
-    }
-
     /** The letters presented (nothivukto) in the nothis the desk is permitted in, each with its main file. */
     static Object bibecchoPotro(Req r) {
         State.Designation d = r.cdesk();
         if (!"bibeccho_potro".equals(r.get("type"))) throw new Fail(400, "type is not bibeccho_potro");
         List<State.Potro> all = r.s.potros.stream()
-                .filter(p -> p.status.equals("nothivukto") && !p.attachments.isEmpty() && permitted(r.s, p.nothiId, d.id)).toList();
+                .filter(p -> p.status.equals("nothivukto") && !p.attachments.isEmpty() && Nothis.permitted(r.s.nothi(p.nothiId), d.id)).toList();
         List<Object> records = new ArrayList<>();
         for (State.Potro p : page(r, all, "length")) {
             State.Note n = r.s.note(p.noteId);
-            State.Attachment main = p.attachments.stream().filter(a -> a.isMain == 1).findFirst().orElse(p.attachments.get(0));
-            String url = r.base + "/files/potro/" + p.id + "/" + main.id;
+            State.Attachment main = Objects.requireNonNullElse(Potros.main(p), p.attachments.get(0));
+            String url = Potros.url(r, p, main);
             records.add(obj("basic", obj("id", p.id, "nothi_master_id", p.nothiId, "nothi_note_id", p.noteId, "subject", p.subject,
                             "sarok_no", p.sarokNo, "note_json", obj("nothi_no", r.s.nothi(p.nothiId).nothiNo,
                                     "note_no", n == null ? "" : String.valueOf(n.noteNo), "note_subject", n == null ? "" : n.subject)),

@@ -14,7 +14,6 @@ import com.google.gson.JsonParser;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,6 +24,7 @@ import static backend.Backend.error;
 import static backend.Backend.obj;
 import static backend.Backend.ok;
 import static backend.Backend.refused;
+import static backend.Backend.slice;
 
 class Nothis {
 
@@ -66,14 +66,6 @@ class Nothis {
         return b.toString();
     }
 
-    static JsonObject json(String text) {
-        try {
-            return JsonParser.parseString(text).getAsJsonObject();
-        } catch (RuntimeException e) {
-            throw new Fail(400, "not a JSON object: " + text);
-        }
-    }
-
     static String str(JsonObject o, String key) {
         JsonElement e = o.get(key);
         return e == null || e.isJsonNull() ? "" : e.getAsString().trim();
@@ -99,7 +91,9 @@ class Nothis {
                 "designation_level", d.level);
     }
 
+    /** Whether the desk is one of the nothi's permitted desks; false for no nothi. */
     static boolean permitted(State.Nothi n, long designationId) {
+        if (n == null) return false;
         for (State.Authority a : n.permissions) if (a.designationId == designationId) return true;
         return false;
     }
@@ -134,38 +128,24 @@ class Nothis {
         return last;
     }
 
+    /** Unlike Req.page: an empty value means the default, and a value that is no int fails as a server error. */
     static int page(Req r, String key, int size) {
         String v = r.opt(key);
         return v == null || v.isEmpty() ? size : Math.max(1, Integer.parseInt(v.trim()));
-    }
-
-    static <T> List<T> slice(List<T> all, int page, int size) {
-        return all.subList(Math.min(all.size(), (page - 1) * size), Math.min(all.size(), page * size));
-    }
-
-    /** search_params: "key=value&key=value…"; empty values are no filter. */
-    static Map<String, String> params(Req r) {
-        Map<String, String> p = new HashMap<>();
-        String s = r.opt("search_params");
-        if (s == null) return p;
-        for (String pair : s.split("&")) {
-            int i = pair.indexOf('=');
-            if (i > 0 && i < pair.length() - 1) p.put(pair.substring(0, i).trim(), pair.substring(i + 1).trim());
-        }
-        return p;
     }
 
     // ---- nothi lists
 
     static Map<String, Object> nothiJson(State s, State.Nothi n) {
         State.Designation owner = s.designation(n.designationId);
-        return obj("id", n.id, "office_id", n.officeId, "office_name", s.office(n.officeId).nameBn, "office_unit_id", n.unitId,
-                "office_unit_name", s.unit(n.unitId).nameBn, "office_unit_organogram_id", n.designationId,
+        String office = s.office(n.officeId).nameBn, unit = s.unit(n.unitId).nameBn;
+        String created = n.createdDate.substring(0, 10), last = lastNoteDate(s, n);
+        return obj("id", n.id, "office_id", n.officeId, "office_name", office, "office_unit_id", n.unitId,
+                "office_unit_name", unit, "office_unit_organogram_id", n.designationId,
                 "office_designation_name", owner == null ? "" : owner.label, "nothi_type_id", n.typeId, "nothi_no", n.nothiNo,
                 "subject", n.subject, "description", n.description, "nothi_class", n.nothiClass,
-                "nothi_created_date", n.createdDate.substring(0, 10), "last_note_date", lastNoteDate(s, n),
-                "office", s.office(n.officeId).nameBn, "office_unit", s.unit(n.unitId).nameBn,
-                "created", n.createdDate, "modified", lastNoteDate(s, n));
+                "nothi_created_date", created, "last_note_date", last,
+                "office", office, "office_unit", unit, "created", n.createdDate, "modified", last);
     }
 
     static boolean matches(State s, State.Nothi n, Map<String, String> p) {
@@ -182,7 +162,7 @@ class Nothis {
 
     static Object list(Req r, String box) {
         State.Designation desk = r.cdesk();
-        Map<String, String> p = params(r);
+        Map<String, String> p = r.search(false);
         List<State.Nothi> found = new ArrayList<>();
         for (State.Nothi n : r.s.nothis) {
             if (!permitted(n, desk.id) || n.archived || !matches(r.s, n, p)) continue;
@@ -259,8 +239,9 @@ class Nothis {
         State.Designation desk = r.cdesk();
         List<Object> data = new ArrayList<>();
         for (State.NothiType t : typesOf(r.s, desk.officeId)) {
+            int uses = uses(r.s, t);
             data.add(obj("id", t.id, "nothi_type", t.typeName, "nothi_type_code", t.typeCode, "designation_id", t.designationId,
-                    "type_last_number", uses(r.s, t), "nothi_type_count", String.valueOf(uses(r.s, t))));
+                    "type_last_number", uses, "nothi_type_count", String.valueOf(uses)));
         }
         return ok(data);
     }
@@ -287,7 +268,7 @@ class Nothis {
     static Object add(Req r) {
         String model = r.get("model");
         State.Designation desk = model.equals("NothiMasters") ? r.cdesk() : r.desk();
-        JsonObject data = json(r.get("data"));
+        JsonObject data = r.json("data");
         if (model.equals("NothiTypes")) {
             String name = str(data, "type_name"), code = en(str(data, "type_code"));
             if (name.isEmpty() || code.isEmpty()) return error("ধরণ ও নম্বর লিখুন।");
@@ -359,7 +340,7 @@ class Nothis {
     /** Nothis of the office with the given type and unit (search_params is a JSON object here). */
     static Object related(Req r) {
         State.Designation desk = r.cdesk();
-        JsonObject p = json(r.get("search_params"));
+        JsonObject p = r.json("search_params");
         List<State.Nothi> found = new ArrayList<>();
         for (State.Nothi n : r.s.nothis) {
             if (n.officeId == desk.officeId && n.typeId == num(p, "nothi_type_id")
@@ -383,9 +364,7 @@ class Nothis {
         Map<String, Object> note = obj("nothi_note_id", x.id, "note_no", x.noteNo, "note_subject", x.subject,
                 "note_status", x.status, "can_revert", canRevert ? 1 : 0, "can_write_onucched", mine ? 1 : 0,
                 "can_send", mine ? 1 : 0, "is_editable", mine ? 1 : 0, "visited", 1);
-        for (String kind : new String[]{"khoshra_potro", "khoshra_waiting_for_approval", "approved_potro", "potrojari", "nothivukto_potro"}) {
-            note.put(kind, s.potroCount(x.id, kind));
-        }
+        note.putAll(Potros.noteCounts(s, x.id));
         Map<String, Object> desk = desk(s, x.deskId);
         desk.putAll(obj("nothi_master_id", n.id, "nothi_note_id", x.id, "nothi_office", n.officeId, "issue_date", x.issueDate,
                 "note_current_status", x.status, "priority", x.priority.isEmpty() ? 0 : Integer.parseInt(x.priority)));
@@ -405,7 +384,7 @@ class Nothis {
         JsonObject q = r.json("nothi");
         State.Nothi n = nothi(r, num(q, "nothi_id"), desk);
         String category = str(q, "note_category");
-        String subject = params(r).get("note_subject");
+        String subject = r.search(false).get("note_subject");
         List<State.Note> found = new ArrayList<>();
         for (State.Note x : notesOf(r.s, n)) {
             if (category.equals("Inbox") && x.deskId != desk.id) continue;
@@ -424,7 +403,7 @@ class Nothis {
     /** Creates a note (no id or id 0) or renames one the desk holds. */
     static Object createNote(Req r) {
         State.Designation desk = r.desk();
-        JsonObject data = json(r.get("data"));
+        JsonObject data = r.json("data");
         String subject = str(data, "note_subject");
         if (subject.isEmpty()) return error("নোটের বিষয় দিন।");
         long id = num(data, "id");
@@ -606,7 +585,7 @@ class Nothis {
         Integer copied = daak.has("is_copied_dak") ? (int) num(daak, "is_copied_dak") : null;
         State.DakUser u = d == null ? null : r.s.entry(d, desk.id, "inbox", copied);
         State.Nothi n = r.s.nothi(num(q, "nothi_id"));
-        return new Object[]{d, u, n == null || !permitted(n, desk.id) ? null : n, desk};
+        return new Object[]{d, u, permitted(n, desk.id) ? n : null, desk};
     }
 
     static Object nothijato(Req r) {

@@ -24,11 +24,14 @@ import static backend.Backend.done;
 import static backend.Backend.obj;
 import static backend.Backend.ok;
 import static backend.Backend.refused;
+import static backend.Backend.slice;
 
 class Potros {
 
     static final String[] TYPE_NAMES = {"", "সরকারি পত্র", "আধা-সরকারি পত্র", "অফিস আদেশ", "প্রজ্ঞাপন", "পরিপত্র", "বিজ্ঞপ্তি"};
     static final String[] GROUPS = {"receiver", "attention", "onulipi"};
+    /** Letters, newest first. */
+    static final Comparator<State.Potro> NEWEST = Comparator.comparing((State.Potro p) -> p.date).thenComparing(p -> p.id).reversed();
 
     static void register(Backend b) {
         String[][] lists = {{"nothi_all_potro_list", "all"}, {"nothi_nothivukto_potro_list", "nothivukto"},
@@ -65,7 +68,7 @@ class Potros {
             int i = 0;
             for (State.PotroRecipient x : p.recipients) {
                 State.Designation d = s.designation(x.designationId);
-                if (x.type.equals(g) && d != null) li.append("<li class=\"user-").append(d.id).append("\">").append(bn(String.valueOf(++i)))
+                if (x.type.equals(g) && d != null) li.append("<li class=\"user-").append(d.id).append("\">").append(Nothis.bn(++i))
                         .append(")").append(d.label).append(",").append(s.unit(d.unitId).nameBn).append(",").append(s.office(d.officeId).nameBn).append("</li>");
             }
             if (g.equals("onulipi")) lists.append("<p>স্মারক নম্বর: <span id=\"onulipi_sarok_no\"></span> তারিখ: "
@@ -94,12 +97,6 @@ class Potros {
         return d == null ? new String[]{"", ""} : new String[]{e == null ? "" : e.get("name_bng").getAsString(), d.label};
     }
 
-    static String bn(String digits) {
-        StringBuilder b = new StringBuilder();
-        for (char c : digits.toCharArray()) b.append(c >= '0' && c <= '9' ? (char) ('\u09E6' + c - '0') : c);
-        return b.toString();
-    }
-
     // ---- lookups
 
     static State.Potro potro(State s, long id) {
@@ -109,19 +106,21 @@ class Potros {
 
     /** The nothi named by a JSON field, which the desk must be permitted on. */
     static State.Nothi nothi(Req r, State.Designation desk, JsonObject j) {
-        State.Nothi n = j.has("nothi_id") ? r.s.nothi(j.get("nothi_id").getAsLong()) : null;
+        return permitted(j.has("nothi_id") ? r.s.nothi(j.get("nothi_id").getAsLong()) : null, desk);
+    }
+
+    /** The nothi, which must exist and which the desk must be permitted on. */
+    static State.Nothi permitted(State.Nothi n, State.Designation desk) {
         if (n == null) throw new Fail(404, "নথিটি পাওয়া যায়নি");
-        for (State.Authority a : n.permissions) if (a.designationId == desk.id) return n;
-        throw new Fail(403, "এই নথিতে আপনার অনুমতি নেই");
+        if (!Nothis.permitted(n, desk.id)) throw new Fail(403, "এই নথিতে আপনার অনুমতি নেই");
+        return n;
     }
 
     /** A letter of a nothi the desk is permitted on. */
     static State.Potro letter(Req r, State.Designation desk, long id) {
         State.Potro p = potro(r.s, id);
         if (p == null) throw new Fail(404, "পত্রটি পাওয়া যায়নি");
-        JsonObject j = new JsonObject();
-        j.addProperty("nothi_id", p.nothiId);
-        nothi(r, desk, j);
+        permitted(r.s.nothi(p.nothiId), desk);
         return p;
     }
 
@@ -234,17 +233,16 @@ class Potros {
         JsonObject j = r.json("nothi");
         State.Nothi n = nothi(r, desk, j);
         long noteId = j.has("nothi_note_id") ? j.get("nothi_note_id").getAsLong() : 0;
-        int page = (int) Math.max(1, r.form.containsKey("page") ? r.num("page") : 1);
-        int size = (int) Math.max(1, r.form.containsKey("length") ? r.num("length") : 10);
+        int page = r.page("page", 1), size = r.page("length", 10);
         List<State.Potro> found = new ArrayList<>();
         for (State.Potro p : r.s.potros) {
             // a nothi's drafts include the approved ones not yet issued; a note lists these apart
             boolean draft = noteId == 0 && kind.equals("Draft") && p.status.equals("Approved");
             if (p.nothiId == n.id && (noteId == 0 || p.noteId == noteId) && (of(p, kind) || draft)) found.add(p);
         }
-        found.sort(Comparator.comparing((State.Potro p) -> p.date).thenComparing(p -> p.id).reversed());
+        found.sort(NEWEST);
         List<Object> records = new ArrayList<>();
-        for (int i = (page - 1) * size; i < Math.min(found.size(), page * size); i++) records.add(record(r, found.get(i), desk.id));
+        for (State.Potro p : slice(found, page, size)) records.add(record(r, p, desk.id));
         return ok(obj("total_records", found.size(), "records", records));
     }
 
@@ -343,7 +341,7 @@ class Potros {
             long id = JsonParser.parseString(e.getAsString()).getAsJsonObject().get("id").getAsLong();
             State.Attachment a = null;
             for (State.Attachment x : p.attachments) if (x.id == id && x.isMain != 1) a = x;
-            for (State.Upload x : r.s.uploads) if (a == null && x.id == id && x.designationId == desk.id) a = x;
+            if (a == null) a = r.s.upload(String.valueOf(id), desk.id);
             if (a == null) return refused("সংযুক্তি পাওয়া যায়নি");
             kept.add(a);
         }
@@ -367,7 +365,7 @@ class Potros {
         State.Potro p = issuable(r, desk, r.json("potro").get("potrojari_id").getAsLong());
         State.Nothi n = r.s.nothi(p.nothiId);
         int issued = count(r.s, x -> x.nothiId == n.id, "Sent");
-        return obj("status", "success", "sarok_no", n.nothiNo + "." + bn(String.valueOf(issued + 1)));
+        return obj("status", "success", "sarok_no", n.nothiNo + "." + Nothis.bn(issued + 1));
     }
 
     /** potro={potrojari:{id, sarok_no, potrojari_date, potro_description, ...}}: the letter is issued to its recipients. */
@@ -391,14 +389,12 @@ class Potros {
 
     static Object issued(Req r) {
         State.Designation desk = r.cdesk();
-        int page = (int) Math.max(1, r.form.containsKey("page") ? r.num("page") : 1);
-        int size = (int) Math.max(1, r.form.containsKey("length") ? r.num("length") : 12);
+        int page = r.page("page", 1), size = r.page("length", 12);
         List<State.Potro> found = new ArrayList<>();
         for (State.Potro p : r.s.potros) if (p.status.equals("Sent") && p.issuedBy == desk.id) found.add(p);
-        found.sort(Comparator.comparing((State.Potro p) -> p.date).thenComparing(p -> p.id).reversed());
+        found.sort(NEWEST);
         List<Object> records = new ArrayList<>();
-        for (int i = (page - 1) * size; i < Math.min(found.size(), page * size); i++) {
-            State.Potro p = found.get(i);
+        for (State.Potro p : slice(found, page, size)) {
             boolean all = p.recipients.stream().allMatch(x -> x.isSent == 1);
             records.add(obj("id", p.id, "potro_type", p.potroType, "sarok_no", p.sarokNo, "potrojari_date", p.date, "potro_subject", p.subject,
                     "potro_security_level", p.security, "potro_priority_level", p.priority, "potro_status", all ? "Sent" : "Pending",

@@ -275,7 +275,7 @@ public class State {
                 m.date = date(m.date);
                 s.nextId = Math.max(s.nextId, m.id + 1);
             }
-            Movement last = d.movements.isEmpty() ? null : d.movements.get(d.movements.size() - 1);
+            Movement last = lastMovement(d);
             for (DakUser u : d.dakUsers) {
                 u.date = u.date != null ? date(u.date) : last != null ? last.date : d.receivingDate;
                 if (u.decision == null) u.decision = last != null ? last.decision : "";
@@ -322,9 +322,7 @@ public class State {
     /** By user name or alias; Bengali digits count as English ones. */
     public User user(String name) {
         if (name == null) return null;
-        StringBuilder b = new StringBuilder();
-        for (char c : name.trim().toCharArray()) b.append(c >= '\u09E6' && c <= '\u09EF' ? (char) ('0' + c - '\u09E6') : c);
-        String n = b.toString();
+        String n = Nothis.en(name);
         for (User u : users) {
             if (n.equals(u.username) || n.equalsIgnoreCase(u.userAlias)) return u;
         }
@@ -372,16 +370,14 @@ public class State {
         return null;
     }
 
-    /** How many letters of a kind (khoshra_potro, khoshra_waiting_for_approval, approved_potro, potrojari,
-     *  nothivukto_potro) a note has; the potro part of the replacement counts them. */
-    public int potroCount(long noteId, String kind) {
-        Object n = Potros.noteCounts(this, noteId).get(kind);
-        return n == null ? 0 : (int) n;
-    }
-
     public Dak dak(long id) {
         for (Dak d : daks) if (d.id == id) return d;
         return null;
+    }
+
+    /** The dak's last movement; null while it is a draft. */
+    static Movement lastMovement(Dak d) {
+        return d.movements.isEmpty() ? null : d.movements.get(d.movements.size() - 1);
     }
 
     /** The entry of a dak at a desk: in the given box (any box when null), with the given copy flag (any when null). */
@@ -404,6 +400,17 @@ public class State {
 
     public int count(long designationId, String box) {
         return box(designationId, box).size();
+    }
+
+    /** A file the desk uploaded and has not yet saved anywhere, by its id as text. */
+    Upload upload(String id, long designationId) {
+        for (Upload u : uploads) if (String.valueOf(u.id).equals(id) && u.designationId == designationId) return u;
+        return null;
+    }
+
+    /** Removes the desk's uploaded file with the given name and delete token; false when there is none. */
+    boolean removeUpload(long designationId, String fileName, String deleteToken) {
+        return uploads.removeIf(a -> a.designationId == designationId && a.fileName.equals(fileName) && deleteToken.equals(a.deleteToken));
     }
 
     /** Moves a dak from a desk to receivers: a new movement, the sender's entry to outbox, an inbox entry for each receiver. */
