@@ -1,17 +1,27 @@
 package com.telrafen.enothipro;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerInitializer;
@@ -61,10 +71,12 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
+import java.text.Normalizer;
 import java.time.Duration;
 import java.lang.reflect.Modifier;
 import java.util.function.BooleanSupplier;
@@ -188,13 +200,25 @@ public abstract class AppTest {
 
     /** Signs in through the login screen and returns the dashboard that opens. */
     protected DashboardActivity login(String userId, String password) {
+        return next(signIn(userId, password));
+    }
+
+    /** Signs in through the login screen and returns the start screen once it has asked for the dashboard. */
+    protected StartActivity signIn(String userId, String password) {
         StartActivity start = launch().get();
         FragmentLoginBinding login = loginScreen(start);
         login.userIdOrNameET.setText(userId);
         login.passwordET.setText(password);
         login.signInTV.performClick();
         waitUntil(() -> shadowOf(start).peekNextStartedActivity() != null);
-        return next(start);
+        return start;
+    }
+
+    /** Taps a button (dak, nothi, potro) of the dashboard's first office row, once the row shows. */
+    protected static void officeButton(DashboardActivity dashboard, int buttonId) {
+        RecyclerView offices = dashboard.findViewById(R.id.designationWisePodobiRV);
+        waitUntil(() -> offices.findViewHolderForAdapterPosition(0) != null);
+        offices.findViewHolderForAdapterPosition(0).itemView.findViewById(buttonId).performClick();
     }
 
     /** Starts, as Android would, the activity that `from` asked for last. */
@@ -216,5 +240,92 @@ public abstract class AppTest {
 
     protected static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(View root, int id) {
+        assertNotNull(root);
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    protected static SharedPreferences prefs(String name) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    /** Bengali text in one form: the app writes some letters precomposed (e.g. U+09DF), the server decomposed. */
+    protected static String nfc(CharSequence text) {
+        return text == null ? null : Normalizer.normalize(text, Normalizer.Form.NFC);
+    }
+
+    /** Waits until the list has the given number of rows. */
+    protected static RecyclerView rows(RecyclerView rv, int count) {
+        try {
+            waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == count);
+        } catch (AssertionError e) {
+            throw new AssertionError("rows: " + (rv.getAdapter() == null ? null : rv.getAdapter().getItemCount()) + ", not " + count);
+        }
+        settle();
+        return rv;
+    }
+
+    protected static RecyclerView rows(Activity a, int id, int count) {
+        waitUntil(() -> a.findViewById(id) != null);
+        return rows((RecyclerView) a.findViewById(id), count);
+    }
+
+    protected static RecyclerView rows(Dialog d, int id, int count) {
+        return rows((RecyclerView) d.findViewById(id), count);
+    }
+
+    /** The row at a position, scrolled into view. */
+    protected static View row(RecyclerView rv, int position) {
+        rv.scrollToPosition(position);
+        settle();
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The laid-out row of a list that shows the text, or null. */
+    protected static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (find(list.getChildAt(i), text)) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    protected static boolean find(View v, String text) {
+        return view(v, text) != null;
+    }
+
+    /** The text view under v that shows the text, or null. */
+    protected static TextView view(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return (TextView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView found = view(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** A finger drag over a view, from one height to another. */
+    protected static void drag(View v, float fromY, float toY) {
+        long t = SystemClock.uptimeMillis();
+        float x = v.getWidth() / 2f;
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, fromY, 0));
+        for (int i = 1; i <= 10; i++) {
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, fromY + (toY - fromY) * i / 10, 0));
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, x, toY, 0));
+        settle();
+    }
+
+    /** Pulls the list down from its top, as for a refresh. */
+    protected static void pull(RecyclerView rv) {
+        rv.scrollToPosition(0);
+        settle();
+        SwipeRefreshLayout swipe = (SwipeRefreshLayout) rv.getParent();
+        drag(swipe, 10, rv.getHeight() - 10);
+        assertTrue(swipe.isRefreshing());
+        // the end of the spinner's animation, which calls the refresh listener, comes from a drawn frame
+        ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(swipe, "mCircleView"), "onAnimationEnd");
+        settle();
     }
 }

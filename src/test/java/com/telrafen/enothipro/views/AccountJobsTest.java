@@ -1,8 +1,5 @@
 package com.telrafen.enothipro.views;
 
-import static com.telrafen.enothipro.views.StartJobsTest.onDisk;
-import static com.telrafen.enothipro.views.StartJobsTest.prefs;
-import static com.telrafen.enothipro.views.StartJobsTest.textIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -40,7 +37,6 @@ import com.telrafen.enothipro.R;
 import com.telrafen.enothipro.constants.ApiConstants;
 import com.telrafen.enothipro.database.AppDatabase;
 import com.telrafen.enothipro.databinding.ActivityUpdateProfileBinding;
-import com.telrafen.enothipro.databinding.FragmentLoginBinding;
 import com.telrafen.enothipro.model.employer.UserInfo;
 import com.telrafen.enothipro.models.notification.NotificationDB;
 import com.telrafen.enothipro.utilities.BengaliTextFormatter;
@@ -69,7 +65,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.text.Normalizer;
 import java.time.Duration;
 import java.util.Random;
 
@@ -90,12 +85,11 @@ public class AccountJobsTest extends AppTest {
 
     /** Bengali text compared in one Unicode form (the sources write য় both ways). */
     static void assertText(String expected, CharSequence actual) {
-        assertEquals(Normalizer.normalize(expected, Normalizer.Form.NFC), Normalizer.normalize(String.valueOf(actual), Normalizer.Form.NFC));
+        assertEquals(nfc(expected), nfc(String.valueOf(actual)));
     }
 
     static boolean toastIs(String text) {
-        String t = ShadowToast.getTextOfLatestToast();
-        return t != null && Normalizer.normalize(t, Normalizer.Form.NFC).equals(Normalizer.normalize(text, Normalizer.Form.NFC));
+        return nfc(text).equals(nfc(ShadowToast.getTextOfLatestToast()));
     }
 
     static void idleFor(int millis) {
@@ -172,9 +166,9 @@ public class AccountJobsTest extends AppTest {
         waitUntil(() -> text(dashboard, R.id.tvPendingCount).equals(total));
         RecyclerView rows = dashboard.findViewById(R.id.designationWisePodobiRV);
         idleFor(100);
-        assertEquals(BengaliTextFormatter.convertToBengali(String.valueOf(dak101)), textIn(rows.getChildAt(0), R.id.dakBadgeTV));
-        assertEquals(BengaliTextFormatter.convertToBengali(String.valueOf(nothi101)), textIn(rows.getChildAt(0), R.id.nothiBadgeTV));
-        assertEquals(BengaliTextFormatter.convertToBengali(String.valueOf(dak201)), textIn(rows.getChildAt(1), R.id.dakBadgeTV));
+        assertEquals(BengaliTextFormatter.convertToBengali(String.valueOf(dak101)), text(rows.getChildAt(0), R.id.dakBadgeTV));
+        assertEquals(BengaliTextFormatter.convertToBengali(String.valueOf(nothi101)), text(rows.getChildAt(0), R.id.nothiBadgeTV));
+        assertEquals(BengaliTextFormatter.convertToBengali(String.valueOf(dak201)), text(rows.getChildAt(1), R.id.dakBadgeTV));
         assertEquals(View.INVISIBLE, rows.getChildAt(1).findViewById(R.id.nothiBadgeTV).getVisibility());
     }
 
@@ -203,12 +197,7 @@ public class AccountJobsTest extends AppTest {
 
     @Test
     public void anExpiredSessionLogsOut() {
-        StartActivity start = launch().get();
-        FragmentLoginBinding login = loginScreen(start);
-        login.userIdOrNameET.setText("200000000001");
-        login.passwordET.setText("Rahim@2024");
-        login.signInTV.performClick();
-        waitUntil(() -> shadowOf(start).peekNextStartedActivity() != null);
+        StartActivity start = signIn("200000000001", "Rahim@2024");
         ActivityController<DashboardActivity> controller = Robolectric.buildActivity(DashboardActivity.class,
                 shadowOf(start).getNextStartedActivity()).setup();
         controller.pause();
@@ -253,7 +242,7 @@ public class AccountJobsTest extends AppTest {
     @Test
     public void notificationsListTheCacheAndTheBellCountsThem() throws Exception {
         AppDatabase db = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
-        onDisk(() -> {
+        offMain(() -> {
             db.notificationDao().insert(new NotificationDB(null, "বার্ষিক প্রতিবেদন", null, "ডাক প্রাপ্তি", 1, "Daptorik", "অবগতির জন্য",
                     "dak_receive", "2024-05-01", null, null, null, null, null));
             db.notificationDao().insert(new NotificationDB(null, "বাজেট প্রস্তাব", null, "নোট প্রাপ্তি", null, null, null,
@@ -266,9 +255,9 @@ public class AccountJobsTest extends AppTest {
         NotificationActivity notifications = next(dashboard);
         RecyclerView list = notifications.findViewById(R.id.notificationRV);
         waitUntil(() -> list.getChildCount() == 2);
-        assertEquals("বার্ষিক প্রতিবেদন(অবগতির জন্য)", textIn(list.getChildAt(0), R.id.titleSubjectTV));
-        assertEquals("২০২৪-০৫-০১", textIn(list.getChildAt(0), R.id.dateTV));
-        assertEquals("নোট প্রাপ্তি", textIn(list.getChildAt(1), R.id.subTitleActionTV));
+        assertEquals("বার্ষিক প্রতিবেদন(অবগতির জন্য)", text(list.getChildAt(0), R.id.titleSubjectTV));
+        assertEquals("২০২৪-০৫-০১", text(list.getChildAt(0), R.id.dateTV));
+        assertEquals("নোট প্রাপ্তি", text(list.getChildAt(1), R.id.subTitleActionTV));
     }
 
     @Test
@@ -282,15 +271,15 @@ public class AccountJobsTest extends AppTest {
         assertText("স্বাক্ষর", tabs.getTabAt(3).getText());
 
         View info = tab(profile, 0);
-        waitUntil(() -> textIn(info, R.id.fatherNameTV).equals("করিম উদ্দিন"));
-        assertEquals("Rahima Khatun", textIn(info, R.id.motherNameEngTV));
-        assertEquals("rahim", textIn(info, R.id.loginNameeTV));
-        assertEquals("01800000001", textIn(info, R.id.numberOptionalTV));
-        assertEquals("পুরুষ", textIn(info, R.id.genderTV));
-        assertEquals("B+", textIn(info, R.id.bloodGroupTV));
-        assertText("ইসলাম", textIn(info, R.id.religionTV));
-        assertEquals("1985123456789", textIn(info, R.id.nationalIDTV));
-        assertTrue(textIn(info, R.id.birthDateTV).startsWith("১৫/০৩/১৯৮৫"));
+        waitUntil(() -> text(info, R.id.fatherNameTV).equals("করিম উদ্দিন"));
+        assertEquals("Rahima Khatun", text(info, R.id.motherNameEngTV));
+        assertEquals("rahim", text(info, R.id.loginNameeTV));
+        assertEquals("01800000001", text(info, R.id.numberOptionalTV));
+        assertEquals("পুরুষ", text(info, R.id.genderTV));
+        assertEquals("B+", text(info, R.id.bloodGroupTV));
+        assertText("ইসলাম", text(info, R.id.religionTV));
+        assertEquals("1985123456789", text(info, R.id.nationalIDTV));
+        assertTrue(text(info, R.id.birthDateTV).startsWith("১৫/০৩/১৯৮৫"));
     }
 
     @Test
@@ -320,10 +309,10 @@ public class AccountJobsTest extends AppTest {
 
         ProfileActivity again = profile();
         View info = tab(again, 0);
-        waitUntil(() -> textIn(info, R.id.fatherNameTV).equals("করিম উদ্দিন আহমেদ"));
-        assertEquals("AB+", textIn(info, R.id.bloodGroupTV));
-        assertEquals("01900000009", textIn(info, R.id.numberOptionalTV));
-        assertEquals("অন্যান্য", textIn(info, R.id.genderTV));
+        waitUntil(() -> text(info, R.id.fatherNameTV).equals("করিম উদ্দিন আহমেদ"));
+        assertEquals("AB+", text(info, R.id.bloodGroupTV));
+        assertEquals("01900000009", text(info, R.id.numberOptionalTV));
+        assertEquals("অন্যান্য", text(info, R.id.genderTV));
     }
 
     @Test
@@ -372,7 +361,7 @@ public class AccountJobsTest extends AppTest {
         tab.findViewById(R.id.savePasswordTV).performClick();
         waitUntil(() -> toastIs("প্রোফাইল ছবি পরিবর্তন হয়েছে"));
         waitUntil(() -> UserInfo.getInstance().getUser().getProfilePhotoUrl().endsWith("?v=1"));
-        assertTrue(onDisk(() -> AppDatabase.getInstance(profile).userDao().load("200000000001")).getProfilePhotoUrl().endsWith("?v=1"));
+        assertTrue(offMain(() -> AppDatabase.getInstance(profile).userDao().load("200000000001")).getProfilePhotoUrl().endsWith("?v=1"));
         ImageView header = profile.findViewById(R.id.profileImage);
         waitUntil(() -> { // the image loader batches its results on a timer
             idleFor(50);

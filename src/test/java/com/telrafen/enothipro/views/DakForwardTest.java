@@ -13,7 +13,6 @@ import android.database.Cursor;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -68,33 +67,9 @@ public class DakForwardTest extends AppTest {
     /** Logs in as the first seed user and opens the dak boxes of desk 101. */
     DakActivity openDak() {
         DashboardActivity dashboard = login("200000000001", "Rahim@2024");
-        RecyclerView desks = dashboard.findViewById(R.id.designationWisePodobiRV);
-        waitUntil(() -> desks.getChildCount() > 0);
-        desks.getChildAt(0).findViewById(R.id.dakBtn).performClick();
+        officeButton(dashboard, R.id.dakBtn);
         dakScreen = Robolectric.buildActivity(DakActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup();
         return dakScreen.get();
-    }
-
-    /** The laid-out row of a list that shows the text, or null. */
-    static View row(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (find(list.getChildAt(i), text)) return list.getChildAt(i);
-        }
-        return null;
-    }
-
-    static boolean find(View v, String text) {
-        return view(v, text) != null;
-    }
-
-    /** The text view under v that shows the text, or null. */
-    static TextView view(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return (TextView) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            TextView found = view(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     String subject(long dakId) {

@@ -359,12 +359,12 @@ public class DakListsTest extends DakScreens {
         NavigationView drawer = dak.findViewById(R.id.nav_view_dak);
         drawer.getMenu().performIdentifierAction(R.id.nav_dak_dashboard, 0);
         assertTrue(dak.isFinishing());
-        dashboard.<RecyclerView>findViewById(R.id.designationWisePodobiRV).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.dakBtn).performClick();
+        officeButton(dashboard, R.id.dakBtn);
         dak = next(dashboard);
         shadowOf(dak).clickMenuItem(R.id.id_menu_dashboard);
         assertTrue(dak.isFinishing());
 
-        dashboard.<RecyclerView>findViewById(R.id.designationWisePodobiRV).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.dakBtn).performClick();
+        officeButton(dashboard, R.id.dakBtn);
         dak = next(dashboard);
         dak.<NavigationView>findViewById(R.id.nav_view_dak).getMenu().performIdentifierAction(R.id.nav_dak_logout, 0);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();

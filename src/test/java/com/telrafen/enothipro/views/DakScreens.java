@@ -3,16 +3,11 @@
 package com.telrafen.enothipro.views;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.animation.Animation;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.SearchView;
@@ -21,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.telrafen.enothipro.AppTest;
 import com.google.android.material.navigation.NavigationView;
@@ -31,10 +25,7 @@ import com.telrafen.enothipro.views.activities.home.DashboardActivity;
 
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
-import java.text.Normalizer;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,9 +40,7 @@ abstract class DakScreens extends AppTest {
     /** Logs in as Rahim and taps the dak button of the dashboard's first office row (desk 101). */
     DakActivity openDak() {
         dashboard = login("200000000001", "Rahim@2024");
-        RecyclerView offices = dashboard.findViewById(R.id.designationWisePodobiRV);
-        waitUntil(() -> offices.findViewHolderForAdapterPosition(0) != null);
-        offices.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.dakBtn).performClick();
+        officeButton(dashboard, R.id.dakBtn);
         DakActivity dak = next(dashboard);
         waitLoaded(dak);
         return dak;
@@ -85,20 +74,8 @@ abstract class DakScreens extends AppTest {
         return list(dak);
     }
 
-    /** The row at a position, scrolled into view. */
-    static View row(RecyclerView rv, int position) {
-        rv.scrollToPosition(position);
-        settle();
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     static String rowText(RecyclerView rv, int position, int id) {
         return nfc(((TextView) row(rv, position).findViewById(id)).getText());
-    }
-
-    /** Bengali text in one form: the app writes some letters precomposed (e.g. U+09DF), the server decomposed. */
-    static String nfc(CharSequence text) {
-        return text == null ? null : Normalizer.normalize(text, Normalizer.Form.NFC);
     }
 
     static String toast() {
@@ -111,18 +88,6 @@ abstract class DakScreens extends AppTest {
             if (rowText(rv, i, R.id.dakSubjectTV).trim().equals(subject)) return i;
         }
         return -1;
-    }
-
-    /** A finger drag over a view, from one height to another. */
-    static void drag(View v, float fromY, float toY) {
-        long t = SystemClock.uptimeMillis();
-        float x = v.getWidth() / 2f;
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, fromY, 0));
-        for (int i = 1; i <= 10; i++) {
-            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, fromY + (toY - fromY) * i / 10, 0));
-        }
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, x, toY, 0));
-        settle();
     }
 
     /** Drags the list up until the next page has come after its last row showed, or its rows stop growing. */
@@ -144,17 +109,9 @@ abstract class DakScreens extends AppTest {
         return false;
     }
 
-    /** Pulls the list down from its top, as for a refresh. */
+    /** Pulls the shown list down from its top, as for a refresh. */
     static void pull(DakActivity dak) {
-        RecyclerView rv = list(dak);
-        rv.scrollToPosition(0);
-        settle();
-        drag(rv, 10, rv.getHeight() - 10);
-        SwipeRefreshLayout swipe = (SwipeRefreshLayout) rv.getParent();
-        assertTrue(swipe.isRefreshing());
-        // the spinner's animation, which ends the pull, runs only when views are drawn
-        ReflectionHelpers.<Animation.AnimationListener>getField(swipe, "mRefreshListener").onAnimationEnd(null);
-        settle();
+        pull(list(dak));
     }
 
     /** Submits a subject search from the toolbar's search field. */

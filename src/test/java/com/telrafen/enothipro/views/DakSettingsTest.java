@@ -1,6 +1,5 @@
 package com.telrafen.enothipro.views;
 
-import static com.telrafen.enothipro.views.DakForwardTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -40,9 +39,7 @@ public class DakSettingsTest extends AppTest {
     /** Logs in, works a while at desk 101's daks, comes back and opens a settings screen from the drawer. */
     <T extends Activity> T settings(int item) {
         DashboardActivity dashboard = login("200000000001", "Rahim@2024");
-        RecyclerView desks = dashboard.findViewById(R.id.designationWisePodobiRV);
-        waitUntil(() -> desks.getChildCount() > 0);
-        desks.getChildAt(0).findViewById(R.id.dakBtn).performClick();
+        officeButton(dashboard, R.id.dakBtn);
         DakActivity dak = next(dashboard);
         dak.onBackPressed();
         ((NavigationView) dashboard.findViewById(R.id.nav_view_dashboard)).getMenu().performIdentifierAction(item, 0);

@@ -46,7 +46,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
-import java.text.Normalizer;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.util.Calendar;
@@ -61,9 +60,7 @@ public class DakUploadTest extends AppTest {
     /** Logs in as Rahim, opens the dak screen of his first desk and taps a drawer item. */
     DakActivity openDak() {
         DashboardActivity dashboard = login("200000000001", "Rahim@2024");
-        RecyclerView offices = dashboard.findViewById(R.id.designationWisePodobiRV);
-        waitUntil(() -> offices.findViewHolderForAdapterPosition(0) != null);
-        offices.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.dakBtn).performClick();
+        officeButton(dashboard, R.id.dakBtn);
         return next(dashboard);
     }
 
@@ -90,11 +87,7 @@ public class DakUploadTest extends AppTest {
 
     /** The latest toast; Bengali letters with a nukta compared in one form, as a reader sees them. */
     static String toast() {
-        return Normalizer.normalize(ShadowToast.getTextOfLatestToast(), Normalizer.Form.NFD);
-    }
-
-    static String nfd(String s) {
-        return Normalizer.normalize(s, Normalizer.Form.NFD);
+        return nfc(ShadowToast.getTextOfLatestToast());
     }
 
     /** A scanned letter that reads "OFFICE ORDER" (test data), as a camera or gallery would give it. */
@@ -219,7 +212,7 @@ public class DakUploadTest extends AppTest {
     public void daptorikDakSavedAsDraftReopensFromKhoshra() throws Exception {
         DakActivity dak = openDak();
         FragmentActivity upload = drawer(dak, R.id.navDaptorikDak);
-        assertEquals(nfd("দয়া করে প্রেরক বাছাই করুন"), save(upload));
+        assertEquals(nfc("দয়া করে প্রেরক বাছাই করুন"), save(upload));
         sender(upload, search -> {
             Spinner officers = search.findViewById(R.id.idSearchOfficerSP);
             waitUntil(() -> officers.getAdapter() != null && officers.getAdapter().getCount() == 3);
@@ -227,9 +220,9 @@ public class DakUploadTest extends AppTest {
             tap(search, R.id.idConfirmTV);
         });
         assertEquals("আব্দুস সালাম,যুগ্মসচিব,প্রশাসন শাখা,নমুনা মন্ত্রণালয়", text(upload, R.id.idPrerokTV));
-        assertEquals(nfd("দুঃখিত! স্মারক নম্বর দেয়া হয়নি"), save(upload));
+        assertEquals(nfc("দুঃখিত! স্মারক নম্বর দেয়া হয়নি"), save(upload));
         type(upload, R.id.idSarokNoET, "৫৬.০১.০০০০.০১১.০৬.০৩০.২৪.১");
-        assertEquals(nfd("দুঃখিত! ডাকের বিষয় দেয়া হয়নি"), save(upload));
+        assertEquals(nfc("দুঃখিত! ডাকের বিষয় দেয়া হয়নি"), save(upload));
         type(upload, R.id.idSubjectET, "বার্ষিক ক্রয় পরিকল্পনা");
 
         tap(upload, R.id.idDateTV);
@@ -242,16 +235,16 @@ public class DakUploadTest extends AppTest {
         ((Spinner) upload.findViewById(R.id.mediumaSP)).setSelection(1);
         ((Spinner) upload.findViewById(R.id.prioritySP)).setSelection(3);
         ((Spinner) upload.findViewById(R.id.securitySp)).setSelection(4);
-        assertEquals(nfd("দুঃখিত! মূল ডাক ও সংযুক্তিসমূহ দেওয়া হয়নি"), save(upload));
+        assertEquals(nfc("দুঃখিত! মূল ডাক ও সংযুক্তিসমূহ দেওয়া হয়নি"), save(upload));
 
         camera(upload, 1);
         assertEquals("File uploaded", toast());
-        assertEquals(nfd("দুঃখিত! মূলপত্র দেওয়া হয়নি"), save(upload));
+        assertEquals(nfc("দুঃখিত! মূলপত্র দেওয়া হয়নি"), save(upload));
         tap(row(upload, R.id.attachmentRV, 0).findViewById(R.id.isMulpotroRB));
-        assertEquals(nfd("দয়া করে প্রাপক বাছাই করুন"), save(upload));
+        assertEquals(nfc("দয়া করে প্রাপক বাছাই করুন"), save(upload));
         seal(upload, 0, R.id.mainPrapokTV);
         seal(upload, 1, R.id.karjartheOnulipiPrapokTV);
-        assertEquals(nfd("ডাকটি খসড়া হিসেবে সংরক্ষণ করা হয়েছে"), save(upload));
+        assertEquals(nfc("ডাকটি খসড়া হিসেবে সংরক্ষণ করা হয়েছে"), save(upload));
         assertTrue(upload.isFinishing());
 
         State.Dak d = dak("বার্ষিক ক্রয় পরিকল্পনা");
@@ -277,9 +270,9 @@ public class DakUploadTest extends AppTest {
         FragmentActivity upload = drawer(openDak(), R.id.navDaptorikDak);
         sender(upload, search -> {
             tab(search, 2);
-            assertEquals(nfd("দয়া করে অফিসার বাছাই করুন"), press(search, R.id.idConfirmTV));
+            assertEquals(nfc("দয়া করে অফিসার বাছাই করুন"), press(search, R.id.idConfirmTV));
             type(search, R.id.idSearchOfficerET, "করিম হোসেন");
-            assertEquals(nfd("দয়া করে অফিস বাছাই করুন"), press(search, R.id.idConfirmTV));
+            assertEquals(nfc("দয়া করে অফিস বাছাই করুন"), press(search, R.id.idConfirmTV));
             type(search, R.id.idSearchDesignationET, "পরিচালক");
             type(search, R.id.idSearchDoptorET, "শিক্ষা অধিদপ্তর");
             type(search, R.id.idSearchAddressET, "ঢাকা");
@@ -313,7 +306,7 @@ public class DakUploadTest extends AppTest {
         tap(row(upload, R.id.attachmentRV, 0).findViewById(R.id.isMulpotroRB));
         seal(upload, 1, R.id.mainPrapokTV);
         seal(upload, 0, R.id.getartheOnulipiPrapokTV);
-        assertEquals(nfd("ডাকটি সফলভাবে প্রেরণ করা হয়েছে"), press(upload, R.id.idSendTV));
+        assertEquals(nfc("ডাকটি সফলভাবে প্রেরণ করা হয়েছে"), press(upload, R.id.idSendTV));
         assertTrue(upload.isFinishing());
 
         State.Dak d = dak("বিদ্যালয় পরিদর্শন প্রতিবেদন");
@@ -335,7 +328,7 @@ public class DakUploadTest extends AppTest {
             waitUntil(() -> ((TabLayout) search.findViewById(R.id.id_tablayout)).getTabCount() == 3
                     && search.getSupportFragmentManager().findFragmentById(R.id.frameLayout) != null);
             tab(search, 1);
-            assertEquals(nfd("দয়া করে অফিসার বাছাই করুন"), press(search, R.id.selectedSealTV));
+            assertEquals(nfc("দয়া করে অফিসার বাছাই করুন"), press(search, R.id.selectedSealTV));
             ((SearchView) search.findViewById(R.id.searchByOfficeSV)).setQuery("আইসিটি", false);
             ExpandableListView units = search.findViewById(R.id.expandArrowEV);
             assertEquals(1, units.getExpandableListAdapter().getGroupCount());
@@ -363,31 +356,31 @@ public class DakUploadTest extends AppTest {
     @Test
     public void nagorikDakChecksInOrderThenGoesOutWithItsOcrText() throws Exception {
         FragmentActivity upload = drawer(openDak(), R.id.navNagorikDak);
-        assertEquals(nfd("দুঃখিত! প্রাপকের নাম দেয়া হয়নি"), save(upload));
+        assertEquals(nfc("দুঃখিত! প্রাপকের নাম দেয়া হয়নি"), save(upload));
         type(upload, R.id.idNameBngET, "রহিমা খাতুন");
         type(upload, R.id.idnameEngtET, "Rahima Khatun");
         type(upload, R.id.idNationalIdET, "1990123456789");
         type(upload, R.id.idMobileNoET, "01811111111");
         assertEquals("Please, enter present address", press(upload, R.id.idAddressCB));
         assertFalse(((CheckBox) upload.findViewById(R.id.idAddressCB)).isChecked());
-        assertEquals(nfd("দুঃখিত! বর্তমান ঠিকানা দেয়া হয়নি"), save(upload));
+        assertEquals(nfc("দুঃখিত! বর্তমান ঠিকানা দেয়া হয়নি"), save(upload));
         type(upload, R.id.idPresentAddressET, "চরপাড়া, ময়মনসিংহ");
-        assertEquals(nfd("দুঃখিত! স্থায়ী ঠিকানা দেয়া হয়নি"), save(upload));
+        assertEquals(nfc("দুঃখিত! স্থায়ী ঠিকানা দেয়া হয়নি"), save(upload));
         tap(upload, R.id.idAddressCB);
         assertEquals("চরপাড়া, ময়মনসিংহ", text(upload, R.id.idParmanentAddressET));
-        assertEquals(nfd("দুঃখিত! ডাকের বিষয় দেয়া হয়নি"), save(upload));
+        assertEquals(nfc("দুঃখিত! ডাকের বিষয় দেয়া হয়নি"), save(upload));
         type(upload, R.id.idSubjectET, "ভিজিএফ কার্ডের আবেদন");
         ((Spinner) upload.findViewById(R.id.idSexSP)).setSelection(2);
         ((Spinner) upload.findViewById(R.id.idPrioritySP)).setSelection(2);
-        assertEquals(nfd("দুঃখিত! মূল ডাক ও সংযুক্তিসমূহ দেওয়া হয়নি"), save(upload));
+        assertEquals(nfc("দুঃখিত! মূল ডাক ও সংযুক্তিসমূহ দেওয়া হয়নি"), save(upload));
         camera(upload, 1);
-        assertEquals(nfd("দুঃখিত! মূলপত্র দেওয়া হয়নি"), save(upload));
+        assertEquals(nfc("দুঃখিত! মূলপত্র দেওয়া হয়নি"), save(upload));
         tap(row(upload, R.id.attachmentRV, 0).findViewById(R.id.isMulpotroRB));
-        assertEquals(nfd("দয়া করে প্রাপক বাছাই করুন"), save(upload));
+        assertEquals(nfc("দয়া করে প্রাপক বাছাই করুন"), save(upload));
         tap(row(upload, R.id.attachmentRV, 0).findViewById(R.id.OCRTV));
         waitUntil(() -> upload.findViewById(R.id.dakDescriptionWV).getVisibility() == View.VISIBLE);
         seal(upload, 0, R.id.mainPrapokTV);
-        assertEquals(nfd("ডাকটি সফলভাবে প্রেরণ করা হয়েছে"), press(upload, R.id.idSendTV));
+        assertEquals(nfc("ডাকটি সফলভাবে প্রেরণ করা হয়েছে"), press(upload, R.id.idSendTV));
 
         State.Dak d = dak("ভিজিএফ কার্ডের আবেদন");
         synchronized (backend.state) {
@@ -429,7 +422,7 @@ public class DakUploadTest extends AppTest {
         assertEquals("বাড়ি ১২, সদর, নমুনাপুর", text(edit, R.id.idPresentAddressET));
         assertEquals("মহিলা", ((Spinner) edit.findViewById(R.id.idSexSP)).getSelectedItem());
         type(edit, R.id.idMobileNoET, "01900000099");
-        assertEquals(nfd("ডাকটি খসড়া হিসেবে সংরক্ষণ করা হয়েছে"), save(edit));
+        assertEquals(nfc("ডাকটি খসড়া হিসেবে সংরক্ষণ করা হয়েছে"), save(edit));
         assertTrue(edit.isFinishing());
 
         State.Dak d = dak("শিক্ষা বৃত্তির আবেদন");

@@ -19,28 +19,21 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.speech.RecognizerIntent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import android.widget.PopupMenu;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.telrafen.enothipro.AppTest;
 import com.telrafen.enothipro.R;
 import com.telrafen.enothipro.views.activities.dak.DakActivity;
-import com.telrafen.enothipro.views.activities.home.DashboardActivity;
-import com.telrafen.enothipro.views.activities.nothi.NothiActivity;
-import com.telrafen.enothipro.views.activities.nothi.NothiNoteInboxActivity;
 import com.telrafen.enothipro.views.activities.nothi.NothiViewActivity;
 import com.telrafen.enothipro.views.activities.nothi.potransho.NoteAuthorityActivity;
 import com.telrafen.enothipro.views.fragments.nothi.notangsho.FragmentNotangsho;
@@ -72,19 +65,11 @@ import backend.State;
 import jp.wasabeef.richeditor.RichEditor;
 
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class NotangshoTest extends AppTest {
+public class NotangshoTest extends NothiScreens {
 
-    /** Logs in and opens a note of the desk's inbox: dashboard office row's nothi button → the nothi → the note. */
+    /** Logs in, opens a note of the desk's inbox and waits for its notangsho tab. */
     NothiViewActivity openNote(String user, String password, String nothiSubject, String noteSubject) {
-        DashboardActivity dashboard = login(user, password);
-        RecyclerView offices = dashboard.findViewById(R.id.designationWisePodobiRV);
-        waitUntil(() -> offices.findViewHolderForAdapterPosition(0) != null);
-        offices.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.nothiBtn).performClick();
-        NothiActivity nothis = next(dashboard);
-        rowWith(nothis, R.id.agotoNothiRV, R.id.nothiSubjectTV, nothiSubject).performClick();
-        NothiNoteInboxActivity notes = next(nothis);
-        rowWith(notes, R.id.noteListRV, R.id.noteSubjectTV, noteSubject).performClick();
-        NothiViewActivity view = next(notes);
+        NothiViewActivity view = noteScreen(user, password, nothiSubject, noteSubject).get();
         loaded(view);
         return view;
     }
@@ -102,19 +87,6 @@ public class NotangshoTest extends AppTest {
         return openNote("200000000001", "Rahim@2024", "কর্মকর্তাদের পদোন্নতি ও বদলি", "সহকারী সচিবদের পদোন্নতি প্রস্তাব");
     }
 
-    /** The row of a list whose text view shows the given text, once loaded. */
-    static View rowWith(Activity activity, int listId, int textId, String text) {
-        int[] found = {-1};
-        waitUntil(() -> {
-            RecyclerView rv = activity.findViewById(listId);
-            for (int i = 0; found[0] < 0 && rv != null && rv.getAdapter() != null && i < rv.getAdapter().getItemCount(); i++) {
-                if (text(row(rv, i), textId).trim().equals(text)) found[0] = i;
-            }
-            return found[0] >= 0;
-        });
-        return row(activity.findViewById(listId), found[0]);
-    }
-
     static FragmentNotangsho notangsho(NothiViewActivity view) {
         FragmentNotangsho last = null;
         for (Fragment f : view.getSupportFragmentManager().getFragments()) if (f instanceof FragmentNotangsho) last = (FragmentNotangsho) f;
@@ -123,17 +95,6 @@ public class NotangshoTest extends AppTest {
 
     static RecyclerView list(NothiViewActivity view) {
         return notangsho(view).getView().findViewById(R.id.idNotangshoExpandView);
-    }
-
-    /** The row at a position, scrolled into view. */
-    static View row(RecyclerView rv, int position) {
-        rv.scrollToPosition(position);
-        settle();
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** The onucched of an expanded row, once loaded. */
@@ -190,10 +151,7 @@ public class NotangshoTest extends AppTest {
     }
 
     static RecyclerView attachments(Dialog dialog, int count) {
-        RecyclerView rv = dialog.findViewById(R.id.attachmentRV);
-        waitUntil(() -> rv.getAdapter().getItemCount() == count);
-        settle();
-        return rv;
+        return rows(dialog, R.id.attachmentRV, count);
     }
 
     /** The scripts the app hands to a WebView (the editor's page would run them). */
@@ -221,13 +179,6 @@ public class NotangshoTest extends AppTest {
         return ShadowDialog.getLatestDialog();
     }
 
-    static RecyclerView rows(Dialog dialog, int id, int count) {
-        RecyclerView rv = dialog.findViewById(id);
-        waitUntil(() -> rv.getAdapter().getItemCount() == count);
-        settle();
-        return rv;
-    }
-
     /** The text of a view of a dialog. */
     static String title(Dialog dialog, int id) {
         return text(dialog.findViewById(android.R.id.content), id);
@@ -246,14 +197,7 @@ public class NotangshoTest extends AppTest {
 
     /** A finger drag up the list, to its end. */
     static void drag(RecyclerView rv) {
-        long t = SystemClock.uptimeMillis();
-        float x = rv.getWidth() / 2f, from = rv.getHeight() * 0.8f, to = rv.getHeight() * 0.2f;
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
-        for (int i = 1; i <= 10; i++) {
-            rv.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0));
-        }
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, x, to, 0));
-        settle();
+        drag(rv, rv.getHeight() * 0.8f, rv.getHeight() * 0.2f);
         waitUntil(() -> true);
         settle();
     }
@@ -347,7 +291,6 @@ public class NotangshoTest extends AppTest {
     @Test
     public void ownOnucchedIsEditedAndDeleted() {
         NothiViewActivity view = openNote1();
-        row(list(view), 1);
         onucched(row(list(view), 1), 0).findViewById(R.id.editOnucchedIV).performClick();
         settle();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -520,10 +463,8 @@ public class NotangshoTest extends AppTest {
 
     @Test
     public void editorOpensByItselfAfterADakIsPresentedToTheNote() {
-        DashboardActivity dashboard = login("200000000001", "Rahim@2024");
-        RecyclerView offices = dashboard.findViewById(R.id.designationWisePodobiRV);
-        waitUntil(() -> offices.findViewHolderForAdapterPosition(0) != null);
-        offices.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.dakBtn).performClick();
+        dashboard = login("200000000001", "Rahim@2024");
+        officeButton(dashboard, R.id.dakBtn);
         DakActivity dak = next(dashboard);
         rowWith(dak, R.id.inboxDakRV, R.id.dakSubjectTV, "বার্ষিক কর্মসম্পাদন চুক্তি ২০২৪-২৫ দাখিল প্রসঙ্গে").performClick();
         Activity detail = next(dak);
@@ -568,7 +509,6 @@ public class NotangshoTest extends AppTest {
     @Test
     public void noteIsOfferedForSendingOnceItHasAnOnucched() {
         NothiViewActivity view = openNote("200000000001", "Rahim@2024", "ডিজিটাল সেবা বাস্তবায়ন", "ডিজিটাল সেবা কর্মপরিকল্পনা");
-        settle();
         assertEquals(0, list(view).getAdapter().getItemCount());
         assertEquals(View.GONE, view.findViewById(R.id.dakActionIV).getVisibility());
         Dialog dialog = newOnucched(view);

@@ -47,7 +47,7 @@ public class NothiNotesTest extends NothiScreens {
 
     /** Opens a row of the nothi inbox (or, with the drawer id, of another list) and the screen it starts. */
     <T extends android.app.Activity> T openRow(NothiActivity nothi, int navId, int listId, int count, int position) {
-        if (navId != 0) NothiTest.nav(nothi, navId);
+        if (navId != 0) nav(nothi, navId);
         row(rows(nothi, listId, count), position).performClick();
         return next(nothi);
     }
@@ -182,10 +182,10 @@ public class NothiNotesTest extends NothiScreens {
 
         view.findViewById(R.id.idTvNewNote).performClick();
         Dialog d = fill(R.id.noteSubjectET, "পদোন্নতির নতুন প্রস্তাব", R.id.saveBtn);
-        rows(view, R.id.navList, 4);
+        drawer = rows(view, R.id.navList, 4);
         assertEquals("নোট যুক্ত করা হয়েছে।", ShadowToast.getTextOfLatestToast());
         assertTrue(!d.isShowing());
-        assertEquals("পদোন্নতির নতুন প্রস্তাব", rowText(rows(view, R.id.navList, 4), 0, R.id.subjectTV));
+        assertEquals("পদোন্নতির নতুন প্রস্তাব", rowText(drawer, 0, R.id.subjectTV));
         assertEquals(1, notangshoCount(view));
     }
 
@@ -206,9 +206,7 @@ public class NothiNotesTest extends NothiScreens {
     /** Rahim opens a dak of his inbox and its action sheet. */
     DakInboxDetailsViewActivity dakActions(String subject) {
         dashboard = login("200000000001", "Rahim@2024");
-        RecyclerView offices = dashboard.findViewById(R.id.designationWisePodobiRV);
-        waitUntil(() -> offices.findViewHolderForAdapterPosition(0) != null);
-        offices.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.dakBtn).performClick();
+        officeButton(dashboard, R.id.dakBtn);
         DakActivity dak = next(dashboard);
         RecyclerView inbox = dak.findViewById(R.id.inboxDakRV);
         waitUntil(() -> inbox.getAdapter() != null && inbox.getAdapter().getItemCount() > 0);

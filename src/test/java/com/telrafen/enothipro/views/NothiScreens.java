@@ -4,12 +4,9 @@ package com.telrafen.enothipro.views;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -18,13 +15,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrafen.enothipro.AppTest;
 import com.telrafen.enothipro.R;
+import com.google.android.material.navigation.NavigationView;
 import com.telrafen.enothipro.views.activities.home.DashboardActivity;
 import com.telrafen.enothipro.views.activities.nothi.NothiActivity;
+import com.telrafen.enothipro.views.activities.nothi.NothiNoteInboxActivity;
+import com.telrafen.enothipro.views.activities.nothi.NothiViewActivity;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,9 +38,7 @@ abstract class NothiScreens extends AppTest {
     /** Logs in and taps the nothi button of the dashboard's first office row; the inbox shows. */
     NothiActivity openNothi(String user, String password) {
         dashboard = login(user, password);
-        RecyclerView offices = dashboard.findViewById(R.id.designationWisePodobiRV);
-        waitUntil(() -> offices.findViewHolderForAdapterPosition(0) != null);
-        offices.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.nothiBtn).performClick();
+        officeButton(dashboard, R.id.nothiBtn);
         NothiActivity nothi = next(dashboard);
         settle();
         return nothi;
@@ -49,27 +48,36 @@ abstract class NothiScreens extends AppTest {
         return openNothi("200000000001", "Rahim@2024");
     }
 
-    /** Waits until the list has the given number of rows. */
-    static RecyclerView rows(RecyclerView rv, int count) {
-        try {
-            waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == count);
-        } catch (AssertionError e) {
-            throw new AssertionError("rows: " + (rv.getAdapter() == null ? null : rv.getAdapter().getItemCount()) + ", not " + count);
-        }
-        settle();
-        return rv;
+    /** Logs in and opens a note of the desk's inbox: dashboard office row's nothi button → the nothi → the note. */
+    ActivityController<NothiViewActivity> noteScreen(String user, String password, String nothiSubject, String noteSubject) {
+        NothiActivity nothis = openNothi(user, password);
+        rowWith(nothis, R.id.agotoNothiRV, R.id.nothiSubjectTV, nothiSubject).performClick();
+        NothiNoteInboxActivity notes = next(nothis);
+        rowWith(notes, R.id.noteListRV, R.id.noteSubjectTV, noteSubject).performClick();
+        return Robolectric.buildActivity(NothiViewActivity.class, shadowOf(notes).getNextStartedActivity()).setup();
     }
 
-    static RecyclerView rows(android.app.Activity a, int id, int count) {
-        waitUntil(() -> a.findViewById(id) != null);
-        return rows((RecyclerView) a.findViewById(id), count);
+    /** Picks a drawer entry of the nothi screen. */
+    static void nav(NothiActivity nothi, int id) {
+        nothi.<NavigationView>findViewById(R.id.nav_view_nothi).getMenu().performIdentifierAction(id, 0);
+        settle();
     }
 
-    /** The row at a position, scrolled into view. */
-    static View row(RecyclerView rv, int position) {
-        rv.scrollToPosition(position);
-        settle();
-        return rv.findViewHolderForAdapterPosition(position).itemView;
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The row of a list whose text view shows the given text (in either Unicode form), once loaded. */
+    static View rowWith(Activity activity, int listId, int textId, String text) {
+        int[] found = {-1};
+        waitUntil(() -> {
+            RecyclerView rv = activity.findViewById(listId);
+            for (int i = 0; found[0] < 0 && rv != null && rv.getAdapter() != null && i < rv.getAdapter().getItemCount(); i++) {
+                if (nfc(text(row(rv, i), textId).trim()).equals(nfc(text))) found[0] = i;
+            }
+            return found[0] >= 0;
+        });
+        return row(activity.findViewById(listId), found[0]);
     }
 
     static String rowText(RecyclerView rv, int position, int id) {
@@ -82,18 +90,6 @@ abstract class NothiScreens extends AppTest {
         return list;
     }
 
-    /** A finger drag over a view, from one height to another. */
-    static void drag(View v, float fromY, float toY) {
-        long t = SystemClock.uptimeMillis();
-        float x = v.getWidth() / 2f;
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, fromY, 0));
-        for (int i = 1; i <= 10; i++) {
-            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, fromY + (toY - fromY) * i / 10, 0));
-        }
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, x, toY, 0));
-        settle();
-    }
-
     /** Drags the list up until its rows grow (the next page has come) or 20 drags are done. */
     static void dragUp(RecyclerView rv) {
         int before = rv.getAdapter().getItemCount();
@@ -101,19 +97,6 @@ abstract class NothiScreens extends AppTest {
             drag(rv, rv.getHeight() * 0.8f, rv.getHeight() * 0.2f);
             waitUntil(() -> true);
         }
-    }
-
-    /** Pulls the list down from its top, as for a refresh. */
-    static void pull(RecyclerView rv) {
-        rv.scrollToPosition(0);
-        settle();
-        ViewGroup swipe = (ViewGroup) rv.getParent();
-        drag(swipe, 10, rv.getHeight() - 10);
-        // the end of the spinner's animation, which calls the refresh listener, comes from a drawn frame
-        for (int i = 0; i < swipe.getChildCount(); i++) {
-            if (swipe.getChildAt(i) != rv) ReflectionHelpers.callInstanceMethod(swipe.getChildAt(i), "onAnimationEnd");
-        }
-        settle();
     }
 
     /** The showing dialog whose view of the given id has the given text, once it shows. */

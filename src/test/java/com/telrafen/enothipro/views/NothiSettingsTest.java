@@ -43,10 +43,6 @@ import backend.State;
 
 public class NothiSettingsTest extends NothiScreens {
 
-    static String toast() {
-        return ShadowToast.getTextOfLatestToast();
-    }
-
     State.NothiType typeByCode(String code) {
         synchronized (backend.state) {
             for (State.NothiType t : backend.state.nothiTypes) if (t.typeCode.equals(code)) return t;
@@ -57,7 +53,7 @@ public class NothiSettingsTest extends NothiScreens {
     @Test
     public void nothiTypesListAddEditAndDelete() {
         NothiActivity nothi = openNothi();
-        NothiTest.nav(nothi, R.id.new_nothi_nav);
+        nav(nothi, R.id.new_nothi_nav);
         nothi.findViewById(R.id.nothiTypeTV).performClick();
         NothiTypeListActivity types = next(nothi);
         RecyclerView rv = rows(types, R.id.personalDecisionRV, 3);
@@ -157,7 +153,7 @@ public class NothiSettingsTest extends NothiScreens {
     @Config(qualifiers = "h800dp") // the unit list gets the height left below the search fields
     public void officersOfALevelAreReorderedAndPickedFromTheOrganogram() {
         NothiActivity nothi = openNothi();
-        NothiTest.nav(nothi, R.id.nav_nothi_all);
+        nav(nothi, R.id.nav_nothi_all);
         row(rows(nothi, R.id.sokolNothiRV, 4), 0).findViewById(R.id.permissionReviewIV).performClick();
         NothiPermissionLebelActivity permission = next(nothi);
         RecyclerView levels = rows(permission, R.id.permissionLebelRV, 2);

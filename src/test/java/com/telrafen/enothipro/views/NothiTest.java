@@ -18,7 +18,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.navigation.NavigationView;
 import com.telrafen.enothipro.R;
 import com.telrafen.enothipro.utilities.BengaliTextFormatter;
 import com.telrafen.enothipro.views.activities.dak.dakattachmentview.NothiClassNoticeViewActivity;
@@ -32,7 +31,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.util.Arrays;
@@ -40,11 +38,6 @@ import java.util.Arrays;
 import backend.State;
 
 public class NothiTest extends NothiScreens {
-
-    static void nav(NothiActivity nothi, int id) {
-        nothi.<NavigationView>findViewById(R.id.nav_view_nothi).getMenu().performIdentifierAction(id, 0);
-        settle();
-    }
 
     @Test
     public void drawerSwitchesTheListsAndTheBannerFollowsTheNetwork() {
@@ -168,10 +161,6 @@ public class NothiTest extends NothiScreens {
         nav(nothi, R.id.nav_nothi_inbox);
         waitUntil(nothi::isFinishing);
         assertEquals(StartActivity.class.getName(), shadowOf(nothi).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    static String toast() {
-        return ShadowToast.getTextOfLatestToast();
     }
 
     @Test

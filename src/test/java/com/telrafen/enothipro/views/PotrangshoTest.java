@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -33,18 +32,13 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.telrafen.enothipro.AppTest;
 import com.telrafen.enothipro.R;
-import com.telrafen.enothipro.views.activities.home.DashboardActivity;
-import com.telrafen.enothipro.views.activities.nothi.NothiActivity;
 import com.telrafen.enothipro.views.activities.nothi.NothiAttachmentViewActivity;
-import com.telrafen.enothipro.views.activities.nothi.NothiNoteInboxActivity;
 import com.telrafen.enothipro.views.activities.nothi.NothiViewActivity;
 import com.telrafen.enothipro.views.activities.nothi.PotroAttachmentViewFromListActivity;
 import com.telrafen.enothipro.views.activities.nothi.nothiattachmentview.NoteAttachmentViewActivity;
@@ -52,61 +46,31 @@ import com.telrafen.enothipro.views.fragments.nothi.potrangsho.FragmentPotrangsh
 
 import org.jsoup.nodes.Document;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.List;
 
 import backend.State;
 
 @Config(shadows = ShadowLetterWebView.class)
-public class PotrangshoTest extends AppTest {
+public class PotrangshoTest extends NothiScreens {
 
     static final String AUTHORITY = "com.telrafen.enothipro.fileprovider";
     static final String PDF = "%PDF-1.1\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n"
             + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 200 200]>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n";
 
-    DashboardActivity dashboard;
     ActivityController<NothiViewActivity> note;
 
     /** The dashboard's nothi button, the nothi "কর্মকর্তাদের পদোন্নতি ও বদলি", its note 1, then the potrangsho tab. */
     View openPotrangsho() {
-        dashboard = login("200000000001", "Rahim@2024");
-        RecyclerView offices = dashboard.findViewById(R.id.designationWisePodobiRV);
-        offices.getChildAt(0).findViewById(R.id.nothiBtn).performClick();
-        NothiActivity nothis = next(dashboard);
-        rowWith(nothis, R.id.agotoNothiRV, R.id.nothiSubjectTV, "কর্মকর্তাদের পদোন্নতি ও বদলি").performClick();
-        NothiNoteInboxActivity notes = next(nothis);
-        rowWith(notes, R.id.noteListRV, R.id.noteSubjectTV, "সহকারী সচিবদের পদোন্নতি প্রস্তাব").performClick();
-        note = Robolectric.buildActivity(NothiViewActivity.class, shadowOf(notes).getNextStartedActivity()).setup();
+        note = noteScreen("200000000001", "Rahim@2024", "কর্মকর্তাদের পদোন্নতি ও বদলি", "সহকারী সচিবদের পদোন্নতি প্রস্তাব");
         note.get().findViewById(R.id.id_action_potrangsho).performClick();
         return letter("সহকারী সচিবদের পদোন্নতির প্রস্তাব প্রেরণ");
-    }
-
-    static View rowWith(Activity activity, int listId, int textId, String text) {
-        View[] found = new View[1];
-        waitUntil(() -> {
-            RecyclerView rv = activity.findViewById(listId);
-            for (int i = 0; rv != null && rv.getAdapter() != null && i < rv.getAdapter().getItemCount(); i++) {
-                View row = row(rv, i);
-                if (row != null && nfd(((TextView) row.findViewById(textId)).getText().toString().trim()).equals(nfd(text))) found[0] = row;
-            }
-            return found[0] != null;
-        });
-        return found[0];
-    }
-
-    /** A row of a list, scrolled into view; null until laid out. */
-    static View row(RecyclerView rv, int position) {
-        rv.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        return rv.findViewHolderForAdapterPosition(position) == null ? null : rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
     View potrangsho() {
@@ -133,28 +97,20 @@ public class PotrangshoTest extends AppTest {
         return details().get(0);
     }
 
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     List<String> chips(int listId) {
         RecyclerView rv = potrangsho().findViewById(listId);
         List<String> chips = new ArrayList<>();
         for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
             View chip = row(rv, i);
-            chips.add(nfd(text(chip, R.id.typeNameTV) + text(chip, R.id.typeCountTV)));
+            chips.add(nfc(text(chip, R.id.typeNameTV) + text(chip, R.id.typeCountTV)));
         }
         return chips;
     }
 
-    /** Bengali letters with a nukta, the way both spellings in the code compare equal. */
-    static String nfd(String s) {
-        return Normalizer.normalize(s, Normalizer.Form.NFD);
-    }
-
-    static List<String> nfd(String... s) {
+    /** Bengali letters with a nukta in one form, the way both spellings in the code compare equal. */
+    static List<String> nfc(String... s) {
         List<String> list = new ArrayList<>();
-        for (String x : s) list.add(nfd(x));
+        for (String x : s) list.add(nfc(x));
         return list;
     }
 
@@ -181,9 +137,10 @@ public class PotrangshoTest extends AppTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.yesBtn).performClick();
     }
 
+    /** The latest toast, once one shows, in one Unicode form (it hides NothiScreens.toast()). */
     static String toast() {
         waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        return nfd(ShadowToast.getTextOfLatestToast());
+        return nfc(ShadowToast.getTextOfLatestToast());
     }
 
     State.Potro potro(long id) {
@@ -225,8 +182,8 @@ public class PotrangshoTest extends AppTest {
     @Test
     public void chipsCountTheLettersOfTheNoteAndTheNothiAndOpenTheirLists() {
         View letter = openPotrangsho();
-        assertEquals(nfd("খসড়া(২)", "অনুমোদনের অপেক্ষায়(১)", "অনুমোদিত(১)", "পত্রজারি(৩)", "বিবেচ্য পত্র(১)"), chips(R.id.notePotroRV));
-        assertEquals(nfd("সকল পত্র(৭)", "বিবেচ্য পত্র(১)", "পত্রজারি(৫)", "নথিজাত(১)", "খসড়া(৩)", "অনুমোদনের অপেক্ষায়(১)"), chips(R.id.nothiPotroRV));
+        assertEquals(nfc("খসড়া(২)", "অনুমোদনের অপেক্ষায়(১)", "অনুমোদিত(১)", "পত্রজারি(৩)", "বিবেচ্য পত্র(১)"), chips(R.id.notePotroRV));
+        assertEquals(nfc("সকল পত্র(৭)", "বিবেচ্য পত্র(১)", "পত্রজারি(৫)", "নথিজাত(১)", "খসড়া(৩)", "অনুমোদনের অপেক্ষায়(১)"), chips(R.id.nothiPotroRV));
         assertEquals("১ / ২", pages(letter));
         assertEquals("সহকারী সচিবদের পদোন্নতির প্রস্তাব প্রেরণ", page(letter, R.id.webViewId).selectFirst(".khoshra_subject").text());
         assertTrue(shown(letter, R.id.cardEditCV) && shown(letter, R.id.cardAddPermissionCV) && shown(letter, R.id.prapokListTV));
@@ -294,7 +251,7 @@ public class PotrangshoTest extends AppTest {
         tapChip(R.id.notePotroRV, "অনুমোদনের অপেক্ষায়");
         View letter = letter("পদোন্নতি কমিটির সভার নোটিশ");
         confirm(letter, R.id.cardAddPermissionCV);
-        assertEquals(nfd("পত্রটি অনুমোদন করা হয়েছে"), toast());
+        assertEquals(nfc("পত্রটি অনুমোদন করা হয়েছে"), toast());
         assertEquals("Approved", status(3));
         Document approved = body(3);
         assertEquals(userSign(), approved.selectFirst("img.khoshra_approver_signature").attr("src"));
@@ -308,7 +265,7 @@ public class PotrangshoTest extends AppTest {
         letter = letter("পদোন্নতি সংক্রান্ত তথ্য প্রেরণ");
         assertTrue(shown(letter, R.id.cardRemovePermissionCV) && shown(letter, R.id.cardPotrojariCV));
         confirm(letter, R.id.cardRemovePermissionCV);
-        assertEquals(nfd("পত্রের অনুমোদন তুলে নেয়া হয়েছে"), toast());
+        assertEquals(nfc("পত্রের অনুমোদন তুলে নেয়া হয়েছে"), toast());
         assertEquals("Draft", status(4));
         Document draft = body(4);
         assertEquals("../img/sign-1.png", draft.selectFirst("img.khoshra_approver_signature").attr("src"));
@@ -329,17 +286,17 @@ public class PotrangshoTest extends AppTest {
             potro(4).approver = 103;
         }
         confirm(letter, R.id.cardRemovePermissionCV);
-        assertEquals(nfd("পত্রটি অনুমোদন করা সম্ভব হচ্ছে না"), toast());
+        assertEquals(nfc("পত্রটি অনুমোদন করা সম্ভব হচ্ছে না"), toast());
         assertEquals("Approved", status(4));
         synchronized (backend.state) {
             potro(4).approver = 101;
         }
         confirm(letter, R.id.cardRemovePermissionCV);
-        assertEquals(nfd("পত্রের অনুমোদন তুলে নেয়া হয়েছে"), toast());
+        assertEquals(nfc("পত্রের অনুমোদন তুলে নেয়া হয়েছে"), toast());
         assertEquals("Draft", status(4));
         waitUntil(() -> shown(details().get(0), R.id.cardAddPermissionCV));
         confirm(details().get(0), R.id.cardAddPermissionCV);
-        assertEquals(nfd("পত্রটি অনুমোদন করা হয়েছে"), toast());
+        assertEquals(nfc("পত্রটি অনুমোদন করা হয়েছে"), toast());
         assertEquals("Approved", status(4));
     }
 
@@ -360,12 +317,12 @@ public class PotrangshoTest extends AppTest {
         RecyclerView receivers = recipients.findViewById(R.id.prapokRV);
         row(receivers, 0).findViewById(R.id.deleteDakIV).performClick();
         edit.findViewById(R.id.saveBtn).performClick();
-        assertEquals(nfd("দয়া করে প্রাপক বাছাই করুন"), toast());
+        assertEquals(nfc("দয়া করে প্রাপক বাছাই করুন"), toast());
 
         pick(edit, recipients.findViewById(R.id.prapokTV), 2);
         ShadowToast.reset();
         pick(edit, recipients.findViewById(R.id.prapokTV), 2);
-        assertEquals(nfd("বাছাইকৃত অফিসার ইতিমধ্যে বিদ্যমান"), toast());
+        assertEquals(nfc("বাছাইকৃত অফিসার ইতিমধ্যে বিদ্যমান"), toast());
         pick(edit, recipients.findViewById(R.id.attentionTV), 1);
         assertEquals("দৃষ্টি আকর্ষণ (১)", text(recipients.getWindow().getDecorView(), R.id.attentionTV));
         recipients.findViewById(R.id.confirmTV).performClick();
@@ -389,11 +346,11 @@ public class PotrangshoTest extends AppTest {
 
         page.selectFirst(".khoshra_subject").text("");
         edit.findViewById(R.id.saveBtn).performClick();
-        assertEquals(nfd("পত্রের বিষয় দেওয়া হয়নি।"), toast());
+        assertEquals(nfc("পত্রের বিষয় দেওয়া হয়নি।"), toast());
         page.selectFirst(".khoshra_subject").text("পদোন্নতির সংশোধিত প্রস্তাব");
         ShadowToast.reset();
         edit.findViewById(R.id.saveBtn).performClick();
-        assertEquals(nfd("খসড়া পত্র সংরক্ষণ করা হয়েছে"), toast());
+        assertEquals(nfc("খসড়া পত্র সংরক্ষণ করা হয়েছে"), toast());
         assertTrue(edit.isFinishing());
         synchronized (backend.state) {
             State.Potro saved = potro(1);
@@ -432,7 +389,7 @@ public class PotrangshoTest extends AppTest {
         waitUntil(() -> page(screen, R.id.webViewId).selectFirst(".khoshra_sarok_number").text().endsWith(".২৪.১"));
         ShadowToast.reset();
         issue.findViewById(R.id.cardPotrojariCV).performClick();
-        assertEquals(nfd("এই স্মারক নম্বর ইতিমধ্যে ব্যবহৃত হয়েছে"), toast());
+        assertEquals(nfc("এই স্মারক নম্বর ইতিমধ্যে ব্যবহৃত হয়েছে"), toast());
         assertEquals("Approved", status(4));
 
         issue.findViewById(R.id.cardEditSarokCV).performClick();
@@ -440,13 +397,12 @@ public class PotrangshoTest extends AppTest {
         waitUntil(() -> page(screen, R.id.webViewId).selectFirst(".khoshra_sarok_number").text().equals(sarok));
         ShadowToast.reset();
         issue.findViewById(R.id.cardPotrojariCV).performClick();
-        assertEquals(nfd("পত্রজারি করা হয়েছে"), toast());
+        assertEquals(nfc("পত্রজারি করা হয়েছে"), toast());
         assertTrue(issue.isFinishing());
         assertEquals("Sent", status(4));
         assertEquals(sarok, body(4).selectFirst(".khoshra_sarok_number").text());
 
-        RecyclerView offices = dashboard.findViewById(R.id.designationWisePodobiRV);
-        offices.getChildAt(0).findViewById(R.id.potroTV).performClick();
+        officeButton(dashboard, R.id.potroTV);
         PotroActivity potro = next(dashboard);
         RecyclerView list = PotroTest.issued(potro, 12);
         assertEquals(sarok, PotroTest.rowText(list, 0, R.id.sarokNumberTV));

@@ -13,10 +13,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -37,7 +34,6 @@ import com.telrafen.enothipro.views.activities.potro.potrojari.PotrojariReciepie
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import backend.State;
 
@@ -46,33 +42,16 @@ public class PotroTest extends AppTest {
     /** Login, then the potro item of the dashboard's first office row. */
     PotroActivity openPotro(String user, String password) {
         DashboardActivity dashboard = login(user, password);
-        RecyclerView offices = dashboard.findViewById(R.id.designationWisePodobiRV);
-        offices.getChildAt(0).findViewById(R.id.potroTV).performClick();
+        officeButton(dashboard, R.id.potroTV);
         return next(dashboard);
     }
 
     static RecyclerView issued(Activity potro, int rows) {
-        waitUntil(() -> ((RecyclerView) potro.findViewById(R.id.potrojariRV)).getAdapter().getItemCount() == rows);
-        return potro.findViewById(R.id.potrojariRV);
+        return rows(potro, R.id.potrojariRV, rows);
     }
 
     static String rowText(RecyclerView list, int row, int id) {
         return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(id)).getText().toString();
-    }
-
-    /** A finger moved over a view by dy pixels. */
-    static void drag(View v, float fromY, float dy) {
-        long t = SystemClock.uptimeMillis();
-        float x = v.getWidth() / 2f;
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, fromY, 0));
-        for (int i = 1; i <= 10; i++) v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, fromY + dy * i / 10, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, fromY + dy, 0));
-    }
-
-    /** A pull on the list's top; the spinner's settling animation, which Robolectric doesn't draw, is then ended. */
-    static void pullToRefresh(ViewGroup swipe) {
-        drag(swipe, 10, swipe.getHeight() * 0.8f);
-        ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(swipe, "mCircleView"), "onAnimationEnd");
     }
 
     @Test
@@ -125,12 +104,12 @@ public class PotroTest extends AppTest {
         assertEquals(R.drawable.ic_check_circle_black_24dp, shadowOf(sent.getDrawable()).getCreatedFromResId());
         assertEquals(R.drawable.ic_baseline_error_outline_24, shadowOf(pending.getDrawable()).getCreatedFromResId());
 
-        drag(list, list.getHeight() * 0.9f, -list.getHeight() * 0.6f);
+        drag(list, list.getHeight() * 0.9f, list.getHeight() * 0.3f);
         issued(potro, 14);
         list.stopScroll();
         list.scrollToPosition(0);
         waitUntil(() -> !list.canScrollVertically(-1));
-        pullToRefresh(potro.findViewById(R.id.swipeRefreshId));
+        pull(list);
         issued(potro, 12);
     }
 

@@ -2,14 +2,12 @@ package com.telrafen.enothipro.views;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -31,24 +29,12 @@ import com.telrafen.enothipro.views.activities.home.FAQActivity;
 import com.telrafen.enothipro.views.activities.home.StartActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
 
 public class StartJobsTest extends AppTest {
 
     private static final String RAHIM = "200000000001";
-
-    /** Room refuses queries on the main thread: reads the cache as the app's disk thread would. */
-    static <T> T onDisk(Callable<T> read) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(read).get();
-    }
-
-    static SharedPreferences prefs(String name) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
-    }
 
     /** Types into a field and moves on to the next one, as a user does. */
     static void type(TextView field, String text, View next) {
@@ -97,12 +83,12 @@ public class StartJobsTest extends AppTest {
                 ((TextView) offices.getChildAt(0).findViewById(R.id.designationTV)).getText().toString());
 
         AppDatabase db = AppDatabase.getInstance(dashboard);
-        User user = onDisk(() -> db.userDao().load(RAHIM));
+        User user = offMain(() -> db.userDao().load(RAHIM));
         assertEquals(1, user.getEmployeeRecordId());
         assertEquals(user.getToken(), ApiConstants.API_KEY);
-        assertEquals("Rahim Uddin", onDisk(() -> db.employeeDao().load(1)).getNameEng());
-        assertEquals(2, onDisk(() -> db.officeDao().load(1)).size());
-        Signature signature = onDisk(() -> db.signatureDao().load(1));
+        assertEquals("Rahim Uddin", offMain(() -> db.employeeDao().load(1)).getNameEng());
+        assertEquals(2, offMain(() -> db.officeDao().load(1)).size());
+        Signature signature = offMain(() -> db.signatureDao().load(1));
         synchronized (backend.state) {
             assertEquals(backend.state.user(RAHIM).signature, signature.getEncode_sign());
         }
@@ -227,15 +213,10 @@ public class StartJobsTest extends AppTest {
         FAQActivity faq = next(start);
         RecyclerView list = faq.findViewById(R.id.recyclerView);
         assertEquals(CreateFAQ.makeFAQ().size(), list.getAdapter().getItemCount());
-        assertEquals(CreateFAQ.createFAQ1().getTitle(), textIn(list.getChildAt(0), R.id.faqQuestionTV));
+        assertEquals(CreateFAQ.createFAQ1().getTitle(), text(list.getChildAt(0), R.id.faqQuestionTV));
 
         list.getChildAt(0).performClick();
         waitUntil(() -> list.getAdapter().getItemCount() == CreateFAQ.makeFAQ().size() + 1);
-        assertEquals(CreateFAQ.createAnswer1().get(0).getAnswer(), textIn(list.getChildAt(1), R.id.faqAnswerTV));
-    }
-
-    static String textIn(View row, int id) {
-        assertNotNull(row);
-        return ((TextView) row.findViewById(id)).getText().toString();
+        assertEquals(CreateFAQ.createAnswer1().get(0).getAnswer(), text(list.getChildAt(1), R.id.faqAnswerTV));
     }
 }

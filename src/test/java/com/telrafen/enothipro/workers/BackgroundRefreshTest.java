@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkManager;
@@ -39,9 +38,7 @@ public class BackgroundRefreshTest extends AppTest {
         DashboardActivity dashboard = login("200000000001", "Rahim@2024");
         Context app = dashboard.getApplicationContext();
         assertFalse(WorkManager.getInstance(app).getWorkInfosByTag(DataLoaderWorker.class.getName()).get().isEmpty());
-        RecyclerView offices = dashboard.findViewById(R.id.designationWisePodobiRV);
-        waitUntil(() -> offices.findViewHolderForAdapterPosition(0) != null);
-        offices.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.dakBtn).performClick();
+        officeButton(dashboard, R.id.dakBtn);
 
         AppDatabase db = AppDatabase.getInstance(app);
         runWorker(app);
