@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Build step (called by the pom in `initialize` with the build directory, default target): unpacks each AAR
-# that maven-dependency-plugin copied to <build>/aars, its classes (classes.jar, libs/*.jar) into
+# that maven-dependency-plugin copied to <build>/aars, when it is new, and its classes (classes.jar, libs/*.jar) into
 # <build>/classes (androidx.test's, for the tests alone, into <build>/test-classes), then makes R for the app and for every library, with one id set, with Debian's aapt, and
 # writes the config through which Robolectric finds the app's manifest and resources.
 set -euo pipefail
@@ -14,10 +14,10 @@ for f in "$aars"/*.aar; do
   d=${f%.aar}
   if [ ! -d "$d" ] || [ "$f" -nt "$d" ]; then
     rm -rf "$d" && unzip -q -o "$f" -d "$d"
+    out=$t/classes; case $d in */androidx.test.*) out=$t/test-classes;; esac
+    mkdir -p "$out"
+    for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qq -o "$j" -d "$out"; done
   fi
-  out=$t/classes; case $d in */androidx.test.*) out=$t/test-classes;; esac
-  mkdir -p "$out"
-  for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qq -o "$j" -d "$out"; done
   [ -d "$d/res" ] && args+=(-S "$d/res")
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
 done

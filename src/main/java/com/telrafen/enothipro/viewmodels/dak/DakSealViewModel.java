@@ -151,21 +151,9 @@ public class DakSealViewModel extends ViewModel {
     public void forwardDak(final Activity context, final String dakComment, final String dakPriority,
                            final String dakSecurity) {
 
-        final List<Long> dakId = new ArrayList<>();
-        final List<Long> copiedDak = new ArrayList<>();
-        final List<String> dakType = new ArrayList<>();
-
         final String senderSeal = getSenderInfoJSON(mCurrentOffice);
         final String receiverSeal = getReceiverInfoJSON(mMainSeal.getValue());
         final String onulipiSeal = getOnulipiListJSON(mSecondarySeals.getValue());
-
-        // The three arrays are parallel: index i of each describes the same dak. The loop runs to
-        // mDakId.length, so the other two must be at least that long.
-        for (int i = 0; i < mDakId.length; i++) {
-            dakId.add(mDakId[i]);
-            copiedDak.add(mIsCopiedDak[i]);
-            dakType.add(mDakType[i]);
-        }
 
         Data.Builder dak = new Data.Builder();
         dak.putLong("OFFICE_ID", mOfficeId);
