@@ -13,6 +13,7 @@ import android.app.Dialog;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
@@ -185,6 +186,8 @@ public class PotrangshoTest extends NothiScreens {
         assertEquals(nfc("খসড়া(২)", "অনুমোদনের অপেক্ষায়(১)", "অনুমোদিত(১)", "পত্রজারি(৩)", "বিবেচ্য পত্র(১)"), chips(R.id.notePotroRV));
         assertEquals(nfc("সকল পত্র(৭)", "বিবেচ্য পত্র(১)", "পত্রজারি(৫)", "নথিজাত(১)", "খসড়া(৩)", "অনুমোদনের অপেক্ষায়(১)"), chips(R.id.nothiPotroRV));
         assertEquals("১ / ২", pages(letter));
+        ViewGroup counter = (ViewGroup) letter.findViewById(R.id.currentNumberTV).getParent();
+        assertEquals(R.id.totalNumberTV, counter.getChildAt(counter.indexOfChild(letter.findViewById(R.id.currentNumberTV)) + 1).getId());
         assertEquals("সহকারী সচিবদের পদোন্নতির প্রস্তাব প্রেরণ", page(letter, R.id.webViewId).selectFirst(".khoshra_subject").text());
         assertTrue(shown(letter, R.id.cardEditCV) && shown(letter, R.id.cardAddPermissionCV) && shown(letter, R.id.prapokListTV));
         assertFalse(shown(letter, R.id.cardPotrojariCV) || shown(letter, R.id.cardRemovePermissionCV));
@@ -330,6 +333,7 @@ public class PotrangshoTest extends NothiScreens {
         waitUntil(() -> page.select(".khoshra_attention_list li").size() == 1);
         assertEquals("১)যুগ্মসচিব,প্রশাসন শাখা,নমুনা মন্ত্রণালয়", page.selectFirst(".khoshra_receiver_list li").text());
 
+        assertTrue(edit.findViewById(R.id.attachmentFAB).getBottom() <= edit.findViewById(R.id.officerListFAB).getTop());
         edit.findViewById(R.id.attachmentFAB).performClick();
         Dialog attachments = ShadowDialog.getLatestDialog();
         attachments.findViewById(R.id.attachmentLV).performClick();
@@ -344,10 +348,12 @@ public class PotrangshoTest extends NothiScreens {
         assertEquals("File uploaded", toast());
         assertEquals("সংযুক্তি (১)", text(attachments.getWindow().getDecorView(), R.id.attachmentTV));
 
-        page.selectFirst(".khoshra_subject").text("");
+        ShadowLetterWebView typing = Shadow.extract(body);
+        typing.type(".khoshra_subject", "");
         edit.findViewById(R.id.saveBtn).performClick();
         assertEquals(nfc("পত্রের বিষয় দেওয়া হয়নি।"), toast());
-        page.selectFirst(".khoshra_subject").text("পদোন্নতির সংশোধিত প্রস্তাব");
+        typing.type(".khoshra_subject", "পদোন্নতির সংশোধিত প্রস্তাব");
+        typing.type(".khoshra_bisoy_bostu", "সংশোধিত প্রস্তাব সংযুক্ত করা হলো।");
         ShadowToast.reset();
         edit.findViewById(R.id.saveBtn).performClick();
         assertEquals(nfc("খসড়া পত্র সংরক্ষণ করা হয়েছে"), toast());
@@ -358,6 +364,12 @@ public class PotrangshoTest extends NothiScreens {
             assertEquals(103, saved.recipients.get(0).designationId);
             assertEquals("attention", saved.recipients.get(1).type);
             assertEquals("প্রস্তাব.pdf", saved.attachments.get(0).userFileName);
+            Document savedPage = body(1);
+            assertEquals("পদোন্নতির সংশোধিত প্রস্তাব", savedPage.selectFirst(".khoshra_subject").text());
+            assertEquals("সংশোধিত প্রস্তাব সংযুক্ত করা হলো।", savedPage.selectFirst(".khoshra_bisoy_bostu").text());
+            assertEquals("১)যুগ্মসচিব,প্রশাসন শাখা,নমুনা মন্ত্রণালয়", savedPage.selectFirst(".khoshra_receiver_list li").text());
+            assertEquals(1, savedPage.select(".khoshra_attention_list li").size());
+            assertEquals(1, savedPage.select("script").size());
         }
 
         note.restart().resume();
