@@ -83,7 +83,7 @@ class Account {
         return ok(obj("token", token));
     }
 
-    /** The desk's inbox daks and drafts, and the nothis (own office, other offices) with an open note at the desk. */
+    /** The desk's inbox daks, drafts and sorted daks, and the nothis (own office, other offices) with an open note at the desk. */
     static Object pending(Req r) {
         State.Designation d = r.desk();
         int own = 0, other = 0;
@@ -95,8 +95,9 @@ class Account {
                 else other++;
             }
         }
+        long sorted = r.s.draftedDecisions.stream().filter(x -> x.designationId == d.id && r.s.box(d.id, "inbox").contains(x.dakId)).count();
         return ok(obj("designation", obj(String.valueOf(d.id), obj("dak", r.s.count(d.id, "inbox"),
-                "own_office_nothi", own, "other_office_nothi", other, "dak_draft", r.s.count(d.id, "khoshra"), "sorted_dak", 0))));
+                "own_office_nothi", own, "other_office_nothi", other, "dak_draft", r.s.count(d.id, "khoshra"), "sorted_dak", sorted))));
     }
 
     /** The token's own user, who alone may change the account named in the request. */

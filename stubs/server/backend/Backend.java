@@ -12,6 +12,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -22,6 +23,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.Executors;
@@ -31,6 +33,16 @@ public class Backend {
     /** Paths of ApiConstants.BASE_URL and BASE_URL_DOPTOR (the doptor paths themselves start with "api/"). */
     static final String CORE = "/api/";
     static final String DOPTOR = "/";
+    /** jQuery, served from the class path (org.webjars:jquery) for the letter pages. */
+    static final String JQUERY = "/webjars/jquery/3.6.0/jquery.min.js";
+
+    /** Paths whose replies some screen reads without looking at the HTTP code, not even for 401 (their other callers read the
+     *  error body too): their refusals go out as 200. Not nothi/list/inbox, whose 401 the nothi inbox needs to log out. */
+    static final Set<String> BODY_ALWAYS = Set.of(CORE + "dak/outbox", CORE + "dak/onulipi", CORE + "dak/nothijato",
+            CORE + "dak/nothivukto", CORE + "dak/khoshra", CORE + "dak/action/archive", CORE + "dak/revert/archive",
+            CORE + "nothi/dak/revert/nothijato", CORE + "nothi/dak/revert/nothivukto", CORE + "dak/forward", CORE + "dak/seal/list",
+            CORE + "dak/seal/office/show", CORE + "dak/office/relational-map", CORE + "dak/seal/add", CORE + "dak/seal/delete",
+            CORE + "nothi/list/outbox", CORE + "nothi/list/all", CORE + "nothi/dak/nothijato");
 
     static final Gson GSON = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
             .disableHtmlEscaping().create();
@@ -73,6 +85,7 @@ public class Backend {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);
         server.setExecutor(pool);
+        Potros.prepare(state, "http://127.0.0.1:" + port());
         Account.register(this);
         DakLists.register(this);
         Nothis.register(this);
@@ -235,6 +248,12 @@ public class Backend {
                 }
                 return;
             }
+            if (ex.getRequestMethod().equals("GET") && path.equals(JQUERY)) {
+                try (InputStream in = Backend.class.getResourceAsStream("/META-INF/resources" + JQUERY)) {
+                    send(ex, 200, "text/javascript", in.readAllBytes());
+                }
+                return;
+            }
             Route route = routes.get(path);
             if (route == null || !ex.getRequestMethod().equals("POST")) {
                 send(ex, 404, error("No such endpoint: " + ex.getRequestMethod() + " " + path));
@@ -254,7 +273,7 @@ public class Backend {
                     }
                     reply = route.handler.handle(r);
                 } catch (Fail f) {
-                    send(ex, f.code, f.body);
+                    send(ex, BODY_ALWAYS.contains(path) ? 200 : f.code, f.body);
                     return;
                 }
                 if (reply instanceof Reply x) send(ex, x.code, x.body);

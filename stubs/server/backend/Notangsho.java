@@ -178,7 +178,7 @@ class Notangsho {
         JsonObject o = r.json("onucched");
         State.Note n = note(r, d, o, "note_id");
         String why = notHeld(n, d);
-        if (why != null) return refused(why);
+        if (why != null) return Backend.error(why);
         String html;
         try {
             html = new String(Base64.getMimeDecoder().decode(o.has("note_description") ? o.get("note_description").getAsString() : ""),
@@ -186,12 +186,12 @@ class Notangsho {
         } catch (IllegalArgumentException e) {
             throw new Fail(400, "note_description is not base64");
         }
-        if (html.replaceAll("<[^>]*>|&nbsp;", "").isBlank()) return refused("অনুচ্ছেদ লিখুন");
+        if (html.replaceAll("<[^>]*>|&nbsp;", "").isBlank()) return Backend.error("অনুচ্ছেদ লিখুন");
         List<State.Onucched> list = onucched(r.s, n);
         long id = o.has("id") ? o.get("id").getAsLong() : 0;
         State.Onucched x = id == 0 ? null : find(list, id);
         if (id != 0 && x == null) throw new Fail(404, "অনুচ্ছেদ পাওয়া যায়নি");
-        if (x != null && (why = locked(x, d)) != null) return refused(why);
+        if (x != null && (why = locked(x, d)) != null) return Backend.error(why);
         List<State.Attachment> files = new ArrayList<>();
         List<State.Upload> taken = new ArrayList<>();
         if (o.has("attachments") && o.get("attachments").isJsonArray()) {
@@ -204,7 +204,7 @@ class Notangsho {
                     a = u;
                     taken.add(u);
                 }
-                if (a == null) return refused("সংযুক্তি পাওয়া যায়নি");
+                if (a == null) return Backend.error("সংযুক্তি পাওয়া যায়নি");
                 files.add(a);
             }
         }

@@ -52,16 +52,16 @@ class Potros {
     // ---- the seed
 
     /** Dates of the seed ("@-N HH:mm:ss"), and each letter body given as inner text wrapped into the letter page. */
-    static void prepare(State s) {
+    static void prepare(State s, String base) {
         for (State.Potro p : s.potros) {
             p.date = State.date(p.date);
-            if (!p.body.startsWith("<html")) p.body = page(s, p, p.body);
+            if (!p.body.startsWith("<html")) p.body = page(s, p, p.body, base);
             for (State.Attachment a : p.attachments) if (a.fileName == null) a.fileName = a.userFileName;
         }
     }
 
     /** The letter page: its parts carry the classes and ids that the app's scripts fill (jQuery included). */
-    static String page(State s, State.Potro p, String text) {
+    static String page(State s, State.Potro p, String text, String base) {
         StringBuilder lists = new StringBuilder();
         for (String g : GROUPS) {
             StringBuilder li = new StringBuilder();
@@ -79,7 +79,7 @@ class Potros {
         String[] approver = person(s, p.approver), sender = person(s, p.sender);
         State.Nothi n = s.nothi(p.nothiId);
         String office = n == null ? "" : s.office(n.officeId).nameBn;
-        return "<html><head><meta charset=\"utf-8\"><script src=\"https://code.jquery.com/jquery-3.6.0.min.js\"></script></head><body>"
+        return "<html><head><meta charset=\"utf-8\"><script src=\"" + base + Backend.JQUERY + "\"></script></head><body>"
                 + "<p class=\"office\">" + office + "</p><p>স্মারক নম্বর: <span class=\"khoshra_sarok_number\">" + p.sarokNo + "</span> "
                 + "তারিখ: <span class=\"potrojari_date_bn\"></span> <span class=\"potrojari_date_en\"></span></p>"
                 + "<p>বিষয়: <span class=\"khoshra_subject\">" + p.subject + "</span></p><div class=\"khoshra_bisoy_bostu\">" + text + "</div>"

@@ -293,7 +293,6 @@ public class State {
             n.issueDate = date(n.issueDate);
             for (NoteMove m : n.moves) m.date = date(m.date);
         }
-        Potros.prepare(s);
         for (List<Onucched> list : s.onucched.values()) {
             for (Onucched o : list) {
                 o.created = date(o.created);

@@ -85,19 +85,22 @@ public class ParsersTest extends AppTest {
     public void jsonParserTurnsRefusedRequestsIntoErrorOrUnauthorised() {
         // desk 102 is another user's
         for (Resource<?> refused : new Resource<?>[]{offMain(() -> inbox.load(1, 102, 1)),
-                offMain(() -> archive.loadDakArchive(1, 102, 1)), offMain(() -> modules.loadModuleCount(ApiConstants.API_KEY, 2, 1, 102))}) {
+                offMain(() -> modules.loadModuleCount(ApiConstants.API_KEY, 2, 1, 102))}) {
             assertEquals(Status.ERROR, refused.getStatus());
             assertEquals("Failed", refused.getMessage());
         }
+        // the archive list's screen reads every reply's body, so its refusals come as the error envelope: an empty list
+        assertEquals(0, offMain(() -> archive.loadDakArchive(1, 102, 1)).getData().getTotalCount());
 
         synchronized (backend.state) {
             backend.state.coreTokens.clear();
         }
         for (Resource<?> refused : new Resource<?>[]{offMain(() -> inbox.load(1, 101, 1)),
-                offMain(() -> archive.loadDakArchive(1, 101, 1)), offMain(() -> modules.loadModuleCount(ApiConstants.API_KEY, 1, 1, 101))}) {
+                offMain(() -> modules.loadModuleCount(ApiConstants.API_KEY, 1, 1, 101))}) {
             assertEquals(Status.UNAUTHORISED, refused.getStatus());
             assertEquals("Unauthorised request!.", refused.getMessage());
         }
+        assertEquals(0, offMain(() -> archive.loadDakArchive(1, 101, 1)).getData().getTotalCount());
     }
 
     @Test

@@ -150,12 +150,17 @@ public class AccountJobsTest extends AppTest {
                 .anyMatch(x -> x.nothiId == n.id && x.deskId == desk && x.status.equals("onishponno"))).count();
     }
 
+    /** The desk's sorted (chosen) daks: its drafted decisions for daks in its inbox, which the dashboard adds to the inbox count. */
+    private long sorted(long desk) {
+        return backend.state.draftedDecisions.stream().filter(x -> x.designationId == desk && backend.state.box(desk, "inbox").contains(x.dakId)).count();
+    }
+
     @Test
     public void dashboardRowsShowThePendingCountsOfEachDesk() {
         long dak101, dak201, nothi101, nothi201;
         synchronized (backend.state) {
-            dak101 = backend.state.count(101, "inbox");
-            dak201 = backend.state.count(201, "inbox");
+            dak101 = backend.state.count(101, "inbox") + sorted(101);
+            dak201 = backend.state.count(201, "inbox") + sorted(201);
             nothi101 = openNothis(101);
             nothi201 = openNothis(201);
         }

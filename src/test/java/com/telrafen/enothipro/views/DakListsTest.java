@@ -233,6 +233,20 @@ public class DakListsTest extends DakScreens {
     }
 
     @Test
+    public void archivingADakArchivedElsewhereShowsTheServersRefusal() {
+        DakActivity dak = openDak();
+        View copy = row(list(dak), rowOf(list(dak), "কর্মচারীদের প্রশিক্ষণ কর্মসূচি ২০২৪"));
+        synchronized (backend.state) { // archived meanwhile on another device; this list isn't refreshed
+            entry(4).box = "archive";
+        }
+        copy.findViewById(R.id.dakArchiveIV).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.yesBtn).performClick();
+        waitUntil(() -> "ডাকটি পাওয়া যায়নি".equals(toast()));
+        assertFalse(dak.isFinishing());
+        assertEquals("archive", box(4));
+    }
+
+    @Test
     public void checkedDaksAreMarkedForForwardingAndOpenTheSealScreen() {
         DakActivity dak = openDak();
         RecyclerView rv = list(dak);

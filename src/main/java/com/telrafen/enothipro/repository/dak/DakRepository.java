@@ -694,7 +694,7 @@ public class DakRepository {
                         // The server message goes into both data and the message field.
                         listData.setValue(new Resource2<>(Resource2.Status.FAILURE, msg, msg));
                     }
-                } catch (JSONException | NullPointerException e) {
+                } catch (JSONException e) {
                     listData.setValue(new Resource2<>(Resource2.Status.FAILURE, "", "Unable to Parse Data."));
                     e.printStackTrace();
                 }
