@@ -101,6 +101,14 @@ public class DakSettingsTest extends AppTest {
         waitUntil(() -> list.getChildCount() == 3);
         assertEquals(View.GONE, screen.findViewById(R.id.saveTV).getVisibility());
 
+        // a decision added in the same visit reloads the list before the drag
+        screen.findViewById(R.id.addFAB).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.noteSubjectET)).setText("সভা আহ্বান করুন");
+        dialog.findViewById(R.id.saveBtn).performClick();
+        waitUntil(() -> list.getChildCount() == 4);
+        quiet();
+
         // a long press on the first row, then the finger moves it below the second
         View first = list.getChildAt(0);
         long t = SystemClock.uptimeMillis();
@@ -116,7 +124,7 @@ public class DakSettingsTest extends AppTest {
 
         screen.findViewById(R.id.saveTV).performClick();
         waitUntil(() -> "আপনার সিদ্ধান্ত সাজানো হয়েছে।".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(List.of("আলোচনা করুন", "অনুমোদনের জন্য", "নথিতে উপস্থাপন করুন (off)"), decisions());
+        assertEquals(List.of("আলোচনা করুন", "অনুমোদনের জন্য", "নথিতে উপস্থাপন করুন (off)", "সভা আহ্বান করুন"), decisions());
         assertEquals(View.GONE, screen.findViewById(R.id.saveTV).getVisibility());
     }
 

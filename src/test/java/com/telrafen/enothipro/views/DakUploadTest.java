@@ -394,6 +394,7 @@ public class DakUploadTest extends AppTest {
 
     @Test
     public void daptorikDraftEditedAndSent() {
+        synchronized (backend.state) { dak("আন্তঃমন্ত্রণালয় সভার নোটিশ").priority = "2"; }
         Activity edit = editDraft(openDak(), "আন্তঃমন্ত্রণালয় সভার নোটিশ");
         waitUntil(() -> text(edit, R.id.idSubjectET).length() > 0);
         assertEquals("৫৬.০১.০০০০.০১১.০৬.০১২.২৪.২", text(edit, R.id.idSarokNoET));
@@ -411,11 +412,13 @@ public class DakUploadTest extends AppTest {
             assertEquals("inbox 1", backend.state.entry(d, 102, null, null).box + " " + backend.state.entry(d, 102, null, null).attentionType);
             assertEquals("outbox", backend.state.entry(d, 101, null, null).box);
             assertEquals("2024-06-10|ই-মেইল", d.details.get("sending_date").getAsString() + "|" + d.details.get("sending_media").getAsString());
+            assertEquals("2", d.priority);
         }
     }
 
     @Test
     public void nagorikDraftEditedAndSavedAgain() {
+        synchronized (backend.state) { dak("শিক্ষা বৃত্তির আবেদন").priority = "3"; }
         Activity edit = editDraft(openDak(), "শিক্ষা বৃত্তির আবেদন");
         waitUntil(() -> text(edit, R.id.idNameBngET).length() > 0);
         assertEquals("Sumi Akter", text(edit, R.id.idnameEngtET));
@@ -428,6 +431,7 @@ public class DakUploadTest extends AppTest {
         State.Dak d = dak("শিক্ষা বৃত্তির আবেদন");
         synchronized (backend.state) {
             assertEquals("01900000099|khoshra", d.details.get("mobile_no").getAsString() + "|" + backend.state.entry(d, 101, null, null).box);
+            assertEquals("3", d.priority);
             assertEquals("102:1 103:0", d.receivers.get(0).designationId + ":" + d.receivers.get(0).attentionType + " "
                     + d.receivers.get(1).designationId + ":" + d.receivers.get(1).attentionType);
         }

@@ -1,17 +1,22 @@
 package com.telrafen.enothipro.datasource.dak;
 
 import com.telrafen.enothipro.api.dak.DakService;
+import com.telrafen.enothipro.constants.ApiConstants;
+import com.telrafen.enothipro.interceptors.AppInterceptor;
 import com.telrafen.enothipro.model.dak.attachmentdelete.DakAttachmentDelete;
 import com.telrafen.enothipro.model.dak.fileupload.DakFileUpload;
 import com.telrafen.enothipro.model.potransho.waitingkhosra.PresentWaitingKhosra;
-import com.telrafen.enothipro.retrofit.RetrofitCallClient;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
 
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Client for the khosra, potro and dak attachment endpoints, with replies parsed by Gson. Every
@@ -27,8 +32,19 @@ public class NetworkDataSourceForCovertFactory {
 
     public NetworkDataSourceForCovertFactory() {
 
-        // The core service's Gson client, shared with the other data sources that parse into models.
-        mRetrofitClient = RetrofitCallClient.getRetrofitInstance();
+        // Same one-minute timeouts and API-key interceptor as the other network data sources.
+        OkHttpClient okHttpClient = new OkHttpClient.Builder()
+                .connectTimeout(1, TimeUnit.MINUTES)
+                .readTimeout(1, TimeUnit.MINUTES)
+                .writeTimeout(1, TimeUnit.MINUTES)
+                .addInterceptor(new AppInterceptor(ApiConstants.API_KEY))
+                .build();
+
+        mRetrofitClient = new Retrofit.Builder()
+                .addConverterFactory(GsonConverterFactory.create())
+                .baseUrl(ApiConstants.BASE_URL)
+                .client(okHttpClient)
+                .build();
     }
 
     // Singleton

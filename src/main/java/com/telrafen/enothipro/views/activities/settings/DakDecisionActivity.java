@@ -239,6 +239,7 @@ public class DakDecisionActivity extends AppCompatActivity {
         // Drag reordering is routed through the adapter by DakItemMoveCallback, and the adapter
         // reports the result through swipedData.
         DakItemMoveCallback dakItemMoveCallback = new DakItemMoveCallback(dakDecisionAdapter);
+        if (touchHelper != null) touchHelper.attachToRecyclerView(null);
         touchHelper = new ItemTouchHelper(dakItemMoveCallback);
         touchHelper.attachToRecyclerView(binding.personalDecisionRV);
         binding.personalDecisionRV.setAdapter(dakDecisionAdapter);

@@ -782,6 +782,14 @@ public class DaptorikDakUpdateActivity extends AppCompatActivity implements Sele
                                         String priorityLevel = resource.getData().getData().getDak().getDakPriorityLevel();
                                         switch (priorityLevel) {
 
+                                            case "2":
+                                                binding.prioritySP.setSelection(5);
+                                                break;
+
+                                            case "3":
+                                                binding.prioritySP.setSelection(4);
+                                                break;
+
                                             case "4":
                                                 binding.prioritySP.setSelection(3);
                                                 break;

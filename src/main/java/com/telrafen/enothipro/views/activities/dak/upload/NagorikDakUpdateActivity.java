@@ -626,10 +626,16 @@ public class NagorikDakUpdateActivity extends AppCompatActivity implements Selec
 
                                 if (draftedDakSendResource2.getData().getData().getDak().getDakPriorityLevel() != null) {
                                     String priorityLevel = draftedDakSendResource2.getData().getData().getDak().getDakPriorityLevel();
-                                    // Only the priority codes "4", "5" and "6" are mapped back, to
-                                    // positions 3, 2 and 1. Any other code leaves the spinner at
+                                    // The priority codes "2" to "6" are mapped back, to
+                                    // positions 5 to 1. Any other code leaves the spinner at
                                     // its current selection.
                                     switch (priorityLevel) {
+                                        case "2":
+                                            binding.idPrioritySP.setSelection(5);
+                                            break;
+                                        case "3":
+                                            binding.idPrioritySP.setSelection(4);
+                                            break;
                                         case "4":
                                             binding.idPrioritySP.setSelection(3);
                                             break;
