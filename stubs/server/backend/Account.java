@@ -95,8 +95,9 @@ class Account {
                 else other++;
             }
         }
-        long sorted = r.s.draftedDecisions.stream().filter(x -> x.designationId == d.id && r.s.box(d.id, "inbox").contains(x.dakId)).count();
-        return ok(obj("designation", obj(String.valueOf(d.id), obj("dak", r.s.count(d.id, "inbox"),
+        List<Long> inbox = r.s.box(d.id, "inbox");
+        long sorted = r.s.draftedDecisions.stream().filter(x -> x.designationId == d.id && inbox.contains(x.dakId)).count();
+        return ok(obj("designation", obj(String.valueOf(d.id), obj("dak", inbox.size(),
                 "own_office_nothi", own, "other_office_nothi", other, "dak_draft", r.s.count(d.id, "khoshra"), "sorted_dak", sorted))));
     }
 
