@@ -89,8 +89,8 @@ public class ArchiveAdapter extends RecyclerView.Adapter<ArchiveAdapter.ArchiveR
             priority += security;
             holder.binding.prioritySecurityTV.setText(priority);
 
-            // Only "Nagorik" and "Daptorik" set the sender text and icon. Any other type leaves
-            // the values from the holder's previous row.
+            // Only "Nagorik" and "Daptorik" set the sender text and icon. Any other type clears
+            // them.
             if (dakArchive.getDakUser().getDakType().equals("Nagorik")) {
                 holder.binding.dakSourceSenderTV.setText(dakArchive.getDakOrigin().getNameBng().trim());
                 holder.binding.dakTypeIV.setImageResource(R.drawable.ic_dak_nagorik);
@@ -99,12 +99,17 @@ public class ArchiveAdapter extends RecyclerView.Adapter<ArchiveAdapter.ArchiveR
                 holder.binding.dakSourceSenderTV.setText(dakArchive.getDakOrigin().getSenderName().trim() + "," + dakArchive.getDakOrigin().getSenderOfficerDesignationLabel().trim() + "," +
                         dakArchive.getDakOrigin().getSenderOfficeUnitName().trim() + "," + dakArchive.getDakOrigin().getSenderOfficeName().trim());
                 holder.binding.dakTypeIV.setImageResource(R.drawable.ic_dak_daptorik);
+            } else {
+                holder.binding.dakSourceSenderTV.setText("");
+                holder.binding.dakTypeIV.setImageDrawable(null);
             }
 
-            // Only the first recipient is shown, as "officer,designation". An empty list leaves
-            // the previous text in place.
+            // Only the first recipient is shown, as "officer,designation". An empty list clears
+            // the text.
             if(dakArchive.getMovementStatus().getToList().size() > 0){
                 holder.binding.dakMainReceiverTV.setText(dakArchive.getMovementStatus().getToList().get(0).getOfficer() + "," +dakArchive.getMovementStatus().getToList().get(0).getDesignation());
+            } else {
+                holder.binding.dakMainReceiverTV.setText("");
             }
 
 
@@ -161,14 +166,19 @@ public class ArchiveAdapter extends RecyclerView.Adapter<ArchiveAdapter.ArchiveR
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    DakArchive tmp = mArchiveList.get(getAdapterPosition());
-                    mDakArchiveSelectedListener.onDakArchiveSelected(tmp,getAdapterPosition());
+                    int pos = getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    DakArchive tmp = mArchiveList.get(pos);
+                    mDakArchiveSelectedListener.onDakArchiveSelected(tmp,pos);
                 }
             });
 
             binding.idViewRevertContainer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     DakArchive dakArchive = mArchiveList.get(getAdapterPosition());
                     mDakArchiveSelectedListener.onDakArchiveRevertClick(dakArchive,getAdapterPosition());
                 }
