@@ -90,8 +90,7 @@ public class DakKhoshraAdapter extends RecyclerView.Adapter<DakKhoshraAdapter.Da
         holder.binding.prioritySecurityTV.setText(priority);
 
 
-        // Types other than "Nagorik" and "Daptorik" leave the sender text and icon from the
-        // holder's previous row.
+        // Types other than "Nagorik" and "Daptorik" clear the sender text and icon.
         if (dakKhoshra.getDakUser().getDakType().equals("Nagorik")) {
             holder.binding.dakSourceSenderTV.setText(dakKhoshra.getDakOrigin().getNameBng().trim());
             holder.binding.dakTypeIV.setImageResource(R.drawable.ic_dak_nagorik);
@@ -99,6 +98,9 @@ public class DakKhoshraAdapter extends RecyclerView.Adapter<DakKhoshraAdapter.Da
             holder.binding.dakSourceSenderTV.setText(dakKhoshra.getDakOrigin().getSenderName().trim() + "," + dakKhoshra.getDakOrigin().getSenderOfficerDesignationLabel().trim() + "," +
                     dakKhoshra.getDakOrigin().getSenderOfficeUnitName().trim() + "," + dakKhoshra.getDakOrigin().getSenderOfficeName().trim());
             holder.binding.dakTypeIV.setImageResource(R.drawable.ic_dak_daptorik);
+        } else {
+            holder.binding.dakSourceSenderTV.setText("");
+            holder.binding.dakTypeIV.setImageDrawable(null);
         }
 
         holder.binding.dakSubjectTV.setText(dakKhoshra.getDakUser().getDakSubject());
@@ -171,7 +173,9 @@ public class DakKhoshraAdapter extends RecyclerView.Adapter<DakKhoshraAdapter.Da
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    DakKhoshra tmp = mDakKhoshraList.get(getAdapterPosition());
+                    int pos = getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) return;
+                    DakKhoshra tmp = mDakKhoshraList.get(pos);
                     mOnDakKhoshraSelectedListener.onDakKhoshraSelected(tmp);
                 }
             });
@@ -179,7 +183,9 @@ public class DakKhoshraAdapter extends RecyclerView.Adapter<DakKhoshraAdapter.Da
             binding.dakSendIV.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    DakKhoshra tmp = mDakKhoshraList.get(getAdapterPosition());
+                    int pos = getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) return;
+                    DakKhoshra tmp = mDakKhoshraList.get(pos);
                     mOnDakKhoshraSelectedListener.onDakKhoshraForwordClick(tmp);
                 }
             });
