@@ -82,7 +82,7 @@ public class DakMovementAdapter extends RecyclerView.Adapter<DakMovementAdapter.
             for (To to :
                     movement.getTo()) {
                 if (to.getAttentionType().equals("1")) {
-                    if (to.getOffice() != null) {
+                    if (to.getOfficer() != null) {
                         holder.binding.mulParokNameTV.setText(to.getOfficer());
                     }
 
