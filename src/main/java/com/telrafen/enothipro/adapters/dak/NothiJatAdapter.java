@@ -97,7 +97,7 @@ public class NothiJatAdapter extends RecyclerView.Adapter<NothiJatAdapter.DakNot
             holder.binding.prioritySecurityTV.setText(mergedPrioritySecurityLevel);
 
             // The match is case-sensitive against the two literals, and getDakType must be
-            // non-null. Any other type leaves the sender text and icon unchanged.
+            // non-null. Any other type clears the sender text and icon.
             if (nothiJat.getDakUser().getDakType().equals("Nagorik")) {
 
                 holder.binding.dakSourceSenderTV.setText(nothiJat.getDakOrigin().getNameBng().trim());
@@ -113,13 +113,18 @@ public class NothiJatAdapter extends RecyclerView.Adapter<NothiJatAdapter.DakNot
 
                 holder.binding.dakSourceSenderTV.setText(sender_name_with_designation_office);
                 holder.binding.dakTypeIV.setImageResource(R.drawable.ic_dak_daptorik);
+            } else {
+                holder.binding.dakSourceSenderTV.setText("");
+                holder.binding.dakTypeIV.setImageDrawable(null);
             }
 
-            // Only the first receiver is shown. An empty list leaves this view's text as it was.
+            // Only the first receiver is shown. An empty list clears this view's text.
             if (nothiJat.getMovementStatus().getToList().size() > 0) {
                 String dakReceiverOfficerWithDesignation = nothiJat.getMovementStatus().getToList().get(0).getOfficer()
                         + "," + nothiJat.getMovementStatus().getToList().get(0).getDesignation();
                 holder.binding.dakMainReceiverTV.setText(dakReceiverOfficerWithDesignation);
+            } else {
+                holder.binding.dakMainReceiverTV.setText("");
             }
 
             holder.binding.dakSubjectTV.setText(nothiJat.getDakUser().getDakSubject().trim());
@@ -179,8 +184,10 @@ public class NothiJatAdapter extends RecyclerView.Adapter<NothiJatAdapter.DakNot
                 @Override
                 public void onClick(View v) {
 
-                    DakNothiJat dakNothiJat = mNothiJatList.get(getAdapterPosition());
-                    mOnDakNothiJatSelectedListener.onDakNothiJatSelected(dakNothiJat, getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    DakNothiJat dakNothiJat = mNothiJatList.get(position);
+                    mOnDakNothiJatSelectedListener.onDakNothiJatSelected(dakNothiJat, position);
                 }
             });
 
@@ -188,8 +195,10 @@ public class NothiJatAdapter extends RecyclerView.Adapter<NothiJatAdapter.DakNot
             binding.idViewRevertContainer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    DakNothiJat dakNothiJat = mNothiJatList.get(getAdapterPosition());
-                    mOnDakNothiJatSelectedListener.onDakNothiJatRevertClick(dakNothiJat, getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    DakNothiJat dakNothiJat = mNothiJatList.get(position);
+                    mOnDakNothiJatSelectedListener.onDakNothiJatRevertClick(dakNothiJat, position);
                 }
             });
         }
