@@ -89,8 +89,8 @@ public class NothiVuktoAdapter extends RecyclerView.Adapter<NothiVuktoAdapter.Da
             holder.binding.prioritySecurityTV.setText(priorityLevelString + securityLevelString);
 
 
-            // Only "Nagorik" and "Daptorik" set the sender text and icon. Any other type leaves
-            // whatever the recycled row showed before.
+            // Only "Nagorik" and "Daptorik" set the sender text and icon. Any other type clears
+            // them.
             if (dakNothiVukto.getDakUser().getDakType().equals("Nagorik")) {
 
                 holder.binding.dakSourceSenderTV.setText(dakNothiVukto.getDakOrigin().getNameBng().trim());
@@ -103,11 +103,18 @@ public class NothiVuktoAdapter extends RecyclerView.Adapter<NothiVuktoAdapter.Da
                 holder.binding.dakSourceSenderTV.setText(dakNothiVukto.getDakOrigin().getSenderName().trim() + "," + dakNothiVukto.getDakOrigin().getSenderOfficerDesignationLabel().trim() + "," + dakNothiVukto.getDakOrigin().getSenderOfficeUnitName().trim() + "," + dakNothiVukto.getDakOrigin().getSenderOfficeName().trim());
                 holder.binding.dakTypeIV.setImageResource(R.drawable.ic_dak_daptorik);
 
+            } else {
+
+                holder.binding.dakSourceSenderTV.setText("");
+                holder.binding.dakTypeIV.setImageDrawable(null);
+
             }
 
-            // Only the first recipient is shown. An empty list leaves the previous text in place.
+            // Only the first recipient is shown. An empty list clears the text.
             if (dakNothiVukto.getMovementStatus().getToList().size() > 0) {
                 holder.binding.dakMainReceiverTV.setText(dakNothiVukto.getMovementStatus().getToList().get(0).getOfficer() +","+ dakNothiVukto.getMovementStatus().getToList().get(0).getDesignation());
+            } else {
+                holder.binding.dakMainReceiverTV.setText("");
             }
 
             holder.binding.dakSubjectTV.setText(dakNothiVukto.getDakUser().getDakSubject().trim());
@@ -160,6 +167,7 @@ public class NothiVuktoAdapter extends RecyclerView.Adapter<NothiVuktoAdapter.Da
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     DakNothiVukto dakNothiVukto = dakNothiVuktoList.get(getAdapterPosition());
                     mOnDakNothiVuktoSelectedListener.onDakNothiVuktoSelected(dakNothiVukto, getAdapterPosition());
                 }
@@ -168,6 +176,7 @@ public class NothiVuktoAdapter extends RecyclerView.Adapter<NothiVuktoAdapter.Da
             binding.idViewRevertContainer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     DakNothiVukto dakNothiVukto = dakNothiVuktoList.get(getAdapterPosition());
                     mOnDakNothiVuktoSelectedListener.onDakNothiVuktoRevertClick(dakNothiVukto, getAdapterPosition());
                 }
