@@ -61,17 +61,17 @@ public class NothivuktoNothiExpandableListAdapter extends BaseExpandableListAdap
 
     @Override
     public Object getChild(int listPosition, int expandedListPosition) {
-        return this.noteListMap.get(this.inboxList.get(listPosition)).get(expandedListPosition);
+        return this.noteListMap.get((long) listPosition).get(expandedListPosition);
     }
 
     @Override
     public View getChildView(int listPosition, final int expandedListPosition,
                              boolean isLastChild, View convertView, ViewGroup parent) {
 
-        NoteListRecord noteListRecord = noteListMap.get(listPosition).get(expandedListPosition);
+        NoteListRecord noteListRecord = noteListMap.get((long) listPosition).get(expandedListPosition);
 
         // Inflates only when no recycled view is passed in. Otherwise the fields below overwrite
-        // the old contents, except the date when it is null.
+        // the old contents.
         if (convertView == null) {
             LayoutInflater inflater = (LayoutInflater) this.context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -98,9 +98,11 @@ public class NothivuktoNothiExpandableListAdapter extends BaseExpandableListAdap
 
        noteNumberTV.setText(BengaliTextFormatter.convertToBengali(String.valueOf(noteListRecord.getNote().getNoteNo())));
 
-       // With no issue date, a recycled view keeps the date from the row it last showed.
+       // With no issue date, the date field is cleared.
        if (noteListRecord.getDesk().getIssueDate() != null)
              dateTV.setText(noteListRecord.getDesk().getIssueDate());
+       else
+             dateTV.setText("");
 
        // Officer, designation and unit joined by commas without spaces.
        officeUnitNameTV.setText(String.format("%s,%s,%s", noteListRecord.getDesk().getOfficer(),
@@ -112,7 +114,7 @@ public class NothivuktoNothiExpandableListAdapter extends BaseExpandableListAdap
 
     @Override
     public int getChildrenCount(int listPosition) {
-        return this.noteListMap.get(this.inboxList.get(listPosition)).size();
+        return this.noteListMap.get((long) listPosition).size();
     }
 
     @Override
