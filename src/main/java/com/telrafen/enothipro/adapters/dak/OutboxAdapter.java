@@ -89,14 +89,14 @@ public class OutboxAdapter extends RecyclerView.Adapter<OutboxAdapter.OutboxRowI
             }
             holder.binding.prioritySecurityTV.setText(priorityLevelString + securityLevelString);
 
-            // Only the first recipient is shown. An empty list leaves the recycled row's previous
-            // text.
+            // Only the first recipient is shown. An empty list clears the text.
             if (dakOutbox.getMovementStatus().getToList().size() > 0) {
                 holder.binding.dakMainReceiverTV.setText(dakOutbox.getMovementStatus().getToList().get(0).getOfficer() + "," + dakOutbox.getMovementStatus().getToList().get(0).getDesignation());
+            } else {
+                holder.binding.dakMainReceiverTV.setText("");
             }
 
-            // Only "Nagorik" and "Daptorik" set the sender and icon. Other types keep what the
-            // recycled row showed.
+            // Only "Nagorik" and "Daptorik" set the sender and icon. Other types clear them.
             if (dakOutbox.getDakUser().getDakType().equals("Nagorik")) {
 
                 holder.binding.dakSourceSenderTV.setText(dakOutbox.getDakOrigin().getNameBng().trim());
@@ -106,6 +106,11 @@ public class OutboxAdapter extends RecyclerView.Adapter<OutboxAdapter.OutboxRowI
 
                 holder.binding.dakSourceSenderTV.setText(dakOutbox.getDakOrigin().getSenderName().trim() + "," + dakOutbox.getDakOrigin().getSenderOfficerDesignationLabel().trim() + "," + dakOutbox.getDakOrigin().getSenderOfficeUnitName().trim() + "," + dakOutbox.getDakOrigin().getSenderOfficeName().trim());
                 holder.binding.dakTypeIV.setImageResource(R.drawable.ic_dak_daptorik);
+
+            } else {
+
+                holder.binding.dakSourceSenderTV.setText("");
+                holder.binding.dakTypeIV.setImageDrawable(null);
 
             }
 
@@ -164,6 +169,7 @@ public class OutboxAdapter extends RecyclerView.Adapter<OutboxAdapter.OutboxRowI
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     DakOutbox dakOutbox = mDakOutboxList.get(getAdapterPosition());
                     mOnDakOutboxSelectedListener.onDakOutboxSelected(dakOutbox, getAdapterPosition());
                 }
@@ -172,6 +178,7 @@ public class OutboxAdapter extends RecyclerView.Adapter<OutboxAdapter.OutboxRowI
             binding.idViewRevertContainer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     DakOutbox dakOutbox = mDakOutboxList.get(getAdapterPosition());
                     mOnDakOutboxSelectedListener.onDakOutboxRevertClick(dakOutbox, getAdapterPosition());
                 }
