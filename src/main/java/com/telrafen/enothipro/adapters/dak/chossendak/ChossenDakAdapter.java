@@ -86,6 +86,9 @@ public class ChossenDakAdapter extends RecyclerView.Adapter<ChossenDakAdapter.Ch
             @Override
             public void onClick(View v) {
                 List<DraftOnulipi> onulipi = new ArrayList<>();
+                if (dak.getDakUser().getDraftedDecisions().getRecipients() == null || dak.getDakUser().getDraftedDecisions().getRecipients().getMulPrapok() == null) {
+                    return;
+                }
                 if (dak.getDakUser().getDraftedDecisions().getRecipients().getOnulipiMap() != null) {
                     onulipi.addAll(dak.getDakUser().getDraftedDecisions().getRecipients().getOnulipiMap().values());
                 }
@@ -121,7 +124,7 @@ public class ChossenDakAdapter extends RecyclerView.Adapter<ChossenDakAdapter.Ch
         // The comma separator is only added when both labels are non-empty. If either is empty,
         // the other is shown alone.
         if (priority.length() > 0 && security.length() > 0) {
-            priority.trim();
+            priority = priority.trim();
             priority += ", ";
         }
         holder.binding.prioritySecurityTV.setText(priority + security);
@@ -141,8 +144,7 @@ public class ChossenDakAdapter extends RecyclerView.Adapter<ChossenDakAdapter.Ch
             holder.binding.dakMainReceiverContainerLV.setVisibility(View.GONE);
         }
 
-        // A dak type other than "Nagorik" or "Daptorik" leaves the sender text and type icon as
-        // they were before this bind.
+        // A dak type other than "Nagorik" or "Daptorik" clears the sender text and type icon.
         if (dak.getDakUser().getDakType().equals("Nagorik")) {
             holder.binding.dakSourceSenderTV.setText(dak.getDakOrigin().getNameBng());
             holder.binding.dakTypeIV.setImageResource(R.drawable.ic_dak_nagorik);
@@ -174,6 +176,9 @@ public class ChossenDakAdapter extends RecyclerView.Adapter<ChossenDakAdapter.Ch
             holder.binding.dakSourceSenderTV.setText(str);
 
             holder.binding.dakTypeIV.setImageResource(R.drawable.ic_dak_daptorik);
+        } else {
+            holder.binding.dakSourceSenderTV.setText("");
+            holder.binding.dakTypeIV.setImageDrawable(null);
         }
 
 
@@ -220,6 +225,9 @@ public class ChossenDakAdapter extends RecyclerView.Adapter<ChossenDakAdapter.Ch
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     Record record = chossenDakList.get(getAdapterPosition());
                     mOnDakInboxSelectedListener.onDakInboxSelected(record, getAdapterPosition());
                 }
@@ -231,6 +239,9 @@ public class ChossenDakAdapter extends RecyclerView.Adapter<ChossenDakAdapter.Ch
                     // Toggles the model first, recounts over the whole list, then rebinds the row.
                     // The rebind reruns onBindViewHolder, which reapplies unCheckedList and the
                     // stored selection ids.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     Record dak = chossenDakList.get(getAdapterPosition());
                     if (dak.isSelected()) {
                         dak.setSelected(false);
@@ -250,6 +261,9 @@ public class ChossenDakAdapter extends RecyclerView.Adapter<ChossenDakAdapter.Ch
             binding.dakArchiveIV.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     Record record = chossenDakList.get(getAdapterPosition());
                     mOnDakInboxSelectedListener.onArchiveClicked(record, getAdapterPosition());
                 }
