@@ -54,8 +54,12 @@ public class SelectedChoosenDakDialogAdapter extends RecyclerView.Adapter<Select
             Record sealDesignation = recordList.get(position);
 
             holder.binding.sealNameTV.setText(sealDesignation.getDakUser().getDakSubject());
-            if (sealDesignation.getDakUser().getDraftedDecisions().getCdesk().getOfficer() != null) {
+            if (sealDesignation.getDakUser().getDraftedDecisions() != null
+                    && sealDesignation.getDakUser().getDraftedDecisions().getCdesk() != null
+                    && sealDesignation.getDakUser().getDraftedDecisions().getCdesk().getOfficer() != null) {
                 holder.binding.sealUnitTV.setText(String.format("ডাক বাছাইকারি: %s", sealDesignation.getDakUser().getDraftedDecisions().getCdesk().getOfficer()));
+            } else {
+                holder.binding.sealUnitTV.setText("");
             }
             //------- Cancel Button -------//
             holder.binding.cancelItemIV.setOnClickListener(new View.OnClickListener() {
