@@ -68,7 +68,11 @@ public class SelectOfficerAdapter extends RecyclerView.Adapter<SelectOfficerAdap
 
                     // The position is read when the click happens, so the name matches what the
                     // row shows now even after it is rebound or the list is filtered.
-                    String key = nameList.get(getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    String key = nameList.get(position);
                     onSelectedListener.itemClicked(key);
                 }
             });
