@@ -120,7 +120,7 @@ public class AllListAdapter extends RecyclerView.Adapter<AllListAdapter.ViewHold
 
             // The desk note count is read only when status is non-null. It shows or hides the desk
             // row by the same non-null, non-zero rule.
-            if (allList.getDesk().getNote_count()!=null && allList.getDesk().getNote_count()!=0){
+            if (allList.getDesk() != null && allList.getDesk().getNote_count()!=null && allList.getDesk().getNote_count()!=0){
                 holder.binding.deskCountLV.setVisibility(View.VISIBLE);
                 holder.binding.deskTV.setText(BengaliTextFormatter.convertToBengali(
                         String.valueOf(allList.getDesk().getNote_count())));
@@ -156,7 +156,8 @@ public class AllListAdapter extends RecyclerView.Adapter<AllListAdapter.ViewHold
                 popupMenu.inflate(R.menu.nothi_note_action_menu);
 
                 popupMenu.getMenu().findItem(R.id.editPermissionMenuId).setTitle(String.format("নোট (%s)",
-                        BengaliTextFormatter.convertToBengali(String.valueOf(allList.getDesk().getNote_count()))));
+                        BengaliTextFormatter.convertToBengali(String.valueOf(
+                                allList.getDesk() != null ? allList.getDesk().getNote_count() : null))));
 
 
                 popupMenu.getMenu().findItem(R.id.editNoteMenuId).setTitle(BengaliTextFormatter.convertToBengali(
