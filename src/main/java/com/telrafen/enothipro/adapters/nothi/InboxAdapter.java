@@ -56,7 +56,7 @@ public class InboxAdapter extends RecyclerView.Adapter<InboxAdapter.ViewHolder> 
 
         // Officer line rules: name and designation are joined by a comma with no space, e.g.
         // "A,B". If one is null or empty, only the other is shown. If both are missing, the text
-        // is not set in this call.
+        // is cleared.
         if (inbox.getOfficer_name() != null && !inbox.getOfficer_name().equals(""))
         {
             holder.binding.officerOfficeTV.setText(inbox.getOfficer_name());
@@ -70,6 +70,10 @@ public class InboxAdapter extends RecyclerView.Adapter<InboxAdapter.ViewHolder> 
         else if (inbox.getOffice_designation_name() != null && !inbox.getOffice_designation_name().equals(""))
         {
             holder.binding.officerOfficeTV.setText(inbox.getOffice_designation_name());
+        }
+        else
+        {
+            holder.binding.officerOfficeTV.setText("");
         }
 
         // The listener receives the Inbox captured at bind time.
