@@ -68,7 +68,7 @@ public class NothiTypeListAdapter extends RecyclerView.Adapter<NothiTypeListAdap
         if (decisionData.getDesignationId() != null) {
             // start if designation id not null
 
-            if (decisionData.getNothiTypeCount().equals("0")) {
+            if ("0".equals(decisionData.getNothiTypeCount())) {
                 // start if count is 0
 
                 if (decisionData.getDesignationId().equals(Integer.valueOf(myDesignantioId))) {
