@@ -167,14 +167,14 @@ public class NotangshoAdapter extends RecyclerView.Adapter<NotangshoAdapter.View
             // end else
         }
 
-        // Tapping collapses the row if the flag is set. Otherwise it fetches the list again and
+        // Tapping collapses the row if it is open. Otherwise it fetches the list again and
         // expands the row, so every expand makes a new request.
         viewHolder.binding.expandLV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // start on click event
 
-                if (isExpand == true) {
+                if (viewHolder.binding.linearLayout.getVisibility() == View.VISIBLE) {
                     // start if isExpand is true
 
                     viewHolder.binding.idIvPlus.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_plus));
@@ -215,8 +215,7 @@ public class NotangshoAdapter extends RecyclerView.Adapter<NotangshoAdapter.View
     /**
      * Asks the view model for the group's onucched list and observes the result for as long as
      * lifecycleOwner is active. The progress bar shows while loading and hides on failure. On
-     * success it hides only when the list is non-empty; an empty list leaves the bar as it was and
-     * the nested list unset.
+     * success the nested list is set, even when empty, and the bar hides.
      */
     private void singleOnucchedObserver(int onucchedId,
                                         String sequenceOnucchedIds,
@@ -244,7 +243,7 @@ public class NotangshoAdapter extends RecyclerView.Adapter<NotangshoAdapter.View
                             case SUCCESS:
                                 // start on success
 
-                                if (listResource2.getData().size() > 0) {
+                                if (listResource2.getData().size() >= 0) {
                                     // start if data size is > 0
 
                                     initSingleOnucchedRecyclerView(recyclerView, listResource2.getData(), noteNumber);
