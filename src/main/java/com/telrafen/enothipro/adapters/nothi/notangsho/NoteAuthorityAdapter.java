@@ -103,12 +103,14 @@ public class NoteAuthorityAdapter extends RecyclerView.Adapter<NoteAuthorityAdap
             noteAuthorityListener.onSelected(noteAuthorityRecord);
         }
 
-        // Picking the same child twice makes the remembered pair equal the new one, so that record
-        // ends up unselected.
+        // Picking the same child again leaves that record as the nested adapter set it; only a
+        // different earlier pick is cleared.
         if (this.parentPosition != -1) {
             // deselect the previously selected child
             List<NoteAuthorityRecord> noteAuthorityRecordList = this.noteAuthorityRecordList.get(this.parentPosition).getNoteAuthorities();
-            noteAuthorityRecordList.get(this.childPosition).setSelected(false);
+            if (this.parentPosition != parentPosition || this.childPosition != childPosition) {
+                noteAuthorityRecordList.get(this.childPosition).setSelected(false);
+            }
 
             // Rebinding the parent row builds a fresh nested adapter, which also resets that
             // adapter's selectedPosition to -1.
