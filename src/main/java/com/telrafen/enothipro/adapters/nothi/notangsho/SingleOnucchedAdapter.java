@@ -116,6 +116,7 @@ public class SingleOnucchedAdapter extends RecyclerView.Adapter<SingleOnucchedAd
             } else {
                 holder.binding.deleteOnucchedIV.setVisibility(View.VISIBLE);
                 holder.binding.editOnucchedIV.setVisibility(View.VISIBLE);
+                holder.binding.signatureRV.setAdapter(null);
             }
 
         }
