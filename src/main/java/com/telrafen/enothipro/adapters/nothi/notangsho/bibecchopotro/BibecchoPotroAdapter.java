@@ -41,6 +41,9 @@ public class BibecchoPotroAdapter extends RecyclerView.Adapter<BibecchoPotroAdap
         if (position == getItemCount() - 1) {
             onDecisionSelectedListener.newApiCall(true);
         }
+        holder.binding.subjectTV.setText("");
+        holder.binding.sarokTV.setText("");
+        holder.binding.noteNumberTV.setText("");
         if (decision.getBasic().getSubject() != null) {
             holder.binding.subjectTV.setText(decision.getBasic().getSubject());
         }
