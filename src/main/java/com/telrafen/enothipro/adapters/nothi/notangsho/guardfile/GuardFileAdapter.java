@@ -37,8 +37,8 @@ public class GuardFileAdapter extends RecyclerView.Adapter<GuardFileAdapter.Onuc
     private final List<GuradFileRecord> onucchedDecisions;
     private final onGuardFileListener onDecisionSelectedListener;
     /**
-     * One flag shared by all rows. Each tap toggles it, so whether a row expands or collapses
-     * depends on the last toggle on any row, not on that row's own state.
+     * One flag shared by all rows. Each tap toggles it, but whether a row expands or collapses
+     * depends on that row's own panel visibility.
      */
     private boolean isExpand = false;
     private final LifecycleOwner lifecycleOwner;
@@ -100,23 +100,31 @@ public class GuardFileAdapter extends RecyclerView.Adapter<GuardFileAdapter.Onuc
         }
         officeRowHolder.binding.nothiCodeTV.setText(decision.getNameBng());
         officeRowHolder.binding.titleTV.setText(decision.getGuardFileCategoryNameBng());
+        if (officeRowHolder.itemView.getTag() != decision) {
+            officeRowHolder.itemView.setTag(decision);
+            officeRowHolder.binding.idIvPlus.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_keyboard_arrow_down_black_24dp));
+            officeRowHolder.binding.linearLayout.setVisibility(View.GONE);
+            officeRowHolder.binding.onuccedRV.setAdapter(null);
+        }
 
 
         officeRowHolder.binding.linearLayout5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                if (isExpand) {
+                if (officeRowHolder.binding.linearLayout.getVisibility() == View.VISIBLE) {
                     officeRowHolder.binding.idIvPlus.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_keyboard_arrow_down_black_24dp));
                     officeRowHolder.binding.linearLayout.setVisibility(View.GONE);
                     isExpand = false;
                 } else {
 
-                    // Every expand fetches again and registers another observer, so earlier
-                    // observers for this row stay attached.
-                    subGuardFileObserver(officeRowHolder, decision.getId(),
-                            officeRowHolder.binding.onuccedRV,
-                            officeRowHolder.binding.progressBarId);
+                    // An expand fetches and registers an observer only while the row has no
+                    // loaded list.
+                    if (officeRowHolder.binding.onuccedRV.getAdapter() == null) {
+                        subGuardFileObserver(officeRowHolder, decision.getId(),
+                                officeRowHolder.binding.onuccedRV,
+                                officeRowHolder.binding.progressBarId);
+                    }
 
                     officeRowHolder.binding.idIvPlus.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_keyboard_arrow_up_black_24dp));
                     officeRowHolder.binding.linearLayout.setVisibility(View.VISIBLE);
@@ -145,15 +153,17 @@ public class GuardFileAdapter extends RecyclerView.Adapter<GuardFileAdapter.Onuc
             public void onClick(View v) {
 
                 //clicking + icon
-                if (isExpand) {
+                if (officeRowHolder.binding.linearLayout.getVisibility() == View.VISIBLE) {
                     officeRowHolder.binding.idIvPlus.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_keyboard_arrow_down_black_24dp));
                     officeRowHolder.binding.linearLayout.setVisibility(View.GONE);
                     isExpand = false;
                 } else {
 
-                    subGuardFileObserver(officeRowHolder, decision.getId(),
-                            officeRowHolder.binding.onuccedRV,
-                            officeRowHolder.binding.progressBarId);
+                    if (officeRowHolder.binding.onuccedRV.getAdapter() == null) {
+                        subGuardFileObserver(officeRowHolder, decision.getId(),
+                                officeRowHolder.binding.onuccedRV,
+                                officeRowHolder.binding.progressBarId);
+                    }
 
                     officeRowHolder.binding.idIvPlus.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_keyboard_arrow_up_black_24dp));
                     officeRowHolder.binding.linearLayout.setVisibility(View.VISIBLE);
