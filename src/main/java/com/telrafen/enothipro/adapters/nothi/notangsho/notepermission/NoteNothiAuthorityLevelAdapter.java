@@ -156,8 +156,13 @@ public class NoteNothiAuthorityLevelAdapter extends RecyclerView.Adapter<NoteNot
         });
 
         ItemTouchHelper.Callback callback = new NotePermissionItemMoveCallback(notangshoOnucchedSignatureAdapter);
+        Object previousHelper = signatureRV.getTag(R.id.signatureRV);
+        if (previousHelper instanceof ItemTouchHelper) {
+            ((ItemTouchHelper) previousHelper).attachToRecyclerView(null);
+        }
         touchHelper = new ItemTouchHelper(callback);
         touchHelper.attachToRecyclerView(signatureRV);
+        signatureRV.setTag(R.id.signatureRV, touchHelper);
         signatureRV.setAdapter(notangshoOnucchedSignatureAdapter);
     }
 
