@@ -113,11 +113,6 @@ public class PermissionOfficerAddAdapter extends BaseExpandableListAdapter {
         TextView lblListHeader = convertView.findViewById(R.id.officeNameTV);
         lblListHeader.setText(sealAdd102.getOfficeUnitBng());
 
-        // After setFilter with isExpand true, each group expands as it is drawn.
-        if (isExpand) {
-            expandableListView.expandGroup(groupPosition);
-        }
-
         return convertView;
 
     }
@@ -202,7 +197,7 @@ public class PermissionOfficerAddAdapter extends BaseExpandableListAdapter {
 
         // This runs after the checkbox state above was set, so cleared flags show only on the next
         // bind.
-        checkIsUnChecked(unCheckedList, sealAdd102);
+        checkIsUnChecked(unCheckedList, (Unit) getGroup(groupPosition));
 
         addSealCB.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -295,6 +290,12 @@ public class PermissionOfficerAddAdapter extends BaseExpandableListAdapter {
         listGroup = new ArrayList<>();
         listGroup.addAll(listDataGroupFilter);
         notifyDataSetChanged();
+        // With isExpand true, every group is expanded once here and may then be collapsed.
+        if (isExpand) {
+            for (int i = 0; i < listGroup.size(); i++) {
+                expandableListView.expandGroup(i);
+            }
+        }
     }
 
     /**
