@@ -56,6 +56,8 @@ public class SelectedPermissionDialogAdapter extends RecyclerView.Adapter<Select
                 viewHolder.binding.rootLayout.setBackgroundColor(context.getResources().getColor(R.color.windowGrayLight));
                 viewHolder.binding.cancelItemIV.setVisibility(View.GONE);
             } else {
+                viewHolder.binding.isSignatureCB.setFocusable(true);
+                viewHolder.binding.isSignatureCB.setEnabled(true);
                 viewHolder.binding.rootLayout.setBackgroundColor(context.getResources().getColor(R.color.white));
                 viewHolder.binding.cancelItemIV.setVisibility(View.VISIBLE);
             }
