@@ -69,13 +69,21 @@ public class OnucchedFileAdapter extends RecyclerView.Adapter<OnucchedFileAdapte
         if (decision.getNoteNo() != null) {
             officeRowHolder.binding.onucchedTV.setText(BengaliDateFormatter.convertToBengali(String.valueOf(decision.getValue())));
 
+        } else {
+            officeRowHolder.binding.onucchedTV.setText("");
+        }
+        if (officeRowHolder.itemView.getTag() != decision) {
+            officeRowHolder.itemView.setTag(decision);
+            officeRowHolder.binding.expandLV.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_keyboard_arrow_down_black_24dp));
+            officeRowHolder.binding.linearLayout.setVisibility(View.GONE);
+            officeRowHolder.binding.onuccedRV.setAdapter(null);
         }
 
 
         officeRowHolder.binding.expandLV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (isExpand) {
+                if (officeRowHolder.binding.linearLayout.getVisibility() == View.VISIBLE) {
                     officeRowHolder.binding.expandLV.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_keyboard_arrow_down_black_24dp));
                     officeRowHolder.binding.linearLayout.setVisibility(View.GONE);
                     isExpand = false;
