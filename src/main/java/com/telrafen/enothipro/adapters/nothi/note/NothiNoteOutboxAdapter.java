@@ -68,6 +68,8 @@ public class NothiNoteOutboxAdapter extends RecyclerView.Adapter<NothiNoteOutbox
         if (noteInbox.getNote().getNoteSubject() != null
                 && !noteInbox.getNote().getNoteSubject().equals("")) {
             holder.binding.noteSubjectTV.setText(noteInbox.getNote().getNoteSubject());
+        } else {
+            holder.binding.noteSubjectTV.setText("");
         }
 
         holder.binding.noteNumberTV.setText(
