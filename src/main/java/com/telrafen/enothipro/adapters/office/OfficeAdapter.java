@@ -17,6 +17,7 @@ import com.telrafen.enothipro.utilities.BengaliTextFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 public class OfficeAdapter extends RecyclerView.Adapter<OfficeAdapter.OfficeRowHolder> {
 
@@ -60,7 +61,20 @@ public class OfficeAdapter extends RecyclerView.Adapter<OfficeAdapter.OfficeRowH
                 holder.mOfficeRowBinding.nothiBadgeTV.setVisibility(View.INVISIBLE);
             }
 
+        } else {
+            holder.mOfficeRowBinding.dakBadgeTV.setVisibility(View.INVISIBLE);
+            holder.mOfficeRowBinding.nothiBadgeTV.setVisibility(View.INVISIBLE);
         }
+    }
+
+    private static boolean sameCounts(Office a, Office b) {
+        if (a.getModuleCount() == null || b.getModuleCount() == null) {
+            return a.getModuleCount() == b.getModuleCount();
+        }
+        return Objects.equals(a.getModuleCount().getDak(), b.getModuleCount().getDak())
+                && Objects.equals(a.getModuleCount().getSortedDak(), b.getModuleCount().getSortedDak())
+                && Objects.equals(a.getModuleCount().getOwnOfficeNothi(), b.getModuleCount().getOwnOfficeNothi())
+                && Objects.equals(a.getModuleCount().getOtherOfficeNothi(), b.getModuleCount().getOtherOfficeNothi());
     }
 
 
@@ -97,7 +111,8 @@ public class OfficeAdapter extends RecyclerView.Adapter<OfficeAdapter.OfficeRowH
                 @Override
                 public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
                     Office oldOffice = mOffices.get(oldItemPosition);
-                    return offices.get(newItemPosition).getId() == oldOffice.getId();
+                    return offices.get(newItemPosition).getId() == oldOffice.getId()
+                            && sameCounts(oldOffice, offices.get(newItemPosition));
                 }
             });
 
@@ -158,7 +173,7 @@ public class OfficeAdapter extends RecyclerView.Adapter<OfficeAdapter.OfficeRowH
             mOfficeRowBinding.dakBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (mOnOfficeSelectedListener != null) {
+                    if (mOnOfficeSelectedListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                         mOnOfficeSelectedListener.onDakSelected(mOffices.get(getAdapterPosition()));
                     }
                 }
@@ -166,7 +181,7 @@ public class OfficeAdapter extends RecyclerView.Adapter<OfficeAdapter.OfficeRowH
             mOfficeRowBinding.nothiBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (mOnOfficeSelectedListener != null) {
+                    if (mOnOfficeSelectedListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                         mOnOfficeSelectedListener.onNothiSelected(mOffices.get(getAdapterPosition()));
                     }
                 }
@@ -174,7 +189,7 @@ public class OfficeAdapter extends RecyclerView.Adapter<OfficeAdapter.OfficeRowH
             mOfficeRowBinding.potroTV.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (mOnOfficeSelectedListener != null) {
+                    if (mOnOfficeSelectedListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                         mOnOfficeSelectedListener.onPotroSelected(mOffices.get(getAdapterPosition()));
                     }
                 }
