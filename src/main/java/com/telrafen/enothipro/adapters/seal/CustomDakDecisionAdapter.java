@@ -63,13 +63,16 @@ public class CustomDakDecisionAdapter extends RecyclerView.Adapter<CustomDakDeci
                 // Rebinding every row lets the old choice uncheck and the new one check in one
                 // pass.
                 lastSelectedPosition = position;
+                // Choosing a row here unchecks the radio button outside the list, keeping one
+                // choice overall.
+                checkedRadioButton.setChecked(false);
                 notifyDataSetChanged();
             }
         });
+        if(checkedRadioButton.isChecked()){
+            lastSelectedPosition = -1;
+        }
         if(lastSelectedPosition == position){
-            // Choosing a row here unchecks the radio button outside the list, keeping one choice
-            // overall.
-            checkedRadioButton.setChecked(false);
             holder.binding.customDecisionName.setChecked(true);
         }else{
             holder.binding.customDecisionName.setChecked(false);
@@ -91,6 +94,7 @@ public class CustomDakDecisionAdapter extends RecyclerView.Adapter<CustomDakDeci
         // Copies into a fresh list, so later changes to the caller's list don't reach the adapter.
         decisions = new ArrayList<>();
         decisions.addAll(customList);
+        lastSelectedPosition = -1;
         notifyDataSetChanged();
     }
 
