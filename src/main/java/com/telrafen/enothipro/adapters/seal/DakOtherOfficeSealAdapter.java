@@ -70,6 +70,7 @@ public class DakOtherOfficeSealAdapter extends RecyclerView.Adapter<DakOtherOffi
             holder.mItemBinding.dakSealOfficerName.setText(otherOfficeSeal.getEmployeeNameBng());
 
         } else {
+            holder.mItemBinding.dakSealOfficerName.setText("");
             Log.d("TAG", "onBindViewHolder: Empty");
         }
 
@@ -173,6 +174,12 @@ public class DakOtherOfficeSealAdapter extends RecyclerView.Adapter<DakOtherOffi
         // Copies into a fresh list so the caller's list is not held.
         otherOfficeSeals = new ArrayList<>();
         otherOfficeSeals.addAll(otherOfficeSealList);
+        indexForMainDak = -1;
+        for (int i = 0; i < otherOfficeSeals.size(); i++) {
+            if (otherOfficeSeals.get(i).isPrimary()) {
+                indexForMainDak = i;
+            }
+        }
         notifyDataSetChanged();
     }
 
@@ -226,6 +233,7 @@ public class DakOtherOfficeSealAdapter extends RecyclerView.Adapter<DakOtherOffi
                 @Override
                 public void onClick(View view) {
                     int index = getAdapterPosition();
+                    if (index == RecyclerView.NO_POSITION) return;
                     SealOffice model = otherOfficeSeals.get(index);
                     // Clicking the current primary clears it; the old row is redrawn before the
                     // index is reset to -1.
@@ -264,6 +272,7 @@ public class DakOtherOfficeSealAdapter extends RecyclerView.Adapter<DakOtherOffi
                 public void onClick(View view) {
 
                     int index = getAdapterPosition();
+                    if (index == RecyclerView.NO_POSITION) return;
                     SealOffice currentDak = otherOfficeSeals.get(index);
                     if (currentDak.isKarjartheSecondary()) {
                         currentDak.setKarjartheSecondary(false);
@@ -298,6 +307,7 @@ public class DakOtherOfficeSealAdapter extends RecyclerView.Adapter<DakOtherOffi
                     // this flag tells it not to toggle.
                     isLongPressed = true;
                     int currentIndex = getAdapterPosition();
+                    if (currentIndex == RecyclerView.NO_POSITION) return false;
                     SealOffice currentModel = otherOfficeSeals.get(currentIndex);
                     if (mode == DEFAULT_SELECTION_MODE) {
                         mode = CUSTOMIZE_SELECTION_MODE;
@@ -315,7 +325,7 @@ public class DakOtherOfficeSealAdapter extends RecyclerView.Adapter<DakOtherOffi
             mItemBinding.idRowItemContainer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (mode == CUSTOMIZE_SELECTION_MODE) {
+                    if (mode == CUSTOMIZE_SELECTION_MODE && getAdapterPosition() != RecyclerView.NO_POSITION) {
                         int currentIndex = getAdapterPosition();
                         SealOffice currentModel = otherOfficeSeals.get(currentIndex);
                         // A plain click toggles the row; the click that follows a long press
