@@ -51,6 +51,7 @@ public class DakOwnOfficeSealAdapter extends RecyclerView.Adapter<DakOwnOfficeSe
      */
     public DakOwnOfficeSealAdapter(List<SealOffice> dakOwnOfficeSeals, Context context, SelectedDakOwnOfficeSealListener selectedDakOwnOfficeSealListener, OnSealDeleteListener onDeleteClickedListener) {
         this.dakOwnOfficeSeals = dakOwnOfficeSeals;
+        this.indexForMainDak = findPrimaryIndex();
         this.context = context;
         this.selectedDakOwnOfficeSealListener = selectedDakOwnOfficeSealListener;
         this.mOnSealDeleteListener = onDeleteClickedListener;
@@ -73,6 +74,7 @@ public class DakOwnOfficeSealAdapter extends RecyclerView.Adapter<DakOwnOfficeSe
         if (ownOfficeSeal.getEmployeeNameBng() != null && !ownOfficeSeal.getEmployeeNameBng().equals("")) {
             holder.mItemBinding.dakSealOfficerName.setText(ownOfficeSeal.getEmployeeNameBng());
         } else {
+            holder.mItemBinding.dakSealOfficerName.setText("");
             Log.d("TAG", "onBindViewHolder: Empty");
         }
 
@@ -119,6 +121,7 @@ public class DakOwnOfficeSealAdapter extends RecyclerView.Adapter<DakOwnOfficeSe
             // In selection mode the role and delete controls are disabled, so a tap only marks the
             // row through the container click.
             holder.mItemBinding.karjartheOnulipiPrapokTV.setEnabled(false);
+            holder.mItemBinding.attensionOnulipiPrapokTV.setEnabled(false);
             holder.mItemBinding.getartheOnulipiPrapokTV.setEnabled(false);
             holder.mItemBinding.mainPrapokTV.setEnabled(false);
             holder.mItemBinding.deleteSealIV.setEnabled(false);
@@ -129,6 +132,7 @@ public class DakOwnOfficeSealAdapter extends RecyclerView.Adapter<DakOwnOfficeSe
             }
         } else {
             holder.mItemBinding.karjartheOnulipiPrapokTV.setEnabled(true);
+            holder.mItemBinding.attensionOnulipiPrapokTV.setEnabled(true);
             holder.mItemBinding.getartheOnulipiPrapokTV.setEnabled(true);
             holder.mItemBinding.mainPrapokTV.setEnabled(true);
             holder.mItemBinding.deleteSealIV.setEnabled(true);
@@ -154,6 +158,7 @@ public class DakOwnOfficeSealAdapter extends RecyclerView.Adapter<DakOwnOfficeSe
                     // Uses the holder's current adapter position, because the row may have been
                     // rebound since the listener was attached.
                     int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
                     SealOffice sealOffice = dakOwnOfficeSeals.get(position);
                     if (sealOffice.isPrimary()) {
                         sealOffice.setPrimary(false);
@@ -191,6 +196,7 @@ public class DakOwnOfficeSealAdapter extends RecyclerView.Adapter<DakOwnOfficeSe
                 @Override
                 public void onClick(View v) {
                     int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
                     SealOffice sealOffice = dakOwnOfficeSeals.get(position);
                     if (sealOffice.isKarjartheSecondary()) {
                         sealOffice.setKarjartheSecondary(false);
@@ -221,6 +227,7 @@ public class DakOwnOfficeSealAdapter extends RecyclerView.Adapter<DakOwnOfficeSe
                 @Override
                 public void onClick(View v) {
                     int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
                     SealOffice sealOffice = dakOwnOfficeSeals.get(position);
                     if (sealOffice.isGetartheSecondary()) {
                         sealOffice.setGetartheSecondary(false);
@@ -248,6 +255,7 @@ public class DakOwnOfficeSealAdapter extends RecyclerView.Adapter<DakOwnOfficeSe
                 @Override
                 public void onClick(View v) {
                     int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
                     SealOffice sealOffice = dakOwnOfficeSeals.get(position);
                     if (sealOffice.isAttensionSecondary()) {
                         sealOffice.setAttensionSecondary(false);
@@ -278,6 +286,7 @@ public class DakOwnOfficeSealAdapter extends RecyclerView.Adapter<DakOwnOfficeSe
                 public boolean onLongClick(View v) {
                     isLongPressed = true;
                     int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return false;
                     SealOffice ownOfficeSeal = dakOwnOfficeSeals.get(position);
                     // Only the first long press enters selection mode and marks its row. Later
                     // long presses leave the marking to the click that follows.
@@ -303,7 +312,7 @@ public class DakOwnOfficeSealAdapter extends RecyclerView.Adapter<DakOwnOfficeSe
                 @Override
                 public void onClick(View v) {
 
-                    if (mode == CUSTOMIZE_SELECTION_MODE) {
+                    if (mode == CUSTOMIZE_SELECTION_MODE && getAdapterPosition() != RecyclerView.NO_POSITION) {
                         int position = getAdapterPosition();
                         SealOffice ownOfficeSeal = dakOwnOfficeSeals.get(position);
                         /**
@@ -399,8 +408,21 @@ public class DakOwnOfficeSealAdapter extends RecyclerView.Adapter<DakOwnOfficeSe
         // SealOffice objects are shared, so their flags survive filtering.
         this.dakOwnOfficeSeals = new ArrayList<>();
         this.dakOwnOfficeSeals.addAll(dakOwnOfficeSeals);
+        indexForMainDak = findPrimaryIndex();
         notifyDataSetChanged();
 
+    }
+
+    private int findPrimaryIndex() {
+        if (dakOwnOfficeSeals == null) {
+            return -1;
+        }
+        for (int i = 0; i < dakOwnOfficeSeals.size(); i++) {
+            if (dakOwnOfficeSeals.get(i).isPrimary()) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     //For delete option
