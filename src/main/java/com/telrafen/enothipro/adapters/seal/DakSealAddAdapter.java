@@ -100,7 +100,7 @@ public class DakSealAddAdapter extends BaseExpandableListAdapter {
 
     @Override
     public View getGroupView(int i, boolean isExpand, View view, ViewGroup viewGroup) {
-        // checkIsUnChecked in getChildView works on the group stored here.
+        // currentSealAdd holds the group most recently bound here.
         currentSealAdd = (SealAdd) getGroup(i);
         if (view == null) {
             LayoutInflater infalInflater = (LayoutInflater) this.context
@@ -120,11 +120,14 @@ public class DakSealAddAdapter extends BaseExpandableListAdapter {
         TextView tv = view.findViewById(R.id.officeNameTV);
         tv.setText(currentSealAdd.getUnitNameBng());
 
-        // Expand every group while a filter requested it
+        // Expand every group once after a filter requested it
         if (this.isExpand) {
-            // Runs on every bind of a group while the field is true, so each group that scrolls
-            // into view opens. This continues until setFilter is called with false.
-            expandableListView.expandGroup(i);
+            // Runs once after setFilter is called with true, so a group the user collapses
+            // afterwards stays collapsed.
+            this.isExpand = false;
+            for (int g = 0; g < getGroupCount(); g++) {
+                expandableListView.expandGroup(g);
+            }
         }
         return view;
     }
@@ -149,6 +152,12 @@ public class DakSealAddAdapter extends BaseExpandableListAdapter {
 
 
         final CheckBox addSealCB = view.findViewById(R.id.addSealCB);
+
+        employeeNameTV.setText("");
+
+        // Reapplied on every child bind, because setDeletedTestList only stores the list and calls
+        // notifyDataSetChanged.
+        checkIsUnChecked(unCheckedList, (SealAdd) getGroup(groupPos));
 
 
         // The checked state is set on every bind because convertView may be reused from another
@@ -198,10 +207,6 @@ public class DakSealAddAdapter extends BaseExpandableListAdapter {
             }
         }
 
-        // Reapplied on every child bind, because setDeletedTestList only stores the list and calls
-        // notifyDataSetChanged.
-        checkIsUnChecked(unCheckedList, currentSealAdd);
-
         addSealCB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,14 +242,14 @@ public class DakSealAddAdapter extends BaseExpandableListAdapter {
                     }
                 }
 
-                // For ADD, each queued group adds its matching object, so an id listed under two
-                // units is added twice. For REMOVE, List.remove drops one equals() match per
+                // For ADD, a matching object is added only when its id is not already in the
+                // list. For REMOVE, List.remove drops one equals() match per
                 // queued group.
                 for (SealAdd sealAdd : selectedSealList) {
                     if (sealAdd.getSealDesignations() != null) {
                         for (SealDesignation sealDesignation : sealAdd.getSealDesignations()) {
                             if (flag.equals("ADD")) {
-                                if (sealDesignation.getSelected() == 1 && sealDesignation.getDesignationId().equals(designation.getDesignationId())) {
+                                if (sealDesignation.getSelected() == 1 && sealDesignation.getDesignationId().equals(designation.getDesignationId()) && !isInSelection(sealDesignation)) {
                                     sealDesignationList.add(sealDesignation);
                                 }
                             } else if (flag.equals("REMOVE")) {
@@ -274,7 +279,7 @@ public class DakSealAddAdapter extends BaseExpandableListAdapter {
 
     /**
      * The filtered groups are copied, so later changes to listFilterGroup don't affect the
-     * adapter. With isExpand true, every bound group is expanded.
+     * adapter. With isExpand true, every group is expanded once.
      */
     public void setFilter(List<SealAdd> listFilterGroup, boolean isExpand) {
         this.isExpand = isExpand;
@@ -289,6 +294,15 @@ public class DakSealAddAdapter extends BaseExpandableListAdapter {
     public void setDeletedTestList(List<SealDesignation> unCheckedList) {
         this.unCheckedList = unCheckedList;
         notifyDataSetChanged();
+    }
+
+    private boolean isInSelection(SealDesignation candidate) {
+        for (SealDesignation selected : sealDesignationList) {
+            if (selected.getDesignationId().equals(candidate.getDesignationId())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // Clears the selection of every designation of the group that was unchecked elsewhere
