@@ -65,8 +65,7 @@ public class SelectedSealDialogAdapter extends RecyclerView.Adapter<SelectedSeal
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        // Any exception while binding a row, including one from a designation with no employee,
-        // ends that row's bind silently.
+        // Any exception while binding a row ends that row's bind silently.
         try {
             final SealDesignation sealDesignation = sealDesignations.get(position);
 
@@ -78,7 +77,7 @@ public class SelectedSealDialogAdapter extends RecyclerView.Adapter<SelectedSeal
                 holder.binding.cancelItemIV.setVisibility(View.VISIBLE);
             }
 
-            if (sealDesignation.getEmployee().getNameBng() == null || sealDesignation.getEmployee().getNameBng().equals("")) {
+            if (sealDesignation.getEmployee() == null || sealDesignation.getEmployee().getNameBng() == null || sealDesignation.getEmployee().getNameBng().equals("")) {
                 holder.binding.sealNameTV.setText("(কোন কর্মকর্তা নেই)");
             } else {
                 holder.binding.sealNameTV.setText(sealDesignation.getEmployee().getNameBng());
@@ -86,6 +85,7 @@ public class SelectedSealDialogAdapter extends RecyclerView.Adapter<SelectedSeal
 
             // unitName comes from the groups containing this id. The break only exits the inner
             // loop, so when several groups match, the last one wins.
+            unitName = null;
             for (SealAdd sealAdd : sealAdds) {
                 if (sealAdd.getSealDesignations() != null) {
                     for (SealDesignation designation : sealAdd.getSealDesignations()) {
