@@ -46,14 +46,12 @@ public class DakDecisionAdapter extends RecyclerView.Adapter<DakDecisionAdapter.
     public void onBindViewHolder(MyViewHolder holder, int position) {
 
         final DecisionData decisionData = decisionDataList.get(position);
-        // A null title or null employee flag leaves the text and checked state the recycled view
-        // last showed.
-        if (decisionData.getDakDecision() != null)
-            holder.binding.titleTV.setText(decisionData.getDakDecision());
+        // A null title shows empty text and a null employee flag shows unchecked, so nothing
+        // carries over from what the recycled view last showed.
+        holder.binding.titleTV.setText(decisionData.getDakDecision());
 
-        if (decisionData.getDakDecisionEmployee() != null) {
-            holder.binding.decisionCB.setChecked(decisionData.getDakDecisionEmployee() == 1);
-        }
+        holder.binding.decisionCB.setChecked(decisionData.getDakDecisionEmployee() != null
+                && decisionData.getDakDecisionEmployee() == 1);
         holder.binding.decisionCB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
