@@ -60,7 +60,7 @@ public interface DakInboxDao {
     DakInbox loadNext(long position, long officeId, long designationId);
 
     @Query("SELECT * FROM dak_inbox WHERE office_id = :officeId AND designation_id = :designationId AND designation_position < :position" +
-            " ORDER BY designation_position LIMIT 1")
+            " ORDER BY designation_position DESC LIMIT 1")
     DakInbox loadPrev(long position, long officeId, long designationId);
 
     @Query("DELETE FROM dak_inbox WHERE office_id = :officeId AND designation_id = :designationId")
