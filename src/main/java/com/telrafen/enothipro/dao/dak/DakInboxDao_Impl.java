@@ -25,7 +25,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Room DAO implementation for the dak_inbox table. It holds one insert adapter, one update adapter
- * and six shared statements, all tied to the database passed in. Every statement is built here but
+ * and eight shared statements, all tied to the database passed in. Every statement is built here but
  * only compiled when first used.
  * DAO implementation for DakInbox database operations
  * Provides data access for dak inbox records
@@ -81,6 +81,10 @@ public final class DakInboxDao_Impl implements DakInboxDao {
   private final SharedSQLiteStatement __preparedStmtOfDelete_2;
 
   private final SharedSQLiteStatement __preparedStmtOfDelete_3;
+
+  private final SharedSQLiteStatement __preparedStmtOfUpdate_2;
+
+  private final SharedSQLiteStatement __preparedStmtOfUpdate_3;
 
   public DakInboxDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -525,6 +529,20 @@ public final class DakInboxDao_Impl implements DakInboxDao {
         return _query;
       }
     };
+    this.__preparedStmtOfUpdate_2 = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "UPDATE dak_inbox SET action_status = ? WHERE office_id = ? AND designation_id = ?";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfUpdate_3 = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "UPDATE dak_inbox SET isSelected = ? WHERE office_id = ? AND designation_id = ?";
+        return _query;
+      }
+    };
     this.__preparedStmtOfDelete_1 = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -662,7 +680,7 @@ public final class DakInboxDao_Impl implements DakInboxDao {
   @Override
   public void update(final long id, final long userId, final int actionStatus) {
     this.__db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = this.__preparedStmtOfUpdate_1.acquire();
+    final SupportSQLiteStatement _stmt = this.__preparedStmtOfUpdate_2.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, actionStatus);
     _argIndex = 2;
@@ -675,7 +693,7 @@ public final class DakInboxDao_Impl implements DakInboxDao {
       this.__db.setTransactionSuccessful();
     } finally {
       this.__db.endTransaction();
-      this.__preparedStmtOfUpdate_1.release(_stmt);
+      this.__preparedStmtOfUpdate_2.release(_stmt);
     }
   }
 
@@ -702,7 +720,7 @@ public final class DakInboxDao_Impl implements DakInboxDao {
   @Override
   public void updateSelectionStatus(final long id, final long userId, final int isSelect) {
     this.__db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = this.__preparedStmtOfUpdate_1.acquire();
+    final SupportSQLiteStatement _stmt = this.__preparedStmtOfUpdate_3.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, isSelect);
     _argIndex = 2;
@@ -715,7 +733,7 @@ public final class DakInboxDao_Impl implements DakInboxDao {
       this.__db.setTransactionSuccessful();
     } finally {
       this.__db.endTransaction();
-      this.__preparedStmtOfUpdate_1.release(_stmt);
+      this.__preparedStmtOfUpdate_3.release(_stmt);
     }
   }
 
@@ -2386,7 +2404,7 @@ public final class DakInboxDao_Impl implements DakInboxDao {
      */
     @Override
     public DakInbox loadPrev(long id, long officeId, long designation) {
-        final String _sql = "SELECT * FROM dak_inbox WHERE office_id = ? AND designation_id = ? AND id < ? LIMIT 1";
+        final String _sql = "SELECT * FROM dak_inbox WHERE office_id = ? AND designation_id = ? AND id < ? ORDER BY id DESC LIMIT 1";
         // The argument count 3 must equal the number of placeholders in the SQL, or binding will
         // not line up.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
