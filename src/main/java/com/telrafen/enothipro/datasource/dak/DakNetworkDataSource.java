@@ -85,7 +85,7 @@ public class DakNetworkDataSource {
      * Set on the first getInstance call. The constructor is public, so instances made with new
      * exist alongside this one.
      */
-    private static DakNetworkDataSource sInstance;
+    private static volatile DakNetworkDataSource sInstance;
 
     /**
      * Shared by every String-returning call in this class. Each create call below builds a new
@@ -122,7 +122,9 @@ public class DakNetworkDataSource {
         // that.
         if (sInstance == null) {
             synchronized (LOCK) {
-                sInstance = new DakNetworkDataSource();
+                if (sInstance == null) {
+                    sInstance = new DakNetworkDataSource();
+                }
             }
         }
         return sInstance;
