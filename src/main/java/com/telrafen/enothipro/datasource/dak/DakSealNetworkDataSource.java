@@ -25,7 +25,7 @@ public class DakSealNetworkDataSource {
 
     // For Singleton instantiation
     public static final Object LOCK = new Object();
-    private static DakSealNetworkDataSource sInstance;
+    private static volatile DakSealNetworkDataSource sInstance;
     private Retrofit mRetrofitClient;
 
     public DakSealNetworkDataSource() {
@@ -51,7 +51,9 @@ public class DakSealNetworkDataSource {
         // Creates the shared instance lazily, on first use.
         if (sInstance == null) {
             synchronized (LOCK) {
-                sInstance = new DakSealNetworkDataSource();
+                if (sInstance == null) {
+                    sInstance = new DakSealNetworkDataSource();
+                }
             }
         }
         return sInstance;
