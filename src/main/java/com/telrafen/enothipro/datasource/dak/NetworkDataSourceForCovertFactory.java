@@ -27,7 +27,7 @@ public class NetworkDataSourceForCovertFactory {
 
     // For Singleton instantiation
     public static final Object LOCK = new Object();
-    private static NetworkDataSourceForCovertFactory sInstance;
+    private static volatile NetworkDataSourceForCovertFactory sInstance;
     private Retrofit mRetrofitClient;
 
     public NetworkDataSourceForCovertFactory() {
@@ -52,7 +52,9 @@ public class NetworkDataSourceForCovertFactory {
         // Creates the shared instance lazily, on first use.
         if (sInstance == null) {
             synchronized (LOCK) {
-                sInstance = new NetworkDataSourceForCovertFactory();
+                if (sInstance == null) {
+                    sInstance = new NetworkDataSourceForCovertFactory();
+                }
             }
         }
         return sInstance;
