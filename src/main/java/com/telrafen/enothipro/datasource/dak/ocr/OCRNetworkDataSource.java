@@ -22,7 +22,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class OCRNetworkDataSource {
 
     // Singleton Instance
-    private static  OCRNetworkDataSource sInstance;
+    private static volatile OCRNetworkDataSource sInstance;
 
     // Lock
     public static final Object LOCK = new Object();
@@ -52,7 +52,9 @@ public class OCRNetworkDataSource {
         // Only the first call builds the instance; every later call returns that same object.
         if(sInstance==null) {
             synchronized (LOCK) {
-                sInstance = new OCRNetworkDataSource();
+                if (sInstance == null) {
+                    sInstance = new OCRNetworkDataSource();
+                }
             }
         }
 
