@@ -25,7 +25,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
  */
 public class ModuleNetworkDataSource {
     // Singleton Instance
-    private static ModuleNetworkDataSource sInstance;
+    private static volatile ModuleNetworkDataSource sInstance;
 
     // Lock
     public final static Object LOCK = new Object();
@@ -56,7 +56,7 @@ public class ModuleNetworkDataSource {
         // Only the first call builds the instance; a context passed on later calls is ignored.
         if(sInstance==null){
             synchronized (LOCK){
-                sInstance = new ModuleNetworkDataSource(context);
+                if(sInstance==null) sInstance = new ModuleNetworkDataSource(context);
             }
         }
         return sInstance;
