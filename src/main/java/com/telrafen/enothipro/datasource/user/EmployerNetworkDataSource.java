@@ -15,7 +15,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
  */
 public class EmployerNetworkDataSource {
     // Singleton Instance
-    private static  EmployerNetworkDataSource sInstance;
+    private static volatile EmployerNetworkDataSource sInstance;
 
     // Lock
     public static final Object LOCK = new Object();
@@ -45,7 +45,9 @@ public class EmployerNetworkDataSource {
         // The first call creates the instance; later calls return it unchanged.
         if(sInstance==null) {
             synchronized (LOCK) {
-                sInstance = new EmployerNetworkDataSource();
+                if(sInstance==null) {
+                    sInstance = new EmployerNetworkDataSource();
+                }
             }
         }
 
