@@ -26,7 +26,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
 public class UserNetworkDataSource {
 
     // Singleton Instance
-    private static  UserNetworkDataSource sInstance;
+    private static volatile UserNetworkDataSource sInstance;
 
     // Lock
     public static final Object LOCK = new Object();
@@ -58,7 +58,9 @@ public class UserNetworkDataSource {
         if(sInstance==null) {
             synchronized (LOCK) {
                 // Built once; a context given on later calls is never used.
-                sInstance = new UserNetworkDataSource(context);
+                if (sInstance == null) {
+                    sInstance = new UserNetworkDataSource(context);
+                }
             }
         }
 
