@@ -78,6 +78,7 @@ public class DakAttachment implements Serializable {
      * reading the JSON fails part way.
      */
     public DakAttachment(long dakId, String dakType, long officeId, long designationId, JSONObject jsonObject) {
+        this();
         try {
             this.dakId = dakId;
             this.officeId = officeId;
@@ -106,8 +107,8 @@ public class DakAttachment implements Serializable {
         }catch(JSONException je)
         {
             // If a present value cannot be read as the requested type, parsing stops at that
-            // field. Fields not yet reached keep Java defaults (strings null, numbers 0), not the
-            // "" used by the no-argument constructor. The caller still gets the partly filled
+            // field. Fields not yet reached keep the defaults of the no-argument constructor
+            // (strings "", numbers 0), so none is null. The caller still gets the partly filled
             // object.
             je.printStackTrace();
         }
