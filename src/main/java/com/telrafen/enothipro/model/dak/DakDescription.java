@@ -45,8 +45,8 @@ public class DakDescription {
 
     /**
      * Reads the payload nested under "data". If that key is missing or is not an object,
-     * getJSONObject throws and the exception is only printed. Every field then keeps its Java
-     * default: dakType and all three sub-objects null and ids 0, unlike the no-argument
+     * getJSONObject throws and the exception is printed. The caller's ids and dakType are still
+     * kept and each sub-object not yet parsed is set to an empty instance, as in the no-argument
      * constructor. id is never read from the JSON, so it is 0 on every path.
      */
     public DakDescription(long officeId, long designationId, String dakType,JSONObject jsonObject) {
@@ -63,8 +63,7 @@ public class DakDescription {
             this.dakDetailUser = dakUserObject == null ? new DakDetailUser()  : new DakDetailUser(dakUserObject);
             this.dakDetailOrigin = dakOrginObject  == null ? new DakDetailOrigin() :new DakDetailOrigin(dakOrginObject);
             this.movementStatus = movementStatusObject == null ? new MovementStatus() :new MovementStatus(movementStatusObject);
-            // Caller context is assigned only after parsing succeeds, so on the failure path above
-            // officeId, designationId and dakType are not kept.
+            // Caller context is assigned here after parsing, and again in the failure path below.
             this.officeId = officeId;
             this.designationId = designationId;
             this.dakType = dakType;
@@ -72,6 +71,12 @@ public class DakDescription {
         }catch(JSONException je)
         {
             je.printStackTrace();
+            this.officeId = officeId;
+            this.designationId = designationId;
+            this.dakType = dakType;
+            if (this.dakDetailUser == null) this.dakDetailUser = new DakDetailUser();
+            if (this.dakDetailOrigin == null) this.dakDetailOrigin = new DakDetailOrigin();
+            if (this.movementStatus == null) this.movementStatus = new MovementStatus();
         }
     }
 
