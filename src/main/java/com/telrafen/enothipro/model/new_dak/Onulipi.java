@@ -158,8 +158,8 @@ public class Onulipi {
         this.fromPotrojari = jsonObject.isNull("from_potrojari")?0: jsonObject.getInt("from_potrojari");
         this.isSummaryNothi = jsonObject.isNull("is_summary_nothi")?0: jsonObject.getInt("is_summary_nothi");
         this.sequence = jsonObject.isNull("sequence")?0: jsonObject.getInt("sequence");
-        this.createdBy = jsonObject.isNull("created_by")?0: jsonObject.getInt("created_by");
-        this.modifiedBy = jsonObject.isNull("modified_by")?0: jsonObject.getInt("modified_by");
+        this.createdBy = jsonObject.isNull("created_by")?0: jsonObject.getLong("created_by");
+        this.modifiedBy = jsonObject.isNull("modified_by")?0: jsonObject.getLong("modified_by");
         this.created = jsonObject.isNull("created")?"": jsonObject.getString("created");
         this.modified = jsonObject.isNull("modified")?"": jsonObject.getString("modified");
         this.dakPriority = jsonObject.isNull("dak_priority")?0: jsonObject.getInt("dak_priority");
