@@ -82,7 +82,7 @@ import retrofit2.Response;
  * so each call sends its own request, and callers must observe the LiveData returned by that call.
  */
 public class GeneralRepsitory {
-    private static GeneralRepsitory sInstance;
+    private static volatile GeneralRepsitory sInstance;
     private DakNetworkDataSource dakNetworkDataSource;
     private static final Object LOCK = new Object();
 
@@ -97,7 +97,9 @@ public class GeneralRepsitory {
     public static GeneralRepsitory getInstance(final DakNetworkDataSource networkDataSource) {
         if (sInstance == null) {
             synchronized (LOCK) {
-                sInstance = new GeneralRepsitory(networkDataSource);
+                if (sInstance == null) {
+                    sInstance = new GeneralRepsitory(networkDataSource);
+                }
             }
         }
         return sInstance;
@@ -285,9 +287,13 @@ public class GeneralRepsitory {
                     @Override
                     public void onResponse(Call<String> call, final Response<String> response) {
                         // Retrofit's body() is null when the HTTP status is not 2xx. Here the HTTP
-                        // code is never checked; only the JSON envelope decides the outcome.
+                        // code is never checked; only a null body and the JSON envelope decide the outcome.
                         String responsedata = response.body();
                         Log.d("response", "onResponse: " + responsedata);
+                        if (responsedata == null) {
+                            data.setValue(new Resource2<>(Resource2.Status.FAILURE, null, "Unable to Parse Data."));
+                            return;
+                        }
                         try {
                             JSONObject object = new JSONObject(responsedata);
 
@@ -417,7 +423,7 @@ public class GeneralRepsitory {
                         String responsedata = response.body();
                         Log.d("response", "onResponse: " + responsedata);
                         try {
-                            JSONObject singledata = new JSONObject(responsedata);
+                            JSONObject singledata = new JSONObject(responsedata == null ? "" : responsedata);
                             String status = singledata.getString("status");
 
                             if (status.equals("success")) {
@@ -454,7 +460,7 @@ public class GeneralRepsitory {
                         String responsedata = response.body();
                         Log.d("response", "onResponse: " + responsedata);
                         try {
-                            JSONObject singledata = new JSONObject(responsedata);
+                            JSONObject singledata = new JSONObject(responsedata == null ? "" : responsedata);
                             String status = singledata.getString("status");
 
                             if (status.equals("success")) {
@@ -503,7 +509,7 @@ public class GeneralRepsitory {
                         String responsedata = response.body();
                         Log.d("response", "onResponse: " + responsedata);
                         try {
-                            JSONObject object = new JSONObject(responsedata);
+                            JSONObject object = new JSONObject(responsedata == null ? "" : responsedata);
 
                             if (object.getString("status").equals("success")) {
                                 JSONObject mainobj = object.getJSONObject("data");
@@ -548,7 +554,7 @@ public class GeneralRepsitory {
                         String responsedata = response.body();
                         Log.d("response", "onResponse: " + responsedata);
                         try {
-                            JSONObject object = new JSONObject(responsedata);
+                            JSONObject object = new JSONObject(responsedata == null ? "" : responsedata);
 
                             if (object.getString("status").equals("success")) {
 
@@ -593,7 +599,7 @@ public class GeneralRepsitory {
                         String responsedata = response.body();
                         Log.d("response", "onResponse: " + responsedata);
                         try {
-                            JSONObject object = new JSONObject(responsedata);
+                            JSONObject object = new JSONObject(responsedata == null ? "" : responsedata);
                             if (object.getString("status").equals("success")) {
 
                                 JSONArray data1 = object.getJSONArray("data");
@@ -637,7 +643,7 @@ public class GeneralRepsitory {
                         String responsedata = response.body();
                         Log.d("response", "onResponse: " + responsedata);
                         try {
-                            JSONObject object = new JSONObject(responsedata);
+                            JSONObject object = new JSONObject(responsedata == null ? "" : responsedata);
 
                             if (object.getString("status").equals("success")) {
 
@@ -685,7 +691,7 @@ public class GeneralRepsitory {
                         String responsedata = response.body();
                         Log.d("response", "onResponse: " + responsedata);
                         try {
-                            JSONObject object = new JSONObject(responsedata);
+                            JSONObject object = new JSONObject(responsedata == null ? "" : responsedata);
                             Log.d("seal_response", responsedata);
                             // Both lists are created before the status check but are filled and
                             // used only on success.
@@ -741,7 +747,7 @@ public class GeneralRepsitory {
                         String responsedata = response.body();
                         Log.d("response", "onResponse: " + responsedata);
                         try {
-                            JSONObject object = new JSONObject(responsedata);
+                            JSONObject object = new JSONObject(responsedata == null ? "" : responsedata);
                             if (object.getString("status").equals("success")) {
                                 List<NoteInboxDak> inboxDakList = new ArrayList<>();
                                 JSONArray records = object.getJSONArray("data");
@@ -814,7 +820,7 @@ public class GeneralRepsitory {
                         String responsedata = response.body();
                         Log.d("response", "onResponse: " + responsedata);
                         try {
-                            JSONObject singledata = new JSONObject(responsedata);
+                            JSONObject singledata = new JSONObject(responsedata == null ? "" : responsedata);
                             String status = singledata.getString("status");
 
                             if (status.equals("success")) {
@@ -853,7 +859,7 @@ public class GeneralRepsitory {
                         String responsedata = response.body();
                         Log.d("response", "onResponse: " + responsedata);
                         try {
-                            JSONObject singledata = new JSONObject(responsedata);
+                            JSONObject singledata = new JSONObject(responsedata == null ? "" : responsedata);
                             String status = singledata.getString("status");
 
                             if (status.equals("success")) {
@@ -893,7 +899,7 @@ public class GeneralRepsitory {
                         String responsedata = response.body();
                         Log.d("response", "onResponse: " + responsedata);
                         try {
-                            JSONObject singledata = new JSONObject(responsedata);
+                            JSONObject singledata = new JSONObject(responsedata == null ? "" : responsedata);
                             String status = singledata.getString("status");
 
                             if (status.equals("success")) {
@@ -932,7 +938,7 @@ public class GeneralRepsitory {
                         String responsedata = response.body();
                         Log.d("response", "onResponse: " + responsedata);
                         try {
-                            JSONObject singledata = new JSONObject(responsedata);
+                            JSONObject singledata = new JSONObject(responsedata == null ? "" : responsedata);
                             String status = singledata.getString("status");
 
                             if (status.equals("success")) {
@@ -1037,7 +1043,7 @@ public class GeneralRepsitory {
                 Log.d("response", "onResponse: " + responsedata);
 
                 try {
-                    JSONObject object = new JSONObject(responsedata);
+                    JSONObject object = new JSONObject(responsedata == null ? "" : responsedata);
                     if (object.getString("status").equals("success")) {
                         JSONObject data1 = object.getJSONObject("data");
                         List<NothiOutbox> nothiInboxOfNothiOutboxes = new ArrayList<>();
@@ -1115,7 +1121,7 @@ public class GeneralRepsitory {
                 String responsedata = response.body();
                 Log.d("response", "onResponse: " + responsedata);
                 try {
-                    JSONObject object = new JSONObject(responsedata);
+                    JSONObject object = new JSONObject(responsedata == null ? "" : responsedata);
                     if (object.getString("status").equals("success")) {
                         JSONObject data1 = object.getJSONObject("data");
                         List<NothiAllList> nothiInboxOfNothiOutboxes = new ArrayList<>();
@@ -1181,7 +1187,7 @@ public class GeneralRepsitory {
                 String responsedata = response.body();
                 Log.d("response", "onResponse: " + responsedata);
                 try {
-                    JSONObject object = new JSONObject(responsedata);
+                    JSONObject object = new JSONObject(responsedata == null ? "" : responsedata);
                     if (object.getString("status").equals("success")) {
                         JSONObject data1 = object.getJSONObject("data");
                         List<NothiAllList> nothiInboxOfNothiOutboxes = new ArrayList<>();
@@ -1436,7 +1442,7 @@ public class GeneralRepsitory {
                 List<NewDakInbox> inboxList = new ArrayList<>();
 
                 try {
-                    JSONObject object = new JSONObject(responsedata);
+                    JSONObject object = new JSONObject(responsedata == null ? "" : responsedata);
                     if (object.getString("status").equals("success")) {
                         JSONObject data1 = object.getJSONObject("data");
 
@@ -1474,7 +1480,7 @@ public class GeneralRepsitory {
                                 movementStatus = new MovementStatus();
                             }
 
-                            NewDakInbox newDakInbox = new NewDakInbox(65L, 244930L, dakUser1, dakOrigin1, movementStatus, attachmentcount);
+                            NewDakInbox newDakInbox = new NewDakInbox(designationId, dakId, dakUser1, dakOrigin1, movementStatus, attachmentcount);
                             inboxList.add(newDakInbox);
                         }
                         data.postValue(new Resource2<>(Resource2.Status.SUCCESS, inboxList, null));
@@ -1512,7 +1518,7 @@ public class GeneralRepsitory {
                 List<NewDakInbox> outboxList = new ArrayList<>();
 
                 try {
-                    JSONObject object = new JSONObject(responsedata);
+                    JSONObject object = new JSONObject(responsedata == null ? "" : responsedata);
                     if (object.getString("status").equals("success")) {
                         JSONObject data1 = object.getJSONObject("data");
 
@@ -1550,7 +1556,7 @@ public class GeneralRepsitory {
                                 movementStatus = new MovementStatus();
                             }
 
-                            NewDakInbox newDakInbox = new NewDakInbox(65L, 244930L, dakUser1, dakOrigin1, movementStatus, attachmentcount);
+                            NewDakInbox newDakInbox = new NewDakInbox(designationId, dakId, dakUser1, dakOrigin1, movementStatus, attachmentcount);
                             outboxList.add(newDakInbox);
                         }
                         data.postValue(new Resource2<>(Resource2.Status.SUCCESS, outboxList, null));
@@ -1590,7 +1596,7 @@ public class GeneralRepsitory {
                         String responsedata = response.body();
                         Log.d("response", "onResponse: " + responsedata);
                         try {
-                            JSONObject singledata = new JSONObject(responsedata);
+                            JSONObject singledata = new JSONObject(responsedata == null ? "" : responsedata);
                             String status = singledata.getString("status");
 
                             if (status.equals("success")) {
