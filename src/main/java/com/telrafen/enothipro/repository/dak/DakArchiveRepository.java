@@ -46,7 +46,7 @@ import retrofit2.Response;
  */
 public class DakArchiveRepository {
     private static final Object LOCK = new Object();
-    private static DakArchiveRepository sInstance;
+    private static volatile DakArchiveRepository sInstance;
     // Archived daks loaded so far, without duplicates
     List<DakArchive> mArchiveList = new ArrayList<>();
     private DakArchiveDao mDakArchiveDao;
@@ -75,7 +75,9 @@ public class DakArchiveRepository {
         // ignore their arguments.
         if (sInstance == null) {
             synchronized (LOCK) {
-                sInstance = new DakArchiveRepository(db, countDao, dakInboxDao, dakCoveredDao, executors, source);
+                if (sInstance == null) {
+                    sInstance = new DakArchiveRepository(db, countDao, dakInboxDao, dakCoveredDao, executors, source);
+                }
             }
         }
         return sInstance;
@@ -96,6 +98,10 @@ public class DakArchiveRepository {
             public void onResponse(Call<String> call, Response<String> response) {
                 String response_json = response.body();
                 Log.d("response", "onResponse: " + response_json);
+                if (response_json == null) {
+                    mutableLiveData.setValue(new Resource2<>(Resource2.Status.FAILURE, null, "Failed"));
+                    return;
+                }
                 try {
                     JSONObject response_object = new JSONObject(response_json);
                     String status = response_object.getString("status");
@@ -340,8 +346,8 @@ public class DakArchiveRepository {
 
                     try {
                         DakCount count = loadDakCounts(mOfficeId, mDesignationId);
-                        long totalDakCount = count != null ? count.getOutbox() : 0L;
-                        // Fetch when fewer rows are stored than the getOutbox() total, when
+                        long totalDakCount = count != null ? count.getArchive() : 0L;
+                        // Fetch when fewer rows are stored than the getArchive() total, when
                         // nothing is stored, or when no count row exists. With a stored total of 0
                         // and rows present, nothing is fetched.
                         if ((totalDakCount > 0 && dakPriorityList.size() < totalDakCount) || dakPriorityList.size() == 0 || count == null) {
