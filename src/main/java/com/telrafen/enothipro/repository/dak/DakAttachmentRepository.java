@@ -30,7 +30,7 @@ import retrofit2.Response;
  */
 public class DakAttachmentRepository {
     private static final Object LOCK = new Object();
-    private static DakAttachmentRepository sInstance;
+    private static volatile DakAttachmentRepository sInstance;
     private DakAttachmentDao mDakAttachmentDao;
     private AppExecutors mAppExecutor;
     private RateLimiter mRateLimiter;
@@ -52,7 +52,9 @@ public class DakAttachmentRepository {
     public static DakAttachmentRepository getInstance(AppDatabase db, DakAttachmentDao dakAttachmentDao, AppExecutors executors, DakNetworkDataSource source) {
         if (sInstance == null) {
             synchronized (LOCK) {
-                sInstance = new DakAttachmentRepository(db, dakAttachmentDao, executors, source);
+                if (sInstance == null) {
+                    sInstance = new DakAttachmentRepository(db, dakAttachmentDao, executors, source);
+                }
             }
         }
         return sInstance;
