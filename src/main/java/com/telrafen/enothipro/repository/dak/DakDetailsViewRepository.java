@@ -7,7 +7,7 @@ import com.telrafen.enothipro.datasource.dak.DakNetworkDataSource;
  */
 public class DakDetailsViewRepository {
     private static final Object LOCK = new Object();
-    private static DakDetailsViewRepository sInstance;
+    private static volatile DakDetailsViewRepository sInstance;
     private DakNetworkDataSource dakNetworkDataSource;
 
     private DakDetailsViewRepository(DakNetworkDataSource source) {
@@ -22,8 +22,9 @@ public class DakDetailsViewRepository {
     public static DakDetailsViewRepository getInstance(DakNetworkDataSource dataSource) {
         if (sInstance == null) {
             synchronized (LOCK) {
-
-                sInstance = new DakDetailsViewRepository(dataSource);
+                if (sInstance == null) {
+                    sInstance = new DakDetailsViewRepository(dataSource);
+                }
             }
         }
 
