@@ -29,7 +29,9 @@ public class DakForwardDataRepository {
     public static DakForwardDataRepository getInstance(AppDatabase db, DakForwardDataDao dakForwardDataDao, AppExecutors executors) {
         if (sInstance == null) {
             synchronized (LOCK) {
-                sInstance = new DakForwardDataRepository(db, dakForwardDataDao, executors);
+                if (sInstance == null) {
+                    sInstance = new DakForwardDataRepository(db, dakForwardDataDao, executors);
+                }
             }
         }
         return sInstance;
