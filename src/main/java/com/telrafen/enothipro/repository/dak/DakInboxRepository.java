@@ -45,7 +45,7 @@ import retrofit2.Response;
  */
 public class DakInboxRepository {
     private static final Object LOCK = new Object();
-    private static DakInboxRepository sInstance;
+    private static volatile DakInboxRepository sInstance;
     private AppDatabase mDb;
 
     private DakCountDao mDakCountDao;
@@ -80,7 +80,9 @@ public class DakInboxRepository {
     public static DakInboxRepository getInstance(AppDatabase db, DakCountDao dakCountDao, DakInboxDao dakInboxDao, AppExecutors executors, DakNetworkDataSource networkDataSource) {
         if (sInstance == null) {
             synchronized (LOCK) {
-                sInstance = new DakInboxRepository(db, dakCountDao, dakInboxDao, executors, networkDataSource);
+                if (sInstance == null) {
+                    sInstance = new DakInboxRepository(db, dakCountDao, dakInboxDao, executors, networkDataSource);
+                }
             }
         }
         return sInstance;
