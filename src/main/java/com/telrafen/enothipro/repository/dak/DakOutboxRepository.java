@@ -40,7 +40,7 @@ import retrofit2.Response;
 public class DakOutboxRepository {
 
     private static final Object LOCK = new Object();
-    private static DakOutboxRepository sInstance;
+    private static volatile DakOutboxRepository sInstance;
     /**
      * Daks are only ever appended here, across calls to getDakOutbox.
      */
@@ -68,7 +68,9 @@ public class DakOutboxRepository {
     public static DakOutboxRepository getInstance(DakCountDao dakCountDao, DakOutboxDao dakOutboxDao, AppExecutors executors, DakNetworkDataSource dakNetworkDataSource) {
         if (sInstance == null) {
             synchronized (LOCK) {
-                sInstance = new DakOutboxRepository(dakCountDao, dakOutboxDao, executors, dakNetworkDataSource);
+                if (sInstance == null) {
+                    sInstance = new DakOutboxRepository(dakCountDao, dakOutboxDao, executors, dakNetworkDataSource);
+                }
             }
         }
         return sInstance;
@@ -86,8 +88,12 @@ public class DakOutboxRepository {
         Callback<String> callback = new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                // The body is parsed whatever the HTTP status code.
+                // A missing body, as on a non-success HTTP status, is reported as a failure.
                 String responseString = response.body();
+                if (responseString == null) {
+                    mutableLiveData.setValue(new Resource2<>(Resource2.Status.FAILURE, null, "Failed"));
+                    return;
+                }
 
                 Log.d("response", "onResponse: " + responseString);
 
