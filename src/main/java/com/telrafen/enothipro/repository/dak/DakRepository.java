@@ -63,7 +63,7 @@ import retrofit2.Response;
  */
 public class DakRepository {
     private static final Object LOCK = new Object();
-    private static DakRepository sInstance;
+    private static volatile DakRepository sInstance;
 
     private AppDatabase mDb;
     private DakCountDao mDakCountDao;
@@ -122,8 +122,10 @@ public class DakRepository {
 
         if (sInstance == null) {
             synchronized (LOCK) {
-                sInstance = new DakRepository(db, countDao, dakInboxDao, dakOutboxDao, nothiVuktoDao, NothiJatDao,
-                        dak_forward_data_dao, appExecutor, dakDataSource);
+                if (sInstance == null) {
+                    sInstance = new DakRepository(db, countDao, dakInboxDao, dakOutboxDao, nothiVuktoDao, NothiJatDao,
+                            dak_forward_data_dao, appExecutor, dakDataSource);
+                }
             }
         }
 
@@ -147,7 +149,7 @@ public class DakRepository {
 
                 JSONObject jsonObject;
                 try {
-                    jsonObject = new JSONObject(responseData);
+                    jsonObject = new JSONObject(responseData == null ? "" : responseData);
                     String status = jsonObject.getString("status");
                     if (status.equals("success")) {
                         if (currentPage == 1) mNothiVuktoList.clear();
@@ -268,7 +270,7 @@ public class DakRepository {
 
                 JSONObject jsonObject;
                 try {
-                    jsonObject = new JSONObject(responseData);
+                    jsonObject = new JSONObject(responseData == null ? "" : responseData);
                     String status = jsonObject.getString("status");
                     if (status.equals("success")) {
                         if (currentPage == 1) mNothiJatList.clear();
@@ -360,7 +362,7 @@ public class DakRepository {
 
                 JSONObject jsonObject;
                 try {
-                    jsonObject = new JSONObject(responseData);
+                    jsonObject = new JSONObject(responseData == null ? "" : responseData);
                     String status = jsonObject.getString("status");
                     if (status.equals("success")) {
                         List<DakKhoshra> items = new ArrayList<>();
@@ -680,7 +682,7 @@ public class DakRepository {
 
                 JSONObject jsonObject;
                 try {
-                    jsonObject = new JSONObject(responseData);
+                    jsonObject = new JSONObject(responseData == null ? "" : responseData);
                     String status = jsonObject.getString("status");
 
                     if (status.equals("success")) {
