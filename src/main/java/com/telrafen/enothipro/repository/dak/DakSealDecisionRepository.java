@@ -39,7 +39,9 @@ public class DakSealDecisionRepository {
     public static DakSealDecisionRepository getInstance(DakNetworkDataSource dakNetworkDataSource){
         if(sInstance == null){
             synchronized (LOCK){
-                sInstance = new DakSealDecisionRepository(dakNetworkDataSource);
+                if(sInstance == null){
+                    sInstance = new DakSealDecisionRepository(dakNetworkDataSource);
+                }
             }
         }
         return sInstance;
