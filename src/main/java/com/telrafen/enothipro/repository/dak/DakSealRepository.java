@@ -34,7 +34,7 @@ import retrofit2.Response;
  */
 public class DakSealRepository {
 
-    private static DakSealRepository sInstance;
+    private static volatile DakSealRepository sInstance;
     private RateLimiter mRateLimiter; //5 minutes
     private AppDatabase mDb;
     private DakSealDao mDakSealDao;
@@ -57,7 +57,9 @@ public class DakSealRepository {
     public static DakSealRepository getInstance(AppDatabase db, DakSealDao dao, AppExecutors executor, DakSealNetworkDataSource dakSealDataSource) {
         if (sInstance == null) {
             synchronized (LOCK) {
-                sInstance = new DakSealRepository(db, dao, executor, dakSealDataSource);
+                if (sInstance == null) {
+                    sInstance = new DakSealRepository(db, dao, executor, dakSealDataSource);
+                }
             }
         }
         return sInstance;
@@ -125,7 +127,7 @@ public class DakSealRepository {
 
             @Override
             protected boolean shouldFetch(Seal data) {
-                return (data == null || data.getOwnOfficeSeal().isEmpty() || data.getOwnOfficeSeal().isEmpty() || force);
+                return (data == null || data.getOwnOfficeSeal().isEmpty() || data.getOtherOfficeSeal().isEmpty() || force);
             }
 
             @Override
