@@ -28,7 +28,7 @@ import retrofit2.Response;
  */
 public class ModuleRepository {
 
-    private static ModuleRepository sInstance;
+    private static volatile ModuleRepository sInstance;
     private static final Object LOCK = new Object();
 
     private ModuleDao mModuleDao;
@@ -47,7 +47,9 @@ public class ModuleRepository {
                                                ModuleNetworkDataSource networkDataSource) {
         if (sInstance == null) {
             synchronized (LOCK) {
-                sInstance = new ModuleRepository(moduleDao, networkDataSource);
+                if (sInstance == null) {
+                    sInstance = new ModuleRepository(moduleDao, networkDataSource);
+                }
             }
         }
         return sInstance;
