@@ -45,7 +45,7 @@ import retrofit2.Response;
 public class NotanshoRepository {
 
     private static final Object LOCK = new Object();
-    private static NotanshoRepository sInstance;
+    private static volatile NotanshoRepository sInstance;
     private DakNetworkDataSource dakNetworkDataSource;
 
     private NotanshoRepository(DakNetworkDataSource dakNetworkDataSource) {
@@ -58,7 +58,9 @@ public class NotanshoRepository {
     public static NotanshoRepository getInstance(DakNetworkDataSource dakNetworkDataSource) {
         if (sInstance == null) {
             synchronized (LOCK) {
-                sInstance = new NotanshoRepository(dakNetworkDataSource);
+                if (sInstance == null) {
+                    sInstance = new NotanshoRepository(dakNetworkDataSource);
+                }
             }
         }
         return sInstance;
@@ -337,6 +339,7 @@ public class NotanshoRepository {
                 } catch (JSONException e) {
                     e.printStackTrace();
                     System.out.println(e);
+                    data.setValue(new Resource2<>(Resource2.Status.FAILURE, null, "Unable to Parse Data"));
                 }
 
             }
