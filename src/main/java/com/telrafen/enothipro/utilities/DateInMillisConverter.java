@@ -19,6 +19,7 @@ public class DateInMillisConverter {
         Calendar calendar = Calendar.getInstance();
         // Calendar months are zero-based
         calendar.set(year,month - 1,day,hour,minute,0);
+        calendar.set(Calendar.MILLISECOND, 0);
         return calendar.getTimeInMillis();
     }
 }
