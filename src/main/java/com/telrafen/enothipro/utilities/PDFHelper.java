@@ -10,6 +10,7 @@ import android.os.ParcelFileDescriptor;
 import android.widget.ImageView;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -53,9 +54,12 @@ public class PDFHelper extends AsyncTask<String, Void, InputStream> {
 
             if (responseCode == 200) {
                 inputStream = new BufferedInputStream(httpURLConnection.getInputStream());
+            } else {
+                httpURLConnection.disconnect();
             }
 
         } catch (IOException e) {
+            e.printStackTrace();
         }
         return inputStream;
 
@@ -64,6 +68,9 @@ public class PDFHelper extends AsyncTask<String, Void, InputStream> {
     @Override
     protected void onPostExecute(InputStream result) {
 
+        if (result == null) {
+            return;
+        }
         try {
             openRenderer(activity, result);
         } catch (IOException e) {
@@ -110,6 +117,12 @@ public class PDFHelper extends AsyncTask<String, Void, InputStream> {
                                 @Override
                                 public void run() {
                                     showPage(0);
+                                    // The bitmap is already set, so the page and renderer can be released.
+                                    if (mCurrentPage != null) {
+                                        mCurrentPage.close();
+                                        mCurrentPage = null;
+                                    }
+                                    mPdfRenderer.close();
                                 }
                             });
                         }
@@ -117,6 +130,8 @@ public class PDFHelper extends AsyncTask<String, Void, InputStream> {
 
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                    closeQuietly(output);
+                    closeQuietly(stream);
                 }
             }
         });
@@ -169,6 +184,16 @@ public class PDFHelper extends AsyncTask<String, Void, InputStream> {
             imageView.setImageBitmap(bitmap);
         }
 
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+        }
     }
 
 }
