@@ -26,6 +26,7 @@ import com.telrafen.enothipro.workers.DakForwardWorker;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -53,6 +54,7 @@ public class DakSealViewModel extends ViewModel {
 
     /* Current office info */
     private Office mCurrentOffice;
+    private final CountDownLatch mOfficeLoaded = new CountDownLatch(1);
 
     private LiveData<Resource<Seal>> mDakSeal;
     private LiveData<List<DakInbox>> mDakNoDefaultStatus;
@@ -82,11 +84,15 @@ public class DakSealViewModel extends ViewModel {
         mSecondarySeals = new MutableLiveData<>();
 
         // The office loads on the disk thread, so mCurrentOffice stays null until that finishes.
-        // Both forward methods read it and need the load to be done first.
+        // Both forward methods wait for the load to finish before reading it.
         AppExecutors.getInstance().diskIO().execute(new Runnable() {
             @Override
             public void run() {
-                mCurrentOffice = mUserRepository.loadOffice(mOfficeId, mDesignationId);
+                try {
+                    mCurrentOffice = mUserRepository.loadOffice(mOfficeId, mDesignationId);
+                } finally {
+                    mOfficeLoaded.countDown();
+                }
             }
         });
 
@@ -151,7 +157,7 @@ public class DakSealViewModel extends ViewModel {
     public void forwardDak(final Activity context, final String dakComment, final String dakPriority,
                            final String dakSecurity) {
 
-        final String senderSeal = getSenderInfoJSON(mCurrentOffice);
+        final String senderSeal = getSenderInfoJSON(getCurrentOffice());
         final String receiverSeal = getReceiverInfoJSON(mMainSeal.getValue());
         final String onulipiSeal = getOnulipiListJSON(mSecondarySeals.getValue());
 
@@ -182,7 +188,7 @@ public class DakSealViewModel extends ViewModel {
         final List<Long> copiedDak = new ArrayList<>();
         final List<String> dakType = new ArrayList<>();
 
-        final String senderSeal = getSenderInfoJSON(mCurrentOffice);
+        final String senderSeal = getSenderInfoJSON(getCurrentOffice());
         final String receiverSeal = getReceiverInfoJSON(mMainSeal.getValue());
         final String onulipiSeal = getOnulipiListJSON(mSecondarySeals.getValue());
 
@@ -193,6 +199,15 @@ public class DakSealViewModel extends ViewModel {
         }
         return mDakRepository.dakForwardSingle(dakId, copiedDak, dakType, senderSeal, receiverSeal, onulipiSeal, dakComment,
                 dakPriority, dakSecurity);
+    }
+
+    private Office getCurrentOffice() {
+        try {
+            mOfficeLoaded.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return mCurrentOffice;
     }
 
     /**
