@@ -111,7 +111,7 @@ public class ChossenDakSealActivity extends AppCompatActivity implements SearchV
 
         binding.decisionTV.setOnClickListener(v -> {
 
-            dialog.show();
+            if (dialog != null) dialog.show();
 
         });
 
@@ -119,10 +119,11 @@ public class ChossenDakSealActivity extends AppCompatActivity implements SearchV
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if (position != 0) {
-                    // Position 0 counts as no choice and leaves the current value unchanged, so it
-                    // stays 0 until another row is picked. Any other row is sent as position + 1,
+                    // Position 0 sends 0. Any other row is sent as position + 1,
                     // for example position 2 is sent as 3.
                     dakPriority = position + 1;
+                } else {
+                    dakPriority = 0;
                 }
             }
 
@@ -137,9 +138,11 @@ public class ChossenDakSealActivity extends AppCompatActivity implements SearchV
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
                 if (position != 0) {
-                    // Same rule as priority. Position 0 keeps the current value and position 3 is
+                    // Same rule as priority. Position 0 sends 0 and position 3 is
                     // sent as 4.
                     dakSecurity = position + 1;
+                } else {
+                    dakSecurity = 0;
                 }
 
             }
@@ -315,8 +318,8 @@ public class ChossenDakSealActivity extends AppCompatActivity implements SearchV
                                 ,String.valueOf(draftOnulipi.getOfficeId())
                                 ,draftOnulipi.getDesignationLevel()
                                 ,Long.valueOf(draftOnulipi.getDesignationId())
-                                ,Long.valueOf(draftOnulipi.getDesignationId())
-                                , draftOnulipi.getOfficeId()
+                                ,Long.valueOf(draftOnulipi.getOfficeId())
+                                ,draftOnulipi.getOffice()
                                 ,draftOnulipi.getAttention_type());
 
                         sealOfficeList.add(sealOffice);
@@ -379,13 +382,20 @@ public class ChossenDakSealActivity extends AppCompatActivity implements SearchV
                     dakTypeString.remove(position);
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                        mDakSealViewModel.setmDakId(dakIdLong.stream().mapToLong(x -> x).toArray());
+                        dakId = dakIdLong.stream().mapToLong(x -> x).toArray();
+                    } else {
+                        dakId = toLongArray(dakIdLong);
                     }
+                    mDakSealViewModel.setmDakId(dakId);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                        mDakSealViewModel.setmIsCopiedDak(dakIsCopiedDak.stream().mapToLong(x -> x).toArray());
+                        isCopiedDak = dakIsCopiedDak.stream().mapToLong(x -> x).toArray();
+                    } else {
+                        isCopiedDak = toLongArray(dakIsCopiedDak);
                     }
+                    mDakSealViewModel.setmIsCopiedDak(isCopiedDak);
 
-                    mDakSealViewModel.setmDakType(dakTypeString.toArray(new String[dakTypeString.size()]));
+                    dakType = dakTypeString.toArray(new String[dakTypeString.size()]);
+                    mDakSealViewModel.setmDakType(dakType);
 
                     // Rebuilding the list from the trimmed arrays also refreshes the singular or
                     // plural title.
@@ -401,6 +411,14 @@ public class ChossenDakSealActivity extends AppCompatActivity implements SearchV
         binding.dakSubjectRV.setAdapter(dakSubjectAdapter);
 
 
+    }
+
+    private static long[] toLongArray(List<Long> values) {
+        long[] result = new long[values.size()];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = values.get(i);
+        }
+        return result;
     }
 
     /**
@@ -470,7 +488,7 @@ public class ChossenDakSealActivity extends AppCompatActivity implements SearchV
             @Override
             public void onClick(View v) {
                 dialogDecisionBinding.nothiRadio.setChecked(false);
-                if (dialogDecisionBinding.nothijatRadio.isChecked()) {
+                if (dialogDecisionBinding.dakDecisionET.isEnabled() || !dialogDecisionBinding.dakDecisionET.getText().toString().equals(dialogDecisionBinding.nothijatRadio.getText().toString())) {
                     dialogDecisionBinding.nothijatRadio.setChecked(true);
                     String str = (String) dialogDecisionBinding.nothijatRadio.getText();
                     dialogDecisionBinding.dakDecisionET.setEnabled(false);
@@ -493,7 +511,7 @@ public class ChossenDakSealActivity extends AppCompatActivity implements SearchV
 
                 dialogDecisionBinding.nothijatRadio.setChecked(false);
 
-                if (dialogDecisionBinding.nothiRadio.isChecked()) {
+                if (dialogDecisionBinding.dakDecisionET.isEnabled() || !dialogDecisionBinding.dakDecisionET.getText().toString().equals(dialogDecisionBinding.nothiRadio.getText().toString())) {
                     dialogDecisionBinding.nothiRadio.setChecked(true);
                     String str = (String) dialogDecisionBinding.nothiRadio.getText();
                     dialogDecisionBinding.dakDecisionET.setEnabled(false);
@@ -640,10 +658,10 @@ public class ChossenDakSealActivity extends AppCompatActivity implements SearchV
                     case FAILURE:
                         binding.progressBarId.setVisibility(View.GONE);
                         // FAILURE also returns RESULT_OK, so the caller has to read the "result"
-                        // extra ("success" or "fail") to tell the two outcomes apart. In both
-                        // cases "message" carries the resource data.
+                        // extra ("success" or "fail") to tell the two outcomes apart. Here
+                        // "message" carries the resource message.
                         setResult(RESULT_OK, new Intent()
-                                .putExtra("message", resource.getData())
+                                .putExtra("message", resource.getMessage())
                                 .putExtra("result", "fail"));
                         finish();
                         break;
