@@ -24,6 +24,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.view.MenuItemCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -85,9 +86,8 @@ public class DakActivity extends AppCompatActivity implements NavigationView.OnN
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Only the fields for sections opened in this instance are set. A fragment that the
-        // fragment manager restores after recreation is not assigned to any of them, and type
-        // starts at 0 again.
+        // The fields start empty. After recreation the fragment that the fragment manager
+        // restores is assigned to its field below, and type is set to match it.
         fragmentInBox =null;
          fragmentChoosenDak = null;
         fragmentOutboxDak = null;
@@ -116,6 +116,8 @@ public class DakActivity extends AppCompatActivity implements NavigationView.OnN
             getSupportFragmentManager().beginTransaction().replace(R.id.idFragmentContainer,fragmentInBox).commit();
             binding.navViewDak.setCheckedItem(R.id.nav_dak_inbox);
             binding.dakTitleTV.setText("আগত ডাক");
+        } else {
+            restoreSection(getSupportFragmentManager().findFragmentById(R.id.idFragmentContainer));
         }
 
         dakListViewModel.loadDakCount().observe(DakActivity.this, new Observer<DakCount>() {
@@ -181,6 +183,16 @@ public class DakActivity extends AppCompatActivity implements NavigationView.OnN
                 InjectorUtils.provideNewDakInboxRepository(getApplicationContext()))).get(NewDakListViewModel.class);
     }
 
+    private void restoreSection(Fragment fragment) {
+        if (fragment instanceof FragmentInboxDak) { fragmentInBox = (FragmentInboxDak) fragment; type = 0; }
+        else if (fragment instanceof FragmentChoosenDak) { fragmentChoosenDak = (FragmentChoosenDak) fragment; type = 1; }
+        else if (fragment instanceof FragmentOutboxDak) { fragmentOutboxDak = (FragmentOutboxDak) fragment; type = 2; }
+        else if (fragment instanceof FragmentArchiveDak) { fragmentArchiveDak = (FragmentArchiveDak) fragment; type = 3; }
+        else if (fragment instanceof FragmentNothiJatDak) { fragmentNothiJatDak = (FragmentNothiJatDak) fragment; type = 4; }
+        else if (fragment instanceof FragmentNothiVuktoDak) { fragmentNothiVuktoDak = (FragmentNothiVuktoDak) fragment; type = 5; }
+        else if (fragment instanceof FragmentDakKhoshra) { fragmentDakKhoshra = (FragmentDakKhoshra) fragment; type = 6; }
+    }
+
     private void loadStatus() {
         // Watches the queue of forwarded daks and reports once every entry has finished.
         dakListViewModel.loadNoDefaultDakInbox().observe(DakActivity.this, new Observer<List<DakForwardData>>() {
@@ -198,9 +210,9 @@ public class DakActivity extends AppCompatActivity implements NavigationView.OnN
                     // Report only once every queued forward has reached status 6 or 1
                     if (dakForwardData.size() > 0 && dakForwardData.size() == (count1 + count2)) {
                         // A single entry picks its message by status: 6 gives the first message, 1
-                        // gives the other. With several entries the plural message counts all of
-                        // them, including those with status 1. For example, three entries with
-                        // statuses 6, 6 and 1 still report 3.
+                        // gives the other. With several entries the plural message counts only
+                        // those with status 6. For example, three entries with statuses 6, 6 and
+                        // 1 report 2.
                         if (dakForwardData.size() == 1) {
                             if (count2 == 1) {
                                 Toast.makeText(DakActivity.this, "ডাক সফলভাবে প্রেরণ করা হয়েছে", Toast.LENGTH_SHORT).show();
@@ -208,7 +220,7 @@ public class DakActivity extends AppCompatActivity implements NavigationView.OnN
                                 Toast.makeText(DakActivity.this, "এই মুহূর্তে ডাকটি প্রেরণ করা যাচ্ছে না", Toast.LENGTH_SHORT).show();
                             }
                         } else {
-                            Toast.makeText(DakActivity.this, BengaliTextFormatter.convertToBengali(String.valueOf(dakForwardData.size())) + " টি ডাক সফলভাবে প্রেরণ করা হয়েছে", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(DakActivity.this, BengaliTextFormatter.convertToBengali(String.valueOf(count2)) + " টি ডাক সফলভাবে প্রেরণ করা হয়েছে", Toast.LENGTH_SHORT).show();
                         }
 
                         // RESULT_OK with key "success" goes back to a caller that started this
@@ -229,6 +241,7 @@ public class DakActivity extends AppCompatActivity implements NavigationView.OnN
                             }
                         });
                         fragmentInBox = new FragmentInboxDak();
+                        type=0;
                         getSupportFragmentManager().beginTransaction().replace(R.id.idFragmentContainer,fragmentInBox).commit();
                         binding.dakTitleTV.setText("আগত ডাক");
                     }
@@ -354,7 +367,7 @@ public class DakActivity extends AppCompatActivity implements NavigationView.OnN
                     if (fragmentInBox != null) fragmentInBox.openAdvanceSearch();
                     break;
                 case 1:
-                    if (fragmentInBox != null) fragmentChoosenDak.openAdvanceSearch();
+                    if (fragmentChoosenDak != null) fragmentChoosenDak.openAdvanceSearch();
                     break;
                 case 2:
                     fragmentOutboxDak.openAdvanceSearch();
@@ -420,7 +433,7 @@ public class DakActivity extends AppCompatActivity implements NavigationView.OnN
                             fragmentInBox.search(searchView.getQuery().toString());
                         break;
                     case 1:
-                        if (fragmentInBox != null)
+                        if (fragmentChoosenDak != null)
                             fragmentChoosenDak.search(searchView.getQuery().toString());
                         break;
                     case 2:
@@ -462,7 +475,7 @@ public class DakActivity extends AppCompatActivity implements NavigationView.OnN
                             fragmentInBox.search(searchView.getQuery().toString());
                         break;
                     case 1:
-                        if (fragmentInBox != null)
+                        if (fragmentChoosenDak != null)
                             fragmentChoosenDak.search(searchView.getQuery().toString());
                         break;
                     case 2:
