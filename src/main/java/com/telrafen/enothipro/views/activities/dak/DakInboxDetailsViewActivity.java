@@ -190,6 +190,7 @@ public class DakInboxDetailsViewActivity extends FragmentActivity implements Fra
                                         Toast.makeText(getApplicationContext(), stringResource2.getMessage(), Toast.LENGTH_LONG).show();
                                         // Leaves the screen only on success; on failure the user
                                         // stays on the dak.
+                                        dialog.dismiss();
                                         onBackPressed();
                                         break;
                                     case FAILURE:
