@@ -46,6 +46,7 @@ public class DakMovementActivity extends AppCompatActivity {
      * another page.
      */
     private boolean isApiCall = false,isScrolling=false,isScrollingDown=false;
+    private int loadGeneration = 0;
 
 
 
@@ -129,6 +130,8 @@ public class DakMovementActivity extends AppCompatActivity {
     private void refreshItem(){
         // Clearing comes first, so page-one results are not appended after old rows.
         dakMovementList.clear();
+        dakMovementAdapter.notifyDataSetChanged();
+        loadGeneration++;
         page = 1;
         limit = 12;
 
@@ -174,9 +177,13 @@ public class DakMovementActivity extends AppCompatActivity {
     private void getMovement(int page,int limit) {
         // Each call registers a new observer tied to this activity's lifecycle. Records are
         // appended, never replaced.
+        final int generation = loadGeneration;
         generalViewModel.getDakMovement(officeId,designationId,dakId,dakType,isCopiedDak,page,limit).observe(this, new Observer<Resource2<DaakMovement>>() {
             @Override
             public void onChanged(Resource2<DaakMovement> daakMovementResource2) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 switch (daakMovementResource2.getStatus()) {
                     case LOADING:
                         binding.progressBar.setVisibility(View.VISIBLE);
@@ -194,9 +201,12 @@ public class DakMovementActivity extends AppCompatActivity {
                         break;
 
                     case FAILURE:
-                        // Failure only hides the progress bar. No message is shown and the page
-                        // number is not rolled back.
+                        // Failure hides the progress bar and rolls the page number back. No
+                        // message is shown.
                         binding.progressBar.setVisibility(View.GONE);
+                        if (page > 1 && page == DakMovementActivity.this.page) {
+                            DakMovementActivity.this.page = page - 1;
+                        }
 
                         break;
                 }
