@@ -142,10 +142,12 @@ public class DakSealActivity extends AppCompatActivity implements SearchView.OnQ
         binding.prioritySP.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long id) {
-                // Index 0 leaves dakPriority as it was (0 at start). Any other index is sent
+                // Index 0 sends 0. Any other index is sent
                 // shifted by one: picking index 2 sends "3".
                 if (i != 0) {
                     dakPriority = i + 1;
+                } else {
+                    dakPriority = 0;
                 }
             }
 
@@ -157,10 +159,12 @@ public class DakSealActivity extends AppCompatActivity implements SearchView.OnQ
         binding.securitySP.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long id) {
-                // Same mapping as priority: index 0 leaves the value unchanged, and index 1 sends
+                // Same mapping as priority: index 0 sends 0, and index 1 sends
                 // "2".
                 if (i != 0) {
                     dakSecurity = i + 1;
+                } else {
+                    dakSecurity = 0;
                 }
             }
 
@@ -254,17 +258,24 @@ public class DakSealActivity extends AppCompatActivity implements SearchView.OnQ
                 dakCopy.remove(position);
                 dakTypes.remove(position);
 
-                // The id arrays are converted with streams, which need API 24 or higher. The type
-                // array is updated on every API level.
+                // The id arrays are converted with streams on API 24 or higher, and with a loop
+                // below that. The type array is updated on every API level.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    mDakSealViewModel.setmDakId(dakIds.stream().mapToLong(l -> l).toArray());
+                    dakId = dakIds.stream().mapToLong(l -> l).toArray();
+                } else {
+                    dakId = toLongArray(dakIds);
                 }
+                mDakSealViewModel.setmDakId(dakId);
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    mDakSealViewModel.setmIsCopiedDak(dakCopy.stream().mapToLong(l -> l).toArray());
+                    isCopiedDak = dakCopy.stream().mapToLong(l -> l).toArray();
+                } else {
+                    isCopiedDak = toLongArray(dakCopy);
                 }
+                mDakSealViewModel.setmIsCopiedDak(isCopiedDak);
 
-                mDakSealViewModel.setmDakType(dakTypes.toArray(new String[dakTypes.size()]));
+                dakType = dakTypes.toArray(new String[dakTypes.size()]);
+                mDakSealViewModel.setmDakType(dakType);
 
                 initDakSubjectRecyclerView();
             }
@@ -272,6 +283,14 @@ public class DakSealActivity extends AppCompatActivity implements SearchView.OnQ
 
         binding.dakSubjectRV.setAdapter(dakSubjectAdapter);
 
+    }
+
+    private static long[] toLongArray(List<Long> values) {
+        long[] result = new long[values.size()];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = values.get(i);
+        }
+        return result;
     }
 
     /**
@@ -341,7 +360,7 @@ public class DakSealActivity extends AppCompatActivity implements SearchView.OnQ
             @Override
             public void onClick(View v) {
                 dialogDecisionBinding.nothiRadio.setChecked(false);
-                if (dialogDecisionBinding.nothijatRadio.isChecked()) {
+                if (dialogDecisionBinding.dakDecisionET.isEnabled() || !dialogDecisionBinding.dakDecisionET.getText().toString().equals(dialogDecisionBinding.nothijatRadio.getText().toString())) {
                     dialogDecisionBinding.nothijatRadio.setChecked(true);
                     String decisionTxt = (String) dialogDecisionBinding.nothijatRadio.getText();
                     dialogDecisionBinding.dakDecisionET.setEnabled(false);
@@ -361,7 +380,7 @@ public class DakSealActivity extends AppCompatActivity implements SearchView.OnQ
             public void onClick(View v) {
 
                 dialogDecisionBinding.nothijatRadio.setChecked(false);
-                if (dialogDecisionBinding.nothiRadio.isChecked()) {
+                if (dialogDecisionBinding.dakDecisionET.isEnabled() || !dialogDecisionBinding.dakDecisionET.getText().toString().equals(dialogDecisionBinding.nothiRadio.getText().toString())) {
                     dialogDecisionBinding.nothiRadio.setChecked(true);
                     String decisionTxt = (String) dialogDecisionBinding.nothiRadio.getText();
                     dialogDecisionBinding.dakDecisionET.setEnabled(false);
@@ -470,7 +489,8 @@ public class DakSealActivity extends AppCompatActivity implements SearchView.OnQ
 
     /**
      * Both outcomes finish with RESULT_OK. The caller tells them apart by the "result" extra,
-     * which is "success" or "fail", and reads "message" from the resource data.
+     * which is "success" or "fail", and reads "message", taken from the resource data on success
+     * and from the resource message on failure.
      */
     private void singleforwardObserver(){
         mDakSealViewModel.getSingleForward(dakComment, String.valueOf(dakPriority), String.valueOf(dakSecurity)).observe(this, new Observer<Resource2<String>>() {
@@ -485,7 +505,7 @@ public class DakSealActivity extends AppCompatActivity implements SearchView.OnQ
 
                     case FAILURE:
                         binding.progressBarId.setVisibility(View.GONE);
-                        setResult(Activity.RESULT_OK,new Intent().putExtra("message", stringResource2.getData()).putExtra("result","fail"));
+                        setResult(Activity.RESULT_OK,new Intent().putExtra("message", stringResource2.getMessage()).putExtra("result","fail"));
                         finish();
                         break;
 
