@@ -19,7 +19,7 @@ public class DakSealAddActivity extends AppCompatActivity {
     ActivityDakSealAddBinding binding;
 
     private ViewPagerAdapter adapter;
-    private String fragmentCheck;
+    private String fragmentCheck = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
