@@ -97,14 +97,18 @@ public class AttachmentViewActivity extends AppCompatActivity implements DakView
         binding.shareIV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareFile(mulDaakAttachmentData.getUrl());
+                if (mulDaakAttachmentData != null) {
+                    shareFile(mulDaakAttachmentData.getUrl());
+                }
             }
         });
 
         binding.downloadMenuIV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                downloadFIle(mulDaakAttachmentData);
+                if (mulDaakAttachmentData != null) {
+                    downloadFIle(mulDaakAttachmentData);
+                }
             }
         });
 
@@ -139,7 +143,7 @@ public class AttachmentViewActivity extends AppCompatActivity implements DakView
             public void onClick(View view) {
                 // The checkbox state after the click decides whether the item is added or removed.
                 // Removal is attempted only when the list already holds something.
-                if(binding.checkMainBoxCV.isChecked()){
+                if(binding.checkMainBoxCV.isChecked() && mulDaakAttachmentData != null){
                     checkedList.add(mulDaakAttachmentData);
                 }else if(checkedList.size() >0){
                     checkedList.remove(mulDaakAttachmentData);
