@@ -2,6 +2,7 @@ package com.telrafen.enothipro.views.activities.dak.dakattachmentview;
 
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,6 +19,8 @@ import com.telrafen.enothipro.model.dak.DakAttachment;
 import com.telrafen.enothipro.utilities.BengaliTextFormatter;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -93,10 +96,10 @@ public class DakAttachmentViewActivity extends AppCompatActivity {
             if (dakAttachmentList.get(index).getAttachmentType().equals("text")) {
                 // Jsoup keeps only the text, so the markup is removed before it is loaded as
                 // text/html.
-                String bodyText = Jsoup.parse(dakAttachmentList.get(index).getDak_description()).text();
+                String bodyText = TextUtils.htmlEncode(Jsoup.parse(dakAttachmentList.get(index).getDak_description()).text());
                 mBinding.dakDescriptionWV.setVisibility(View.VISIBLE);
                 mBinding.pdfViewId.setVisibility(View.GONE);
-                mBinding.dakDescriptionWV.loadData(bodyText, "text/html", "UTF-8");
+                mBinding.dakDescriptionWV.loadDataWithBaseURL(null, bodyText, "text/html", "UTF-8", null);
                 mBinding.dakDescriptionWV.getSettings().setDefaultFontSize(16);
                 mBinding.dakDescriptionWV.getSettings().setBuiltInZoomControls(true);
                 mBinding.dakDescriptionWV.getSettings().setDisplayZoomControls(false);
@@ -188,16 +191,28 @@ public class DakAttachmentViewActivity extends AppCompatActivity {
         @Override
         protected InputStream doInBackground(String... strings) {
             InputStream inputStream = null;
+            HttpURLConnection urlConnection = null;
 
             try {
                 URL url = new URL(strings[0]);
-                HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+                urlConnection = (HttpURLConnection) url.openConnection();
 
                 if (urlConnection.getResponseCode() == 200) {
-                    inputStream = new BufferedInputStream(urlConnection.getInputStream());
+                    InputStream in = new BufferedInputStream(urlConnection.getInputStream());
+                    try {
+                        ByteArrayOutputStream out = new ByteArrayOutputStream();
+                        byte[] buffer = new byte[8192];
+                        int n;
+                        while ((n = in.read(buffer)) != -1) out.write(buffer, 0, n);
+                        inputStream = new ByteArrayInputStream(out.toByteArray());
+                    } finally {
+                        in.close();
+                    }
                 }
             } catch (IOException e) {
                 return null;
+            } finally {
+                if (urlConnection != null) urlConnection.disconnect();
             }
 
             return inputStream;
