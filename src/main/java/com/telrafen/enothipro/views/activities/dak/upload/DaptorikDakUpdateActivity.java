@@ -135,6 +135,9 @@ public class DaptorikDakUpdateActivity extends AppCompatActivity implements Sele
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            currentPhotoPath = savedInstanceState.getString("currentPhotoPath");
+        }
 
         binding = DataBindingUtil.setContentView(this,R.layout.activity_daptorik_dak_upload);
 
@@ -539,8 +542,12 @@ public class DaptorikDakUpdateActivity extends AppCompatActivity implements Sele
                     byte[] buffer = new byte[1024];
 
                     int size = -1;
-                    while ((size = inputStream.read(buffer, 0, 1024)) != -1) {
-                        bos.write(buffer, 0, size);
+                    try {
+                        while ((size = inputStream.read(buffer, 0, 1024)) != -1) {
+                            bos.write(buffer, 0, size);
+                        }
+                    } finally {
+                        inputStream.close();
                     }
                     bos.flush();
                     final String image = Base64.encodeToString(bos.toByteArray(), Base64.DEFAULT);
@@ -554,6 +561,14 @@ public class DaptorikDakUpdateActivity extends AppCompatActivity implements Sele
                     });
                 } catch (Exception e) {
                     Log.d("Error", e.toString());
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            binding.progressBarId.setVisibility(View.GONE);
+                            binding.dakDescriptionWV.setVisibility(View.VISIBLE);
+                            Toast.makeText(getApplicationContext(), "Try again later!", Toast.LENGTH_SHORT).show();
+                        }
+                    });
                 }
             }
         });
@@ -629,6 +644,7 @@ public class DaptorikDakUpdateActivity extends AppCompatActivity implements Sele
 
                                     attachmentInfoList.remove(mAttachmentInfo);
                                     attachmentInfos.remove(mAttachmentInfo);
+                                    if (mAttachmentInfo.isMain()) isMulPotroSelected = false;
 
                                     for (DakFileUploadData dakFileUploadData : dakFileUploadDataList){
 
@@ -856,7 +872,7 @@ public class DaptorikDakUpdateActivity extends AppCompatActivity implements Sele
                                                         mOnulipi.getActionOfficeId().intValue(),
                                                         mOnulipi.getToOfficerName(),
                                                         mOnulipi.getToOfficerName(),
-                                                        String.valueOf(mOnulipi.getToOfficeId()),
+                                                        String.valueOf(mOnulipi.getToOfficerId()),
                                                         mOnulipi.getToOfficerDesignationLabel(),
                                                         mOnulipi.getToOfficerDesignationId().intValue(),
                                                         mOnulipi.getDakMovementSequence().intValue(),
@@ -982,6 +998,7 @@ public class DaptorikDakUpdateActivity extends AppCompatActivity implements Sele
             try {
                 photoFile = createImageFile();
             } catch (IOException ex) {
+                Toast.makeText(getApplicationContext(), "Try again later!", Toast.LENGTH_SHORT).show();
             }
             // Continue only if the File was successfully created
 
@@ -1005,6 +1022,12 @@ public class DaptorikDakUpdateActivity extends AppCompatActivity implements Sele
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("currentPhotoPath", currentPhotoPath);
+    }
+
+    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
@@ -1025,6 +1048,7 @@ public class DaptorikDakUpdateActivity extends AppCompatActivity implements Sele
                         int nameIndex = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
                         returnCursor.moveToFirst();
                         filename = returnCursor.getString(nameIndex);
+                        returnCursor.close();
                     }
                 }
             }
@@ -1049,6 +1073,7 @@ public class DaptorikDakUpdateActivity extends AppCompatActivity implements Sele
                         int nameIndex = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
                         returnCursor.moveToFirst();
                         filename = returnCursor.getString(nameIndex);
+                        returnCursor.close();
                     }
                 }
 
@@ -1057,10 +1082,13 @@ public class DaptorikDakUpdateActivity extends AppCompatActivity implements Sele
                 try {
 
                     iStream = getContentResolver().openInputStream(uri);
-                    int size = iStream.available();
-                    final byte[] bytes = new byte[size];
-
-                    iStream.read(bytes);
+                    ByteArrayOutputStream bos = new ByteArrayOutputStream();
+                    byte[] buffer = new byte[1024];
+                    int read;
+                    while ((read = iStream.read(buffer)) != -1) {
+                        bos.write(buffer, 0, read);
+                    }
+                    final byte[] bytes = bos.toByteArray();
                     double length = bytes.length;
                     final double pdfSize = (double) length/1024;
                     final String sizeInKb = String.format("%.2f",pdfSize);
@@ -1073,6 +1101,14 @@ public class DaptorikDakUpdateActivity extends AppCompatActivity implements Sele
                     e.printStackTrace();
                 } catch (IOException e) {
                     e.printStackTrace();
+                } finally {
+                    if (iStream != null) {
+                        try {
+                            iStream.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
                 }
             }
         } else if (requestCode == REQUEST_PREROK_SELECT && resultCode == RESULT_OK){
@@ -1143,7 +1179,7 @@ public class DaptorikDakUpdateActivity extends AppCompatActivity implements Sele
             e1.printStackTrace();
         }
 
-        int orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
+        int orientation = ei == null ? ExifInterface.ORIENTATION_UNDEFINED : ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
 
         switch(orientation) {
             case ExifInterface.ORIENTATION_ROTATE_90:
