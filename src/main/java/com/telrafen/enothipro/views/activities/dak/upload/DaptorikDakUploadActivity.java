@@ -117,6 +117,9 @@ public class DaptorikDakUploadActivity extends AppCompatActivity implements Sele
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            currentPhotoPath = savedInstanceState.getString("currentPhotoPath");
+        }
 
         binding= DataBindingUtil.setContentView(this,R.layout.activity_daptorik_dak_upload);
 
@@ -497,7 +500,8 @@ public class DaptorikDakUploadActivity extends AppCompatActivity implements Sele
     private void openFile(){
         Intent intent=new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("application/pdf");
-        // Multiple selection is allowed, but the result handler reads only data.getData().
+        // Multiple selection is allowed, but the result handler uploads only one file: data.getData(),
+        // or the first selected item when that is null.
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE,true);
         startActivityForResult(Intent.createChooser(intent,"Select a file"),PICK_PDF_FILE);
     }
@@ -507,8 +511,7 @@ public class DaptorikDakUploadActivity extends AppCompatActivity implements Sele
         uploadAttachmentAdapter =new UploadAttachmentAdapter(attachmentInfos, getApplicationContext(), new UploadAttachmentAdapter.OnSelectedListener() {
             @Override
             public void mulPotroClicked(String mulpotro) {
-                // Once set, this flag is never cleared in this class, so the later "main letter"
-                // check passes after any first choice.
+                // The flag is cleared again only when the main attachment is deleted.
                 isMulPotroSelected=true;
                 // attachmentInfos is the list object handed to the adapter. It is cleared and
                 // refilled from attachmentInfoList, not reassigned, so that notifyDataSetChanged
@@ -580,6 +583,7 @@ public class DaptorikDakUploadActivity extends AppCompatActivity implements Sele
                                     // would still send the deleted file.
                                     attachmentInfoList.remove(attachmentInfo);
                                     attachmentInfos.remove(attachmentInfo);
+                                    if (attachmentInfo.isMain()) isMulPotroSelected=false;
                                     for (DakFileUploadData dakFileUploadData:dakFileUploadDataList){
                                         if (dakFileUploadData.getId().intValue()==attachmentInfo.getId()){
                                             dakFileUploadDataList.remove(dakFileUploadData);
@@ -745,7 +749,7 @@ public class DaptorikDakUploadActivity extends AppCompatActivity implements Sele
             try {
                 photoFile=createImageFile();
             }catch (IOException ex){
-
+                Toast.makeText(getApplicationContext(), "Try again later!", Toast.LENGTH_SHORT).show();
             }
             if (photoFile!=null){
                 // The authority must match the FileProvider declared for the app, or getUriForFile
@@ -769,6 +773,12 @@ public class DaptorikDakUploadActivity extends AppCompatActivity implements Sele
         File image=File.createTempFile(imageFileName,".jpg",storageDir);
         currentPhotoPath=image.getAbsolutePath();
         return image;
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("currentPhotoPath", currentPhotoPath);
     }
 
     @Override
@@ -797,6 +807,7 @@ public class DaptorikDakUploadActivity extends AppCompatActivity implements Sele
                             int nameIndex = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
                             returnCursor.moveToFirst();
                             filename = returnCursor.getString(nameIndex);
+                            returnCursor.close();
 
                             Bitmap bitmap = null;
                             try {
@@ -805,7 +816,9 @@ public class DaptorikDakUploadActivity extends AppCompatActivity implements Sele
                                 e.printStackTrace();
                             }
 
-                            setImageToView(bitmap, filename, REQUEST_SELECT_PHOTO);
+                            if (bitmap != null) {
+                                setImageToView(bitmap, filename, REQUEST_SELECT_PHOTO);
+                            }
                         }
                     }
                 });
@@ -817,6 +830,7 @@ public class DaptorikDakUploadActivity extends AppCompatActivity implements Sele
                         int nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
                         cursor.moveToFirst();
                         filename = cursor.getString(nameIndex);
+                        cursor.close();
                     }
                 }
                 Bitmap bitmap = null;
@@ -835,6 +849,9 @@ public class DaptorikDakUploadActivity extends AppCompatActivity implements Sele
 
             if (data!=null) {
                 Uri fileUri = data.getData();
+                if (fileUri == null && data.getClipData() != null && data.getClipData().getItemCount() > 0) {
+                    fileUri = data.getClipData().getItemAt(0).getUri();
+                }
                 // Used as the upload name when the provider gives no display name.
                 String filename = "no filename";
 
@@ -846,13 +863,18 @@ public class DaptorikDakUploadActivity extends AppCompatActivity implements Sele
                         cursor.moveToFirst();
 
                         filename = cursor.getString(nameIndex);
+                        cursor.close();
                     }
                 }
 
-                try {
-                    InputStream inputStream = getContentResolver().openInputStream(fileUri);
-                    byte []fileBytes=new byte[inputStream.available()];
-                    inputStream.read(fileBytes);
+                try (InputStream inputStream = getContentResolver().openInputStream(fileUri)) {
+                    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                    byte[] buffer = new byte[8192];
+                    int bytesRead;
+                    while ((bytesRead = inputStream.read(buffer)) != -1) {
+                        byteArrayOutputStream.write(buffer, 0, bytesRead);
+                    }
+                    byte []fileBytes=byteArrayOutputStream.toByteArray();
                     double fileSize= fileBytes.length;
 
                     // Bytes to KB. For example, 1,048,576 bytes gives 1024.0, sent as "1024.00".
@@ -942,7 +964,7 @@ public class DaptorikDakUploadActivity extends AppCompatActivity implements Sele
         } catch (IOException e) {
             e.printStackTrace();
         }
-        int orientation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION,
+        int orientation = exifInterface == null ? ExifInterface.ORIENTATION_UNDEFINED : exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION,
                 ExifInterface.ORIENTATION_UNDEFINED);
 
         switch (orientation) {
