@@ -120,6 +120,9 @@ public class NagorikDakUpdateActivity extends AppCompatActivity implements Selec
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            currentPhotoPath = savedInstanceState.getString("currentPhotoPath");
+        }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_nagorik_dak_upload);
         mProgressBar = new ProgressDialog(this);
 
@@ -151,12 +154,10 @@ public class NagorikDakUpdateActivity extends AppCompatActivity implements Selec
             }
         });
 
-        // This runs when the checkbox view is attached to the window, so it reads the checked
-        // state at that moment. Toggling the checkbox afterwards does not go through this
-        // listener.
-        binding.idAddressCB.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+        // This runs each time the checkbox is tapped, after its checked state has changed.
+        binding.idAddressCB.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onViewAttachedToWindow(View v) {
+            public void onClick(View v) {
                 if (binding.idAddressCB.isChecked()) {
                     binding.idParmanentAddressET.setText(binding.idPresentAddressET.getText().toString());
                     binding.idParmanentAddressET.setClickable(false);
@@ -167,11 +168,6 @@ public class NagorikDakUpdateActivity extends AppCompatActivity implements Selec
                     binding.idParmanentAddressET.setFocusable(true);
                     binding.idParmanentAddressET.setEnabled(true);
                 }
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-
             }
         });
 
@@ -405,6 +401,7 @@ public class NagorikDakUpdateActivity extends AppCompatActivity implements Selec
                             // "success". Otherwise all three lists stay as they were.
                             attachmentInfoList.remove(attachmentInfo);
                             attachmentInfos.remove(attachmentInfo);
+                            if (attachmentInfo.isMain()) isMulPotroSelected = false;
 
                             // The loop breaks straight after remove, so the for-each iterator is
                             // never advanced over a list that has just changed. That avoids a
@@ -687,7 +684,7 @@ public class NagorikDakUpdateActivity extends AppCompatActivity implements Selec
                                         List<SealOffice> secondaryList = new ArrayList<>();
 
                                         for (NagorikOnulipi o : onulipiList) {
-                                            SealOffice secondarySealOffice = new SealOffice(o.getId(), o.getToOfficerDesignationId(), o.getToOfficeId(), o.getToOfficerDesignationLabel(), o.getToOfficerDesignationLabel(), o.getToOfficerDesignationId(), o.getToOfficeUnitName(), o.getToOfficeUnitName(), o.getToOfficeUnitId(), o.getToOfficeName(), o.getToOfficeName(), o.getActionOfficeId(), o.getToOfficerName(), o.getToOfficerName(), String.valueOf(o.getToOfficeId()), o.getToOfficerDesignationLabel(), o.getToOfficerDesignationId(), o.getDakMovementSequence(), o.getAttentionType(), o.getAttentionType());
+                                            SealOffice secondarySealOffice = new SealOffice(o.getId(), o.getToOfficerDesignationId(), o.getToOfficeId(), o.getToOfficerDesignationLabel(), o.getToOfficerDesignationLabel(), o.getToOfficerDesignationId(), o.getToOfficeUnitName(), o.getToOfficeUnitName(), o.getToOfficeUnitId(), o.getToOfficeName(), o.getToOfficeName(), o.getActionOfficeId(), o.getToOfficerName(), o.getToOfficerName(), String.valueOf(o.getToOfficerId()), o.getToOfficerDesignationLabel(), o.getToOfficerDesignationId(), o.getDakMovementSequence(), o.getAttentionType(), o.getAttentionType());
 
                                             secondaryList.add(secondarySealOffice);
                                         }
@@ -900,8 +897,7 @@ public class NagorikDakUpdateActivity extends AppCompatActivity implements Selec
         // back to the UI thread.
         AppExecutors.getInstance().networkIO().execute(new Runnable() {
             public void run() {
-                try {
-                    InputStream input = new URL(url).openConnection().getInputStream();
+                try (InputStream input = new URL(url).openConnection().getInputStream()) {
                     ByteArrayOutputStream buffer = new ByteArrayOutputStream();
                     int n = 0;
                     byte[] cbuf = new byte[1024];
@@ -921,6 +917,14 @@ public class NagorikDakUpdateActivity extends AppCompatActivity implements Selec
                     });
                 } catch (Exception ex) {
                     Log.d("Error", ex.toString());
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            binding.progressBarId.setVisibility(View.GONE);
+                            binding.dakDescriptionWV.setVisibility(View.VISIBLE);
+                            Toast.makeText(getApplicationContext(), "Try again later!", Toast.LENGTH_SHORT).show();
+                        }
+                    });
                 }
             }
         });
@@ -1003,7 +1007,7 @@ public class NagorikDakUpdateActivity extends AppCompatActivity implements Selec
                 photoFile = createImageFile();
             } catch (IOException ex) {
                 // Error occurred while creating the File
-
+                Toast.makeText(getApplicationContext(), "Try again later!", Toast.LENGTH_SHORT).show();
             }
             // Continue only if the File was successfully created
             if (photoFile != null) {
@@ -1039,6 +1043,12 @@ public class NagorikDakUpdateActivity extends AppCompatActivity implements Selec
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("currentPhotoPath", currentPhotoPath);
+    }
+
+    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // currentPhotoPath was set in createImageFile before the camera started. The camera writes
@@ -1058,6 +1068,7 @@ public class NagorikDakUpdateActivity extends AppCompatActivity implements Selec
                         int nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
                         cursor.moveToFirst();
                         filename = cursor.getString(nameIndex);
+                        cursor.close();
                     }
                 }
             }
@@ -1081,17 +1092,20 @@ public class NagorikDakUpdateActivity extends AppCompatActivity implements Selec
                     int nameIndex = mCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
                     mCursor.moveToFirst();
                     mFilename = mCursor.getString(nameIndex);
+                    mCursor.close();
                 }
             }
 
-            try {
-                InputStream inputStream = getContentResolver().openInputStream(uri);
+            try (InputStream inputStream = getContentResolver().openInputStream(uri)) {
+                ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+                int n;
+                byte[] cbuf = new byte[1024];
+                while ((n = inputStream.read(cbuf, 0, cbuf.length)) != -1)
+                    buffer.write(cbuf, 0, n);
+                byte[] bytes = buffer.toByteArray();
 
                 // get file size
-                int fileSize = inputStream.available();
-
-                byte[] bytes = new byte[fileSize];
-                inputStream.read(bytes);
+                int fileSize = bytes.length;
                 double fileSizeInKB = fileSize / 1024.0;
                 fileuploadApiCall(String.format("%.2f", fileSizeInKB), fileSizeInKB, mFilename, Base64.encodeToString(bytes, Base64.DEFAULT), 2);
             } catch (FileNotFoundException e) {
@@ -1114,7 +1128,7 @@ public class NagorikDakUpdateActivity extends AppCompatActivity implements Selec
             e.printStackTrace();
         }
         // determine the orientation from the image's exif data
-        int orientation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
+        int orientation = exifInterface == null ? 0 : exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
         // Only the 90, 180 and 270 degree EXIF orientations are corrected. Any other value,
         // including 0 when the tag is missing, keeps the bitmap as decoded.
         switch (orientation) {
