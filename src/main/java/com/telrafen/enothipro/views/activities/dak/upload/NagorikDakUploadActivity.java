@@ -113,6 +113,9 @@ public class NagorikDakUploadActivity extends AppCompatActivity implements Selec
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    if (savedInstanceState != null) {
+      currentPhotoPath = savedInstanceState.getString("currentPhotoPath");
+    }
     // The layout must be inflated before init(), because init() adds a fragment into
     // R.id.idOwnOfficeContainer from this layout.
     binding= DataBindingUtil.setContentView(this,R.layout.activity_nagorik_dak_upload);
@@ -669,6 +672,7 @@ public class NagorikDakUploadActivity extends AppCompatActivity implements Selec
               Toast.makeText(NagorikDakUploadActivity.this, "ফাইল মুছে ফেলা হয়েছে", Toast.LENGTH_SHORT).show();
               attachmentInfoList.remove(mAttachmentInfo);
               attachmentInfos.remove(mAttachmentInfo);
+              if (mAttachmentInfo.isMain()) isMulPotroSelected = false;
               // The break is required: removing from dakFileUploadDataList and then continuing the
               // for-each would throw ConcurrentModificationException. Only the first record with a
               // matching id is removed.
@@ -717,7 +721,7 @@ public class NagorikDakUploadActivity extends AppCompatActivity implements Selec
         photoFile = createImageFile();
       } catch (IOException ex) {
         // Error occurred while creating the File
-
+        Toast.makeText(getApplicationContext(), "Try again later!", Toast.LENGTH_SHORT).show();
       }
 
       // Continue only if the File was successfully created
@@ -751,6 +755,12 @@ public class NagorikDakUploadActivity extends AppCompatActivity implements Selec
     return image;
   }
   @Override
+  protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putString("currentPhotoPath", currentPhotoPath);
+  }
+
+  @Override
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     // Each branch runs only on RESULT_OK, so cancelled picks and captures are ignored. Camera
@@ -771,6 +781,7 @@ public class NagorikDakUploadActivity extends AppCompatActivity implements Selec
             String displayName = cursor.getString(nameIndex);
             // The gallery display name is kept in the field and becomes the upload's file name.
             filename = displayName;
+            cursor.close();
           }
         }
       }
@@ -796,19 +807,23 @@ public class NagorikDakUploadActivity extends AppCompatActivity implements Selec
             cursor.moveToFirst();
             String displayName = cursor.getString(nameIndex);
             filename = displayName;
+            cursor.close();
           }else
             filename = "no filename";
         }else
           filename = "no filename";
 
-        try {
-          InputStream inputStream = getContentResolver().openInputStream(uri);
-          // The size comes from available() and the bytes from a single read. For example,
+        try (InputStream inputStream = getContentResolver().openInputStream(uri)) {
+          // The bytes are read until end of stream and the size is their count. For example,
           // 3,145,728 bytes gives kb = 3072.0 and "3072.00".
-          int size = inputStream.available();
-          byte bytes[] = new byte[size];
-
-          inputStream.read(bytes);
+          ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+          byte[] chunk = new byte[8192];
+          int read;
+          while ((read = inputStream.read(chunk)) != -1) {
+            buffer.write(chunk, 0, read);
+          }
+          byte bytes[] = buffer.toByteArray();
+          int size = bytes.length;
           double kb = (double)size/1024;
 
           // Base64.DEFAULT breaks the output into lines. The final 2 marks this attachment as a
@@ -838,7 +853,7 @@ public class NagorikDakUploadActivity extends AppCompatActivity implements Selec
     } catch (IOException e) {
       e.printStackTrace();
     }
-    int orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION,
+    int orientation = ei == null ? ExifInterface.ORIENTATION_UNDEFINED : ei.getAttributeInt(ExifInterface.TAG_ORIENTATION,
             ExifInterface.ORIENTATION_UNDEFINED);
 
     Bitmap rotatedBitmap = b;
