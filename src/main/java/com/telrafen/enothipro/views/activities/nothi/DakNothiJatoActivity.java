@@ -76,6 +76,7 @@ public class DakNothiJatoActivity extends AppCompatActivity {
      */
     private boolean isScrolling, isScrollingDown, isApiCall;
     private JSONObject jsonObject;
+    private int listGeneration = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -93,6 +94,7 @@ public class DakNothiJatoActivity extends AppCompatActivity {
                 // A new selection drops the loaded items of every list and restarts at page 1 with
                 // 12 per page, so pages from the previous list are not mixed in.
                 isApiCall = false;
+                listGeneration++;
                 myPosition = position;
                 nothiAllLists.clear();
                 inboxes.clear();
@@ -308,9 +310,13 @@ public class DakNothiJatoActivity extends AppCompatActivity {
     private void listInbox(int page, int limit) {
         // Each call observes a fresh LiveData. On SUCCESS the page is appended in arrival order;
         // an empty page adds nothing but still refreshes the adapter and hides the progress bar.
+        final int generation = listGeneration;
         viewModel.getNothiListInbox(getInboxInfoJSON().toString(), page, limit, "").observe(this, new Observer<Resource<List<Inbox>>>() {
             @Override
             public void onChanged(Resource<List<Inbox>> listResource) {
+                if (generation != listGeneration) {
+                    return;
+                }
                 switch (listResource.getStatus()) {
                     case LOADING:
                         binding.progressBar.setVisibility(View.VISIBLE);
@@ -327,6 +333,9 @@ public class DakNothiJatoActivity extends AppCompatActivity {
                         binding.progressBar.setVisibility(View.GONE);
                         break;
                     default:
+                        if (DakNothiJatoActivity.this.page == page)
+                            DakNothiJatoActivity.this.page = page - 1;
+                        binding.progressBar.setVisibility(View.GONE);
                         break;
                 }
             }
@@ -335,9 +344,13 @@ public class DakNothiJatoActivity extends AppCompatActivity {
 
     private void listAll(int page, int limit) {
         // Same as listInbox for the full list, and FAILURE here also hides the progress bar.
+        final int generation = listGeneration;
         viewModel.getNothiListAll(getInboxInfoJSON().toString(), page, limit, "").observe(this, new Observer<Resource2<List<NothiAllList>>>() {
             @Override
             public void onChanged(Resource2<List<NothiAllList>> listResource) {
+                if (generation != listGeneration) {
+                    return;
+                }
                 switch (listResource.getStatus()) {
                     case LOADING:
                         binding.progressBar.setVisibility(View.VISIBLE);
@@ -354,6 +367,8 @@ public class DakNothiJatoActivity extends AppCompatActivity {
                         binding.progressBar.setVisibility(View.GONE);
                         break;
                     case FAILURE:
+                        if (DakNothiJatoActivity.this.page == page)
+                            DakNothiJatoActivity.this.page = page - 1;
                         binding.progressBar.setVisibility(View.GONE);
                         break;
                     default:
@@ -368,8 +383,11 @@ public class DakNothiJatoActivity extends AppCompatActivity {
      * data arrives.
      */
     private void refreshItem() {
+        listGeneration++;
         nothiAllLists.clear();
         inboxes.clear();
+        allNothiListForUposthapitoAdapter.notifyDataSetChanged();
+        inboxNothiListForUposthapitoAdapter.notifyDataSetChanged();
         page = 1;
         limit = 12;
         callApi(page, limit);
