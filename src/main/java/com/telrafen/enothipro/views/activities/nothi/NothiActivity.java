@@ -246,7 +246,13 @@ public class NothiActivity extends AppCompatActivity implements
     @Override
     public void onFinished() {
         // Shows the full list once creation has finished.
-        getSupportFragmentManager().beginTransaction().replace(R.id.idFragmentContainer, new FragmentNothiAll()).commit();
+        if(items != null && items2 != null) {
+            items.setVisible(true);
+            items2.setVisible(true);
+        }
+        type = 3;
+        fragmentNothiAll = new FragmentNothiAll();
+        getSupportFragmentManager().beginTransaction().replace(R.id.idFragmentContainer, fragmentNothiAll).commit();
         binding.nothiTitleTV.setText("সকল নথি");
     }
 
