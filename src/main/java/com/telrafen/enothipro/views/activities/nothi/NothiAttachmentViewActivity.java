@@ -67,13 +67,23 @@ public class NothiAttachmentViewActivity extends AppCompatActivity implements Da
 			}
 		});
 
-		binding.shareIV.setOnClickListener(v -> shareFile(mulDaakAttachmentData.getUrl()));
+		binding.shareIV.setOnClickListener(v -> {
+			if (mulDaakAttachmentData != null) {
+				shareFile(mulDaakAttachmentData.getUrl());
+			}
+		});
 
-		binding.downloadMenuIV.setOnClickListener(v -> downloadFIle(mulDaakAttachmentData));
+		binding.downloadMenuIV.setOnClickListener(v -> {
+			if (mulDaakAttachmentData != null) {
+				downloadFIle(mulDaakAttachmentData);
+			}
+		});
 
 		binding.checkMainBoxCV.setOnClickListener(v -> {
 			if (binding.checkMainBoxCV.isChecked()) {
-				checkedList.add(mulDaakAttachmentData);
+				if (mulDaakAttachmentData != null) {
+					checkedList.add(mulDaakAttachmentData);
+				}
 			} else if (checkedList.size() > 0) {
 				checkedList.remove(mulDaakAttachmentData);
 			}
