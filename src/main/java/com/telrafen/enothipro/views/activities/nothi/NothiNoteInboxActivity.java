@@ -52,6 +52,7 @@ public class NothiNoteInboxActivity extends AppCompatActivity {
     private NothiNoteInboxAdapter nothiNoteInboxAdapter;
     private List<NoteListRecord> noteInboxes;
     private int page = 1;
+    private int requestGeneration = 0;
     private int limit = 20;
     private boolean isApiCall = false;
     private boolean isScrolling = false;
@@ -212,6 +213,7 @@ public class NothiNoteInboxActivity extends AppCompatActivity {
 
     private void refreshItem() {
         noteInboxes.clear();
+        nothiNoteInboxAdapter.notifyDataSetChanged();
         searchKey ="";
         page = 1;
         limit = 20;
@@ -335,11 +337,15 @@ public class NothiNoteInboxActivity extends AppCompatActivity {
 
     //----------------Observer-----------------//
     private void setNothiNoteInboxListObserver(int page, int limit, String searchKey) {
+        final int generation = page == 1 ? ++requestGeneration : requestGeneration;
         viewModel.getNoteList(
                 jsonCurrentDesk().toString(),getNothiJSON().toString(),page,limit,searchKey
         ).observe(this, new Observer<Resource2<NoteList>>() {
             @Override
             public void onChanged(Resource2<NoteList> listResource) {
+                if (generation != requestGeneration) {
+                    return;
+                }
                 switch (listResource.getStatus()) {
                     case LOADING:
                         binding.progressBar.setVisibility(View.VISIBLE);
@@ -354,6 +360,9 @@ public class NothiNoteInboxActivity extends AppCompatActivity {
                         binding.progressBar.setVisibility(View.GONE);
                         break;
                     case FAILURE:
+                        if (page > 1) {
+                            NothiNoteInboxActivity.this.page = page - 1;
+                        }
                         binding.progressBar.setVisibility(View.GONE);
                         break;
                 }
