@@ -60,6 +60,7 @@ public class NothiNoteOutboxActivity extends AppCompatActivity {
     private String subject;
 
     private int page = 1, limit = 20;
+    private int requestGeneration = 0;
 
     private boolean isApiCall = false, isScrolling = false, isScrollingDown = false;
 
@@ -186,6 +187,7 @@ public class NothiNoteOutboxActivity extends AppCompatActivity {
      */
     private void refreshItem() {
         noteInboxes.clear();
+        nothiNoteOutboxAdapter.notifyDataSetChanged();
         searchKey = "";
         page = 1;
         limit = 20;
@@ -285,7 +287,7 @@ public class NothiNoteOutboxActivity extends AppCompatActivity {
                     // The field limit is reused here, so after a search the following pages hold
                     // 12 items until a refresh sets it back to 20.
                     page++;
-                    setNothiNoteInboxListObserver(page, limit, "");
+                    setNothiNoteInboxListObserver(page, limit, searchKey);
                 }
             }
 
@@ -330,7 +332,7 @@ public class NothiNoteOutboxActivity extends AppCompatActivity {
                                 break;
 
                             case LOADING:
-                                binding.progressBar.setVisibility(View.GONE);
+                                binding.progressBar.setVisibility(View.VISIBLE);
                                 break;
                         }
                     }
@@ -343,10 +345,14 @@ public class NothiNoteOutboxActivity extends AppCompatActivity {
      * and set page back to 1 first, as refreshItem and the search submit do.
      */
     private void setNothiNoteInboxListObserver(int page, int limit, String searchKey) {
+        final int generation = page == 1 ? ++requestGeneration : requestGeneration;
         viewModel.getNoteList(getDeskJSON().toString(), getNothiJSON().toString(), page, limit, searchKey)
                 .observe(this, new Observer<Resource2<NoteList>>() {
                     @Override
                     public void onChanged(Resource2<NoteList> noteListResource2) {
+                        if (generation != requestGeneration) {
+                            return;
+                        }
                         switch (noteListResource2.getStatus()) {
                             case SUCCESS:
                                 // An empty page adds nothing, but the adapter is still notified
@@ -358,6 +364,9 @@ public class NothiNoteOutboxActivity extends AppCompatActivity {
                                 break;
 
                             case FAILURE:
+                                if (page > 1) {
+                                    NothiNoteOutboxActivity.this.page = page - 1;
+                                }
                                 binding.progressBar.setVisibility(View.GONE);
                                 break;
 
