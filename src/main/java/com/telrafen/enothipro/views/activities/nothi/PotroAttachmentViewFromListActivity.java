@@ -3,11 +3,13 @@ package com.telrafen.enothipro.views.activities.nothi;
 import android.annotation.SuppressLint;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -90,11 +92,11 @@ public class PotroAttachmentViewFromListActivity extends AppCompatActivity {
                 // text() keeps only the text content, so markup in the description is dropped
                 // before it is loaded as HTML.
                 Document doc = Jsoup.parse(dakAttachmentList.get(mIndex).getAttachmentDescription());
-                String parsedText = doc.text();
+                String parsedText = TextUtils.htmlEncode(doc.text());
 
                 mBinding.dakDescriptionWV.setVisibility(View.VISIBLE);
                 mBinding.pdfViewId.setVisibility(View.GONE);
-                mBinding.dakDescriptionWV.loadData(parsedText, "text/html", "UTF-8");
+                mBinding.dakDescriptionWV.loadDataWithBaseURL(null, parsedText, "text/html", "UTF-8", null);
                 mBinding.dakDescriptionWV.getSettings().setDefaultFontSize(16);
 
                 mBinding.dakDescriptionWV.getSettings().setBuiltInZoomControls(true);
@@ -178,13 +180,17 @@ public class PotroAttachmentViewFromListActivity extends AppCompatActivity {
             // Stays null when the response code isn't 200. An IOException also returns null, and
             // either way the null reaches onPostExecute.
             InputStream inputStream = null;
+            HttpURLConnection urlConnection = null;
             try {
                 URL url = new URL(strings[0]);
-                HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+                urlConnection = (HttpURLConnection) url.openConnection();
                 if (urlConnection.getResponseCode() == 200) {
                     inputStream = new BufferedInputStream(urlConnection.getInputStream());
+                } else {
+                    urlConnection.disconnect();
                 }
             } catch (IOException e) {
+                if (urlConnection != null) urlConnection.disconnect();
                 return null;
             }
             return inputStream;
@@ -192,6 +198,10 @@ public class PotroAttachmentViewFromListActivity extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(InputStream inputStream) {
+            if (inputStream == null) {
+                Toast.makeText(PotroAttachmentViewFromListActivity.this, "PDF could not be loaded", Toast.LENGTH_SHORT).show();
+                return;
+            }
             mBinding.pdfViewId.fromStream(inputStream)
                     .enableAnnotationRendering(true)
                     .defaultPage(0)
@@ -228,9 +238,9 @@ public class PotroAttachmentViewFromListActivity extends AppCompatActivity {
                     return true;
                 } else if (e1.getY() - e2.getY() > 100 && Math.abs(velocityY) > 800) {
                     // An upward fling is consumed only when the view is scrolled to the bottom,
-                    // meaning content height minus view height, scaled. Otherwise it falls through
+                    // meaning scaled content height minus view height. Otherwise it falls through
                     // to false.
-                    if (mBinding.dakDescriptionWV.getScrollY() >= (mBinding.dakDescriptionWV.getContentHeight() - mBinding.dakDescriptionWV.getHeight()) * mBinding.dakDescriptionWV.getScale())
+                    if (mBinding.dakDescriptionWV.getScrollY() >= mBinding.dakDescriptionWV.getContentHeight() * mBinding.dakDescriptionWV.getScale() - mBinding.dakDescriptionWV.getHeight())
                         return true;
                 } else if (e2.getY() - e1.getY() > 100 && Math.abs(velocityY) > 800) {
                     // Downward flings are always consumed.
