@@ -83,9 +83,10 @@ public class NothiTypeListActivity extends AppCompatActivity {
                 // Check if a type with the same code already exists
                 boolean typeCodeExists = false;
                 for (NothiTypeData nothiType : nothiTypeDataList) {
-                    // This is an exact string match of the trimmed input against each stored code.
-                    // No digit conversion is applied before comparing.
-                    if (nothiType.getNothiTypeCode().equals(nothiTypeNumber)) {
+                    // This is an exact string match of the trimmed input against each stored code,
+                    // skipping the record being edited. The input is converted to English digits first.
+                    if (nothiType.getId() != id
+                            && nothiType.getNothiTypeCode().equals(EnglishTextFormatter.convertToEnglish(nothiTypeNumber))) {
                         typeCodeExists = true;
                         break;
                     }
