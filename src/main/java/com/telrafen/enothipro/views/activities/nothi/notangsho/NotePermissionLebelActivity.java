@@ -193,12 +193,12 @@ public class NotePermissionLebelActivity extends AppCompatActivity {
                     }
                 }
 
-                // Only the first matching record is dropped from the flat list, and the break is
-                // again required because the list is changed inside the loop.
-                for (NoteAuthorityRecord record : mNoteAuthorityRecordList) {
+                // Every matching record is dropped from the flat list; removing through the
+                // iterator keeps the iteration valid.
+                for (Iterator<NoteAuthorityRecord> iterator = mNoteAuthorityRecordList.iterator(); iterator.hasNext(); ) {
+                    NoteAuthorityRecord record = iterator.next();
                     if (record.getDesignationId().equals(authority.getDesignationId())) {
-                        mNoteAuthorityRecordList.remove(record);
-                        break;
+                        iterator.remove();
                     }
                 }
 
@@ -278,6 +278,10 @@ public class NotePermissionLebelActivity extends AppCompatActivity {
                             }
                         }
 
+                        if (myCustomAuthorityList.get(adapterPosition).getNoteAuthorities().isEmpty()) {
+                            myCustomAuthorityList.set(adapterPosition, new CustomNoteAuthority(noteAuthorityRecordList, noteAuthorities.get(adapterPosition).getLayerIndex(), noteAuthorities.get(adapterPosition).getMaxTransactionDay(), noteAuthorities.get(adapterPosition).getIsStrictRoute(), noteAuthorities.get(adapterPosition).isSelected(), labelTV.getText().toString()));
+                        }
+
                         // Contents are copied back into the same list object because the adapter
                         // was built with that instance.
                         noteAuthorities.clear();
@@ -304,6 +308,13 @@ public class NotePermissionLebelActivity extends AppCompatActivity {
                 // open.
                 saveBtn.setOnClickListener(v -> {
                     if (!(dayET.getText().toString().trim().isEmpty() || dayET.getText().toString().trim().equals(""))) {
+                        int day;
+                        try {
+                            day = Integer.parseInt(dayET.getText().toString().trim());
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(NotePermissionLebelActivity.this, "কার্যদিবস লিখুন।", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         dialog.dismiss();
                         binding.saveTV.setVisibility(View.VISIBLE);
                         List<CustomNoteAuthority> myCustomAuthorityList = new ArrayList<>(noteAuthorities);
@@ -312,10 +323,8 @@ public class NotePermissionLebelActivity extends AppCompatActivity {
                         for (NoteAuthorityRecord record : myCustomAuthorityList.get(adapterPosition).getNoteAuthorities()) {
                             if (record.getLayerIndex().equals(custAuthority.getLayerIndex())) {
                                 mNoteAuthorityRecordList.remove(record);
-                                // The entry must be digits only, because Integer.valueOf throws
-                                // NumberFormatException on anything else, including a value beyond
-                                // the int range.
-                                record.setMaxTransactionDay(Integer.valueOf(dayET.getText().toString()));
+                                // The entry was parsed above, so it is a valid int here.
+                                record.setMaxTransactionDay(day);
                                 mNoteAuthorityRecordList.add(record);
                                 noteAuthorityRecordList.add(record);
                             }
@@ -325,10 +334,13 @@ public class NotePermissionLebelActivity extends AppCompatActivity {
                         // strict flag and selection.
                         for (NoteAuthorityRecord record : mNoteAuthorityRecordList) {
                             if (record.getLayerIndex().equals(myCustomAuthorityList.get(adapterPosition).getLayerIndex())) {
-                                CustomNoteAuthority authority = new CustomNoteAuthority(noteAuthorityRecordList, noteAuthorities.get(adapterPosition).getLayerIndex(), Integer.valueOf(dayET.getText().toString()), noteAuthorities.get(adapterPosition).getIsStrictRoute(), noteAuthorities.get(adapterPosition).isSelected(), noteAuthorities.get(adapterPosition).getLayerName());
+                                CustomNoteAuthority authority = new CustomNoteAuthority(noteAuthorityRecordList, noteAuthorities.get(adapterPosition).getLayerIndex(), day, noteAuthorities.get(adapterPosition).getIsStrictRoute(), noteAuthorities.get(adapterPosition).isSelected(), noteAuthorities.get(adapterPosition).getLayerName());
                                 myCustomAuthorityList.remove(adapterPosition);
                                 myCustomAuthorityList.add(adapterPosition, authority);
                             }
+                        }
+                        if (myCustomAuthorityList.get(adapterPosition).getNoteAuthorities().isEmpty()) {
+                            myCustomAuthorityList.set(adapterPosition, new CustomNoteAuthority(noteAuthorityRecordList, noteAuthorities.get(adapterPosition).getLayerIndex(), day, noteAuthorities.get(adapterPosition).getIsStrictRoute(), noteAuthorities.get(adapterPosition).isSelected(), noteAuthorities.get(adapterPosition).getLayerName()));
                         }
 
                         noteAuthorities.clear();
