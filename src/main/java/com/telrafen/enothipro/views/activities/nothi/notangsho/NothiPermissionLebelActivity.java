@@ -34,6 +34,7 @@ import com.telrafen.enothipro.viewmodels.nothi.NotangshoViewModel;
 import com.telrafen.enothipro.views.activities.nothi.NothiActivity;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -271,12 +272,12 @@ public class NothiPermissionLebelActivity extends AppCompatActivity {
                             }
                         }
 
-                        for (NoteAuthorityRecord record : mNoteAuthorityRecordList) {
+                        for (Iterator<NoteAuthorityRecord> iterator = mNoteAuthorityRecordList.iterator(); iterator.hasNext(); ) {
+                            NoteAuthorityRecord record = iterator.next();
                             if (record.getDesignationId().equals(authorityRecord.getDesignationId())) {
-                                // Same rule as above: stop right after removing from the list
-                                // under iteration.
-                                mNoteAuthorityRecordList.remove(record);
-                                break;
+                                // Removing through the iterator lets every record with this
+                                // designation go without breaking the iteration.
+                                iterator.remove();
                             }
                         }
 
@@ -379,6 +380,16 @@ public class NothiPermissionLebelActivity extends AppCompatActivity {
                                         }
                                     }
 
+                                    if (authorities1.isEmpty()) {
+                                        authorityRecords.set(position, new CustomNoteAuthority(
+                                                noteAuthorities.get(position).getNoteAuthorities(),
+                                                noteAuthorities.get(position).getLayerIndex(),
+                                                noteAuthorities.get(position).getMaxTransactionDay(),
+                                                noteAuthorities.get(position).getIsStrictRoute(),
+                                                noteAuthorities.get(position).isSelected(),
+                                                labelTV.getText().toString()));
+                                    }
+
                                     // Refilled in place rather than reassigned, because the
                                     // adapter was handed this list object in initRecyclerView.
                                     noteAuthorities.clear();
@@ -410,6 +421,13 @@ public class NothiPermissionLebelActivity extends AppCompatActivity {
                             @Override
                             public void onClick(View v) {
                                 if (!dayET.getText().toString().trim().isEmpty() && !dayET.getText().toString().trim().equals("")) {
+                                    int day;
+                                    try {
+                                        day = Integer.parseInt(dayET.getText().toString());
+                                    } catch (NumberFormatException e) {
+                                        Toast.makeText(NothiPermissionLebelActivity.this, "কার্যদিবস লিখুন।", Toast.LENGTH_SHORT).show();
+                                        return;
+                                    }
                                     dialog.dismiss();
                                     binding.saveTV.setVisibility(View.VISIBLE);
                                     // Edits go into a copy, and noteAuthorities is only cleared
@@ -422,7 +440,7 @@ public class NothiPermissionLebelActivity extends AppCompatActivity {
                                         if (authorityRecord2.getLayerIndex().equals(noteAuthorityRecord.getLayerIndex())) {
                                             mNoteAuthorityRecordList.remove(authorityRecord2);
 
-                                            authorityRecord2.setMaxTransactionDay(Integer.valueOf(dayET.getText().toString()));
+                                            authorityRecord2.setMaxTransactionDay(day);
 
                                             mNoteAuthorityRecordList.add(authorityRecord2);
                                             authorities1.add(authorityRecord2);
@@ -436,7 +454,7 @@ public class NothiPermissionLebelActivity extends AppCompatActivity {
                                             CustomNoteAuthority authority = new CustomNoteAuthority(
                                                     authorities1,
                                                     noteAuthorities.get(position).getLayerIndex(),
-                                                    Integer.valueOf(dayET.getText().toString()),
+                                                    day,
                                                     noteAuthorities.get(position).getIsStrictRoute(),
                                                     noteAuthorities.get(position).isSelected(),
                                                     noteAuthorities.get(position).getLayerName()
@@ -447,6 +465,16 @@ public class NothiPermissionLebelActivity extends AppCompatActivity {
                                             authorityRecords.add(position, authority);
 
                                         }
+                                    }
+
+                                    if (authorities1.isEmpty()) {
+                                        authorityRecords.set(position, new CustomNoteAuthority(
+                                                noteAuthorities.get(position).getNoteAuthorities(),
+                                                noteAuthorities.get(position).getLayerIndex(),
+                                                day,
+                                                noteAuthorities.get(position).getIsStrictRoute(),
+                                                noteAuthorities.get(position).isSelected(),
+                                                noteAuthorities.get(position).getLayerName()));
                                     }
 
                                     noteAuthorities.clear();
