@@ -9,6 +9,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -242,14 +243,18 @@ public class NoteAttachmentViewActivity extends AppCompatActivity {
         @Override
         protected InputStream doInBackground(String... strings) {
             InputStream inputStream = null;
+            URLConnection urlConnection = null;
 
             try {
-                URLConnection urlConnection = new URL(strings[0]).openConnection();
+                urlConnection = new URL(strings[0]).openConnection();
 
                 if (((HttpURLConnection)urlConnection).getResponseCode() == 200){
                     inputStream = new BufferedInputStream(urlConnection.getInputStream());
+                } else {
+                    ((HttpURLConnection)urlConnection).disconnect();
                 }
             } catch (IOException e) {
+                if (urlConnection != null) ((HttpURLConnection)urlConnection).disconnect();
                 return null;
             }
 
@@ -258,6 +263,10 @@ public class NoteAttachmentViewActivity extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(InputStream inputStream) {
+            if (inputStream == null) {
+                Toast.makeText(NoteAttachmentViewActivity.this, "Could not load the PDF", Toast.LENGTH_SHORT).show();
+                return;
+            }
             mBinding.pdfViewId.fromStream(inputStream)
                     .enableAnnotationRendering(true)
                     .defaultPage(0)
