@@ -9,6 +9,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -25,6 +26,8 @@ import com.telrafen.enothipro.utilities.BengaliTextFormatter;
 import com.telrafen.enothipro.viewmodels.nothi.PotrangshoViewModel;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
@@ -273,22 +276,42 @@ public class NothiAttachmentViewActivity extends AppCompatActivity {
         @Override
         protected InputStream doInBackground(String... params) {
             InputStream inputStream = null;
+            HttpURLConnection urlConnection = null;
             try {
                 URL url = new URL(params[0]);
-                HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+                urlConnection = (HttpURLConnection) url.openConnection();
                 // Only HTTP 200 yields a stream. Any other code, or an IOException, passes null to
                 // onPostExecute.
                 if (urlConnection.getResponseCode() == 200) {
-                    inputStream = new BufferedInputStream(urlConnection.getInputStream());
+                    InputStream in = new BufferedInputStream(urlConnection.getInputStream());
+                    try {
+                        ByteArrayOutputStream out = new ByteArrayOutputStream();
+                        byte[] buffer = new byte[8192];
+                        int read;
+                        while ((read = in.read(buffer)) != -1) {
+                            out.write(buffer, 0, read);
+                        }
+                        inputStream = new ByteArrayInputStream(out.toByteArray());
+                    } finally {
+                        in.close();
+                    }
                 }
             } catch (IOException e) {
                 return null;
+            } finally {
+                if (urlConnection != null) {
+                    urlConnection.disconnect();
+                }
             }
             return inputStream;
         }
 
         @Override
         protected void onPostExecute(InputStream result) {
+            if (result == null) {
+                Toast.makeText(NothiAttachmentViewActivity.this, "PDF could not be loaded", Toast.LENGTH_SHORT).show();
+                return;
+            }
             // Opens at the first page, with 2 units of spacing between pages and a scroll handle.
             mBinding.pdfViewId.fromStream(result)
                     .enableAnnotationRendering(true)
