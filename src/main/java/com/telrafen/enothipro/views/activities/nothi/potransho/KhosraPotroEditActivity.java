@@ -1659,6 +1659,7 @@ public class KhosraPotroEditActivity extends AppCompatActivity implements Select
                         int nameIndex = c.getColumnIndex(OpenableColumns.DISPLAY_NAME);
                         c.moveToFirst();
                         filename = c.getString(nameIndex);
+                        c.close();
                     }
                 }
             }
@@ -1683,18 +1684,24 @@ public class KhosraPotroEditActivity extends AppCompatActivity implements Select
                         int nameIndex = c.getColumnIndex(OpenableColumns.DISPLAY_NAME);
                         c.moveToFirst();
                         fileName = c.getString(nameIndex);
+                        c.close();
                     }
                 }
 
                 InputStream inputStream = null;
                 try {
                     inputStream = getContentResolver().openInputStream(uri);
-                    // The buffer is sized from available() and filled by one read() call. The KB
+                    // The stream is read to its end into the buffer. The KB
                     // value is bytes / 1024, formatted to two decimals. Example: 1536 bytes gives
                     // "1.50".
-                    int size = inputStream.available();
-                    byte[] buffer = new byte[size];
-                    inputStream.read(buffer);
+                    ByteArrayOutputStream bos = new ByteArrayOutputStream();
+                    byte[] chunk = new byte[8192];
+                    int n;
+                    while ((n = inputStream.read(chunk)) != -1) {
+                        bos.write(chunk, 0, n);
+                    }
+                    byte[] buffer = bos.toByteArray();
+                    int size = buffer.length;
                     double fileSize = (double) size;
                     fileSize = fileSize / 1024;
                     String base64 = Base64.encodeToString(buffer, Base64.DEFAULT);
@@ -1706,6 +1713,14 @@ public class KhosraPotroEditActivity extends AppCompatActivity implements Select
                     e.printStackTrace();
                 } catch (IOException e) {
                     e.printStackTrace();
+                } finally {
+                    if (inputStream != null) {
+                        try {
+                            inputStream.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
                 }
             }
 
