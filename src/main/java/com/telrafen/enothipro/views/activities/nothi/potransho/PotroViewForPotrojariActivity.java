@@ -58,7 +58,7 @@ public class PotroViewForPotrojariActivity extends AppCompatActivity {
     private String securityLevel, priorityLevel, passHtml;
     private int potrojariId, potroType, noteId, nothi_id;
     private int nothi_office, sarokSize;
-    private String sarok1 = "", sarok2 = "", sarokNumber = "";
+    private String sarok1 = "", sarok2 = "", sarokNumber = "", savedSarok = "";
 
     private long officeId;
     private long designationId;
@@ -127,6 +127,9 @@ public class PotroViewForPotrojariActivity extends AppCompatActivity {
             public void onClick(View v)
             {
                 dialog.dismiss();
+
+                isUpdateSarok = true;
+                savedSarok = sarok1ET.getText().toString() + sarok2ET.getText().toString();
 
                 binding.progressBarId.setVisibility(View.VISIBLE);
 
@@ -213,9 +216,7 @@ public class PotroViewForPotrojariActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                // This flag makes getPotroForJari build sarok_no from the dialog fields instead of
-                // the number returned by the server.
-                isUpdateSarok = true;
+                // The dialog opens with the parts of the server number.
                 sarok1ET.setText(sarok1);
                 sarok2ET.setText(sarok2);
                 dialog.show();
@@ -529,10 +530,10 @@ public class PotroViewForPotrojariActivity extends AppCompatActivity {
         DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         String showDate = dateFormat.format(date);
 
-        // After the dialog has been used, the typed parts replace the server number. Here the
+        // After a sarok is saved from the dialog, the saved parts replace the server number. Here the
         // whole joined text is converted to Bengali, while the page shows sarok1 as typed.
         if(isUpdateSarok)
-            sarokNumber =  BengaliTextFormatter.convertToBengali(sarok1ET.getText().toString() + sarok2ET.getText().toString());
+            sarokNumber =  BengaliTextFormatter.convertToBengali(savedSarok);
 
         JSONObject jsonObject = new JSONObject();
 
