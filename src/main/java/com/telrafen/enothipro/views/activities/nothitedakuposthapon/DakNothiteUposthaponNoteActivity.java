@@ -54,6 +54,7 @@ public class DakNothiteUposthaponNoteActivity extends AppCompatActivity {
 
     private List<NoteListRecord> noteInboxes;
     private List<NoteListRecord> noteInboxList;
+    private int listGeneration = 0;
     private boolean isApiCall = false;
     /**
      * isScrolling is set when a drag starts, and isScrollingDown follows the sign of the last
@@ -162,6 +163,7 @@ public class DakNothiteUposthaponNoteActivity extends AppCompatActivity {
                             // The field is emptied before the request, so the next time the dialog
                             // opens it starts blank.
                             noteSubjectET.getText().clear();
+                            dialog.dismiss();
                             createNoteObserver(noteSubject);
 
                         }
@@ -271,10 +273,14 @@ public class DakNothiteUposthaponNoteActivity extends AppCompatActivity {
     private void getNoteListAllList(int page, int limit) {
         // Every call creates and observes a new request tied to this activity's lifecycle, so each
         // page or refresh adds its own observer.
+        final int generation = listGeneration;
         viewModel.getNoteList(getCurrentDesk().toString(), getNothiJSON().toString(), page, limit, searchKey)
                 .observe(this, new Observer<Resource2<NoteList>>() {
                     @Override
                     public void onChanged(Resource2<NoteList> noteListResource2) {
+                        if (generation != listGeneration) {
+                            return;
+                        }
                         switch (noteListResource2.getStatus()) {
                             case LOADING:
                                 binding.progressBar.setVisibility(View.VISIBLE);
@@ -298,6 +304,7 @@ public class DakNothiteUposthaponNoteActivity extends AppCompatActivity {
                                             Toast.makeText(DakNothiteUposthaponNoteActivity.this, "নোটের বিষয় দিন।", Toast.LENGTH_SHORT).show();
                                         } else {
                                             noteSubjectET.getText().clear();
+                                            dialog.dismiss();
                                             createNoteObserver(noteSubject);
 
                                         }
@@ -311,9 +318,10 @@ public class DakNothiteUposthaponNoteActivity extends AppCompatActivity {
                                     }
                                 });
 
-                                dialog.show();
                                 break;
                             case FAILURE:
+                                if (DakNothiteUposthaponNoteActivity.this.page == page)
+                                    DakNothiteUposthaponNoteActivity.this.page = page - 1;
                                 binding.progressBar.setVisibility(View.GONE);
                                 break;
                             default:
@@ -328,8 +336,10 @@ public class DakNothiteUposthaponNoteActivity extends AppCompatActivity {
         searchKey = "";
         // Both lists are cleared in place, since the adapter holds a reference to noteInboxList;
         // page and limit return to their starting values to match the request below.
+        listGeneration++;
         noteInboxes.clear();
         noteInboxList.clear();
+        allNoteListForUposthapitoAdapter.notifyDataSetChanged();
         page = 1;
         limit = 12;
         getNoteListAllList(1, 12);
