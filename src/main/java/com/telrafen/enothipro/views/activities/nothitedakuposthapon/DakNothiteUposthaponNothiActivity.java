@@ -50,6 +50,7 @@ public class DakNothiteUposthaponNothiActivity extends AppCompatActivity {
     private OutboxNothiListForUposthapitoAdapter outboxNothiListForUposthapitoAdapter;
 
     private JSONObject jsonObject;
+    private int listGeneration = 0;
     private long officeId, designationId, officeUnitId;
     private int page = 1, limit = 12;
     private List<NothiAllList> nothiAllLists;
@@ -79,6 +80,7 @@ public class DakNothiteUposthaponNothiActivity extends AppCompatActivity {
                 // the previous list never mix into the new one. isApiCall is cleared so an earlier
                 // adapter request does not carry over.
                 isApiCall = false;
+                listGeneration++;
                 myPosition = position;
                 nothiAllLists.clear();
                 inboxes.clear();
@@ -270,10 +272,14 @@ public class DakNothiteUposthaponNothiActivity extends AppCompatActivity {
     }
 
     private void listInbox(int page, int limit) {
+        final int generation = listGeneration;
         viewModel.getNothiListInbox(getInboxInfoJSON().toString(), page, limit, "")
                 .observe(this, new Observer<Resource<List<Inbox>>>() {
                     @Override
                     public void onChanged(Resource<List<Inbox>> listResource) {
+                        if (generation != listGeneration) {
+                            return;
+                        }
                         switch (listResource.getStatus()) {
                             case LOADING:
                                 binding.progressBar.setVisibility(View.VISIBLE);
@@ -293,16 +299,26 @@ public class DakNothiteUposthaponNothiActivity extends AppCompatActivity {
                                 binding.progressBar.setVisibility(View.GONE);
 
                                 break;
+
+                            case ERROR:
+                                if (DakNothiteUposthaponNothiActivity.this.page == page)
+                                    DakNothiteUposthaponNothiActivity.this.page = page - 1;
+                                binding.progressBar.setVisibility(View.GONE);
+                                break;
                         }
                     }
                 });
     }
 
     private void listAll(int page, int limit) {
+        final int generation = listGeneration;
         viewModel.getNothiListAll(getInboxInfoJSON().toString(), page, limit, "")
                 .observe(this, new Observer<Resource2<List<NothiAllList>>>() {
                     @Override
                     public void onChanged(Resource2<List<NothiAllList>> listResource) {
+                        if (generation != listGeneration) {
+                            return;
+                        }
                         switch (listResource.getStatus()) {
                             case LOADING:
                                 binding.progressBar.setVisibility(View.VISIBLE);
@@ -321,6 +337,8 @@ public class DakNothiteUposthaponNothiActivity extends AppCompatActivity {
                                 break;
 
                             case FAILURE:
+                                if (DakNothiteUposthaponNothiActivity.this.page == page)
+                                    DakNothiteUposthaponNothiActivity.this.page = page - 1;
                                 binding.progressBar.setVisibility(View.GONE);
                                 break;
                         }
@@ -334,8 +352,11 @@ public class DakNothiteUposthaponNothiActivity extends AppCompatActivity {
      * as the request is issued, and progressBar covers the load.
      */
     private void refreshItem() {
+        listGeneration++;
         nothiAllLists.clear();
         inboxes.clear();
+        allNothiListForUposthapitoAdapter.notifyDataSetChanged();
+        inboxNothiListForUposthapitoAdapter.notifyDataSetChanged();
         page = 1;
         limit = 12;
         callApi(page, limit);
