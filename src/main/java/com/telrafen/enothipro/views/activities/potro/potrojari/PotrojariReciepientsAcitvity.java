@@ -198,7 +198,7 @@ public class PotrojariReciepientsAcitvity extends AppCompatActivity {
                         binding.progressBarId.setVisibility(View.VISIBLE);
                         break;
                     case SUCCESS:
-                        if (potroRecipient.getData()!=null && potroRecipient.getData()!=null){
+                        if (potroRecipient.getData()!=null && potroRecipient.getData().getData()!=null){
                             if (potroRecipient.getData().getData().getReceiver()!=null){
                                 if (potroRecipient.getData().getData().getReceiver().size()>0){
                                     binding.mulpotroContainerLV.setVisibility(View.VISIBLE);
