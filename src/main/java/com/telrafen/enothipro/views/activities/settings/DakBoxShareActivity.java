@@ -452,7 +452,7 @@ private MyOfficer myOfficer ;
     private void createList() {
         // The add button is shown and progressBar2 hidden only for a non-empty organogram. With an
         // empty list the button stays hidden and the add dialog cannot be opened.
-        if (myOfficer.getOfficeOrganogram().getData().size() > 0) {
+        if (myOfficer.getOfficeOrganogram() != null && myOfficer.getOfficeOrganogram().getData().size() > 0) {
             for (OfficeOrganogramData officeOrganogramData : myOfficer.getOfficeOrganogram().getData()) {
                 nameList.add(officeOrganogramData.getOfficerBng() + "," +officeOrganogramData.getDesignationBng()+","+ officeOrganogramData.getOfficeUnitBng()+","+officeOrganogramData.getOfficeBng());
             }
