@@ -307,12 +307,12 @@ public class DakDecisionActivity extends AppCompatActivity {
                         // personalDecisions is the list handed to the adapter, so it is refilled
                         // in place.
                         personalDecisions.clear();
-                        // The header count is only rewritten for a non-empty result. An empty
+                        // The header count is rewritten for every result. An empty
                         // result still rebuilds the list view so old rows disappear.
+                        // The count is shown in Bengali digits through BengaliTextFormatter.
+                        binding.pendingServiceRequestTV.setText(String.format("ডাক সিদ্ধান্ত(%s)",
+                                BengaliTextFormatter.convertToBengali(String.valueOf(customDecisionResource.getData().getData().size()))));
                         if (customDecisionResource.getData().getData().size() > 0){
-                            // The count is shown in Bengali digits through BengaliTextFormatter.
-                            binding.pendingServiceRequestTV.setText(String.format("ডাক সিদ্ধান্ত(%s)",
-                                    BengaliTextFormatter.convertToBengali(String.valueOf(customDecisionResource.getData().getData().size()))));
                             personalDecisions.addAll(customDecisionResource.getData().getData());
                         }
                         populateRecyclerView();
@@ -392,7 +392,7 @@ public class DakDecisionActivity extends AppCompatActivity {
                             }
                             setDakSealDecisionObserver();
                         } else {
-                            if (id == 0) {
+                            if (customDecisionStatus == 0) {
                                 Toast.makeText(getApplicationContext(), "দুঃখিত! সিদ্ধান্ত যুক্ত সম্ভব হচ্ছে না", Toast.LENGTH_SHORT).show();
                             } else {
                                 Toast.makeText(getApplicationContext(), "দুঃখিত! সিদ্ধান্ত তুলে ফেলা হয়েছে", Toast.LENGTH_SHORT).show();
@@ -402,7 +402,7 @@ public class DakDecisionActivity extends AppCompatActivity {
 
                     case FAILURE:
                         binding.progressBarId.setVisibility(View.GONE);
-                        if (id == 0) {
+                        if (customDecisionStatus == 0) {
                             Toast.makeText(getApplicationContext(), "দুঃখিত! সিদ্ধান্ত যুক্ত সম্ভব হচ্ছে না", Toast.LENGTH_SHORT).show();
                         } else {
                             Toast.makeText(getApplicationContext(), "দুঃখিত! সিদ্ধান্ত তুলে ফেলা হয়েছে", Toast.LENGTH_SHORT).show();
