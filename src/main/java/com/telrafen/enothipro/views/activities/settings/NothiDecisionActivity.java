@@ -398,6 +398,7 @@ public class NothiDecisionActivity extends AppCompatActivity {
                             Toast.makeText(getApplicationContext(), "\u0986\u09aa\u09a8\u09be\u09b0 \u09b8\u09bf\u09a6\u09cd\u09a7\u09be\u09a8\u09cd\u09a4 \u09b8\u09be\u099c\u09be\u09a8\u09cb \u09b9\u09df\u09c7\u099b\u09c7\u0964", Toast.LENGTH_SHORT).show();
                             // Cleared before reloading because the load appends to the list.
                             personalDecisions.clear();
+                            page = 1;
                             setNothiSealDecisionObserver();
                         } else {
                             Toast.makeText(getApplicationContext(), "দুঃখিত! সিদ্ধান্ত সাজানো সম্ভব হচ্ছে না", Toast.LENGTH_SHORT).show();
@@ -417,6 +418,7 @@ public class NothiDecisionActivity extends AppCompatActivity {
 
     //add or edit decision api call
     private void addNothiDecisionObserver(String decision) {
+        final int requestId = id;
         dakSealDecisionViewModel.addNothiDecision(decision, id, emplyeeDecision).observe(NothiDecisionActivity.this, new Observer<Resource2<MyStatus>>() {
             @Override
             public void onChanged(@Nullable Resource2<MyStatus> resource) {
@@ -427,18 +429,19 @@ public class NothiDecisionActivity extends AppCompatActivity {
                     case SUCCESS:
                         binding.progressBarId.setVisibility(View.GONE);
                         if (resource.getData().getStatus().equals("success")) {
-                            // id still holds the value the request was sent with, and it picks the
+                            // requestId holds the value the request was sent with, and it picks the
                             // create or edit message.
-                            if (id == 0) {
+                            if (requestId == 0) {
                                 Toast.makeText(getApplicationContext(), "\u0986\u09aa\u09a8\u09be\u09b0 \u09b8\u09bf\u09a6\u09cd\u09a7\u09be\u09a8\u09cd\u09a4 \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09bf\u09a4 \u09b9\u09df\u09c7\u099b\u09c7\u0964", Toast.LENGTH_SHORT).show();
                             } else {
                                 Toast.makeText(getApplicationContext(), "\u09b8\u09bf\u09a6\u09cd\u09a7\u09be\u09a8\u09cd\u09a4 \u09b8\u09ab\u09b2\u09ad\u09be\u09ac\u09c7 \u09b8\u09ae\u09cd\u09aa\u09be\u09a6\u09a8 \u09b9\u09af\u09bc\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                             }
                             // Cleared before reloading because the load appends to the list.
                             personalDecisions.clear();
+                            page = 1;
                             setNothiSealDecisionObserver();
                         } else {
-                            if (id == 0) {
+                            if (requestId == 0) {
                                 Toast.makeText(getApplicationContext(), "দুঃখিত! সিদ্ধান্ত সংরক্ষিত সম্ভব হচ্ছে না", Toast.LENGTH_SHORT).show();
                             } else {
                                 Toast.makeText(getApplicationContext(), "দুঃখিত! সম্পাদন করা সম্ভব হচ্ছে না", Toast.LENGTH_SHORT).show();
@@ -447,7 +450,7 @@ public class NothiDecisionActivity extends AppCompatActivity {
                         break;
                     case FAILURE:
                         binding.progressBarId.setVisibility(View.GONE);
-                        if (id == 0) {
+                        if (requestId == 0) {
                             Toast.makeText(getApplicationContext(), "দুঃখিত! সিদ্ধান্ত সংরক্ষিত সম্ভব হচ্ছে না", Toast.LENGTH_SHORT).show();
                         } else {
                             Toast.makeText(getApplicationContext(), "দুঃখিত! সম্পাদন করা সম্ভব হচ্ছে না", Toast.LENGTH_SHORT).show();
@@ -476,6 +479,7 @@ public class NothiDecisionActivity extends AppCompatActivity {
                             Toast.makeText(getApplicationContext(), "\u0986\u09aa\u09a8\u09be\u09b0 \u09b8\u09bf\u09a6\u09cd\u09a7\u09be\u09a8\u09cd\u09a4 \u09ae\u09c1\u099b\u09c7 \u09ab\u09c7\u09b2\u09be \u09b9\u09df\u09c7\u099b\u09c7\u0964", Toast.LENGTH_SHORT).show();
                             // Cleared before reloading because the load appends to the list.
                             personalDecisions.clear();
+                            page = 1;
                             setNothiSealDecisionObserver();
                         } else {
                             Toast.makeText(getApplicationContext(), "দুঃখিত! সিদ্ধান্ত মুছে ফেলা সম্ভব হচ্ছে না", Toast.LENGTH_SHORT).show();
