@@ -83,11 +83,11 @@ public class DakViewBottomSheet extends BottomSheetDialogFragment {
                 // in the MIME type.
                 webView.loadDataWithBaseURL(null, data, "text/html; charset=utf-8", "utf8", null);
             }else {
-                webView.loadData(fileDescription, "text/html", "UTF-8");
+                webView.loadDataWithBaseURL(null, fileDescription, "text/html; charset=utf-8", "utf8", null);
             }
 
 
-        } else webView.loadData("কোন বিবরণ নেই।", "text/html", "UTF-8");
+        } else webView.loadDataWithBaseURL(null, "কোন বিবরণ নেই।", "text/html; charset=utf-8", "utf8", null);
 
 
         WebSettings settings = webView.getSettings();
