@@ -19,6 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -55,6 +56,7 @@ public class FragmentArchiveDak extends Fragment {
     private ProgressDialog mProgressDialog;
     private ArchiveAdapter mArchiveAdapter;
     private List<DakArchive> dakArchiveList;
+    private LiveData<Resource2<List<DakArchive>>> mArchiveLiveData;
     private long officeId, designationId;
 
     private int page, limit;
@@ -118,6 +120,7 @@ public class FragmentArchiveDak extends Fragment {
         // The list and page are reset before the request because the observer only appends.
         // Without this, the search results would follow the old rows.
         dakArchiveList.clear();
+        mArchiveAdapter.notifyDataSetChanged();
         page = 1;
         limit = 12;
         // The view model belongs to the activity, so this clears state shared with the host and
@@ -129,6 +132,7 @@ public class FragmentArchiveDak extends Fragment {
     private void refreshItem() {
         searchKey = "dak_subject=";
         dakArchiveList.clear();
+        mArchiveAdapter.notifyDataSetChanged();
         page = 1;
         limit = 12;
         getDakArchiveList(page, limit, searchKey);
@@ -169,7 +173,11 @@ public class FragmentArchiveDak extends Fragment {
      * pages are appended to dakArchiveList, and the adapter is told the whole set changed.
      */
     private void getDakArchiveList(int page, int limit, String key) {
-        mDakListViewModel.getDakArchiveData(page, limit, key).observe(
+        if (mArchiveLiveData != null) {
+            mArchiveLiveData.removeObservers(this);
+        }
+        mArchiveLiveData = mDakListViewModel.getDakArchiveData(page, limit, key);
+        mArchiveLiveData.observe(
                 this, new Observer<Resource2<List<DakArchive>>>() {
                     @Override
                     public void onChanged(@Nullable Resource2<List<DakArchive>> listResource) {
@@ -202,6 +210,13 @@ public class FragmentArchiveDak extends Fragment {
                                 break;
                             case LOADING:
                                 mBinding.progressBarId.setVisibility(View.VISIBLE);
+                                break;
+                            case FAILURE:
+                                mBinding.progressBarId.setVisibility(View.GONE);
+                                Toast.makeText(getContext(), listResource.getMessage(), Toast.LENGTH_LONG).show();
+                                if (page > 1 && page == FragmentArchiveDak.this.page) {
+                                    FragmentArchiveDak.this.page = page - 1;
+                                }
                                 break;
                         }
                     }
@@ -349,6 +364,7 @@ public class FragmentArchiveDak extends Fragment {
                 // Same reset as in search(): the observer appends, so the list and page must start
                 // fresh before the filtered request.
                 dakArchiveList.clear();
+                mArchiveAdapter.notifyDataSetChanged();
                 page = 1;
                 limit = 12;
                 String subMIT = "";
