@@ -159,6 +159,7 @@ public class FragmentDakArchiveDetailView extends Fragment implements DakViewBot
             @Override
             public void onClick(View v) {
 
+                if (mulDaakAttachmentData == null) return;
                 shareFile(mulDaakAttachmentData.getUrl());
             }
         });
@@ -167,6 +168,7 @@ public class FragmentDakArchiveDetailView extends Fragment implements DakViewBot
             @Override
             public void onClick(View v) {
 
+                if (mulDaakAttachmentData == null) return;
                 downloadFIle(mulDaakAttachmentData);
             }
         });
@@ -201,7 +203,7 @@ public class FragmentDakArchiveDetailView extends Fragment implements DakViewBot
 
                 if(mBinding.checkMainBoxCV.isChecked()){
 
-                    checkedList.add(mulDaakAttachmentData);
+                    if (mulDaakAttachmentData != null) checkedList.add(mulDaakAttachmentData);
 
                 }else{
                     // checkedList is shared with the attachment adapter, so the main attachment
@@ -376,9 +378,9 @@ public class FragmentDakArchiveDetailView extends Fragment implements DakViewBot
     private void setDakDetailsViewObserver() {
 
 
-        // Both observers are bound to the fragment's lifecycle and share one progress bar, so the
+        // Both observers are bound to the fragment's view lifecycle and share one progress bar, so the
         // response that arrives last decides whether it is shown.
-        mDetailsViewModel.loadDakView(mDakIndex).observe(this, new Observer<Resource<DakDescription>>() {
+        mDetailsViewModel.loadDakView(mDakIndex).observe(getViewLifecycleOwner(), new Observer<Resource<DakDescription>>() {
             @Override
             public void onChanged(Resource<DakDescription> resource) {
                 if (resource==null)return;
@@ -414,7 +416,7 @@ public class FragmentDakArchiveDetailView extends Fragment implements DakViewBot
     }
 
     private void setDakAttachmentObserver() {
-        mDetailsViewModel.loadDakAttachment(mDakIndex).observe(this, new Observer<Resource<List<DakAttachment>>>() {
+        mDetailsViewModel.loadDakAttachment(mDakIndex).observe(getViewLifecycleOwner(), new Observer<Resource<List<DakAttachment>>>() {
             @Override
             public void onChanged(Resource<List<DakAttachment>> listResource) {
                 if (listResource == null) return;
@@ -425,8 +427,9 @@ public class FragmentDakArchiveDetailView extends Fragment implements DakViewBot
                     case SUCCESS:
 
                         List<DakAttachment> data = listResource.getData();
-                        // An empty successful result changes nothing here: the lists, the main
-                        // attachment and the progress bar keep whatever state they had.
+                        mBinding.progressBarId.setVisibility(View.GONE);
+                        // An empty successful result only hides the progress bar: the lists and
+                        // the main attachment keep whatever state they had.
                         if (listResource.getData().size() > 0) {
 
                                  // The adapter holds this same list object, so it is emptied and
@@ -513,7 +516,7 @@ public class FragmentDakArchiveDetailView extends Fragment implements DakViewBot
 
                                         mBinding.dakDescriptionWV.setVisibility(View.VISIBLE);
                                         mBinding.pdfViewId.setVisibility(View.GONE);
-                                        mBinding.dakDescriptionWV.loadData(content, "text/html", "UTF-8");
+                                        mBinding.dakDescriptionWV.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
                                         // Font size is in CSS pixels; the padding below is in raw
                                         // pixels.
                                         mBinding.dakDescriptionWV.getSettings().setDefaultFontSize(16);
@@ -551,6 +554,7 @@ public class FragmentDakArchiveDetailView extends Fragment implements DakViewBot
                             // the description viewer and the attachment count use.
                             dakAttachmentList.clear();
                             dakAttachmentList.addAll(data);
+                            mBinding.attachmentCountTV.setText("সংযুক্তি ("+BengaliTextFormatter.convertToBengali(String.valueOf(dakAttachmentList.size()))+")");
                             dakAttachmentFileAdapter.notifyDataSetChanged();
                         }
                         break;
@@ -572,7 +576,7 @@ public class FragmentDakArchiveDetailView extends Fragment implements DakViewBot
 
 
     private void setValueInUIFromDakViewAPI(Resource<DakDescription> resource) {
-        DakArchive dakArchive = mDetailsViewModel.getSelectedDak();
+        DakArchive dakArchive = mDetailsViewModel.getCurrentDakInfo(mDakIndex);
         if (dakArchive == null) return;
         // Only "Nagorik" and "Daptorik" are handled; for any other type the sender fields keep
         // their previous text.
@@ -644,7 +648,8 @@ public class FragmentDakArchiveDetailView extends Fragment implements DakViewBot
         }
 
         // This counts dakAttachmentList, which includes the main attachment. If the details arrive
-        // before the attachments, the list is still empty and the no-attachment text is shown.
+        // before the attachments, the list is still empty and the no-attachment text is shown
+        // until the attachment observer updates the count.
         if (dakAttachmentList.size() > 0) {
             mBinding.attachmentCountTV.setText("সংযুক্তি ("+BengaliTextFormatter.convertToBengali(String.valueOf(dakAttachmentList.size()))+")");
         } else {
