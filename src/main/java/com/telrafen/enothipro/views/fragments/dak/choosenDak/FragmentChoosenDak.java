@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -92,6 +93,10 @@ public class FragmentChoosenDak extends Fragment {
      */
     private String searchKey = "dak_subject=";
     private GeneralViewModel generalViewModel;
+    /**
+     * Bumped whenever a query starts at page 1, so results of earlier queries are ignored.
+     */
+    private int mQueryGeneration;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -235,7 +240,10 @@ public class FragmentChoosenDak extends Fragment {
         // Registered here and unregistered in onPause, so each registration has exactly one
         // matching unregister. A broadcast sent while the fragment is paused is not delivered
         // here.
-        requireActivity().registerReceiver(mMessageReceiver, new IntentFilter("some_unique_name"));
+        if (Build.VERSION.SDK_INT >= 33)
+            requireActivity().registerReceiver(mMessageReceiver, new IntentFilter("some_unique_name"), Context.RECEIVER_NOT_EXPORTED);
+        else
+            requireActivity().registerReceiver(mMessageReceiver, new IntentFilter("some_unique_name"));
     }
 
     @Override
@@ -255,6 +263,7 @@ public class FragmentChoosenDak extends Fragment {
         limit = 12;
         searchKey = "dak_subject=";
         choosenDakList.clear();
+        chossenDakAdapter.notifyDataSetChanged();
         setChoosenDakListObserber(page, limit, searchKey);
         // This stops the swipe spinner as soon as the request is issued, not when data arrives.
         // The progress bar covers the actual load.
@@ -323,9 +332,14 @@ public class FragmentChoosenDak extends Fragment {
 
         // Every call adds a new observer tied to the view lifecycle. Each SUCCESS appends its
         // records, so callers must clear choosenDakList first when starting over.
+        if (mPage == 1) {
+            mQueryGeneration++;
+        }
+        final int generation = mQueryGeneration;
         generalViewModel.getChoosenDakList(officeId, designationId, mPage, limit, searchKey).observe(getViewLifecycleOwner(), new Observer<Resource2<ChossenDak>>() {
             @Override
             public void onChanged(Resource2<ChossenDak> resource) {
+                if (generation != mQueryGeneration) return;
                 switch (resource.getStatus()) {
                     case LOADING:
                         mBinding.progressBarId.setVisibility(View.VISIBLE);
@@ -399,12 +413,11 @@ public class FragmentChoosenDak extends Fragment {
             @Override
             public void onArchiveClicked(Record record, int position) {
 
-                // Uses the activity-scoped GeneralViewModel and the activity as lifecycle owner,
-                // unlike the list load. The observer therefore lives as long as the activity, not
-                // the fragment view.
+                // Uses the activity-scoped GeneralViewModel with the view lifecycle as owner,
+                // like the list load. The observer therefore ends with the fragment view.
                 ViewModelProviders.of(getActivity()).get(GeneralViewModel.class)
                         .loadDakActionArchive(officeId, designationId, record.getDakUser().getDakId(), record.getDakUser().getDakType(), record.getDakUser().getIsCopiedDak())
-                        .observe(getActivity(), new Observer<Resource2<String>>() {
+                        .observe(getViewLifecycleOwner(), new Observer<Resource2<String>>() {
                             @Override
                             public void onChanged(Resource2<String> resource) {
                                 // Null emissions are ignored. Only a successful archive reloads
@@ -485,6 +498,7 @@ public class FragmentChoosenDak extends Fragment {
     public void search(String key) {
         searchKey = "dak_subject="+key;
         choosenDakList.clear();
+        chossenDakAdapter.notifyDataSetChanged();
         page = 1;
         limit = 12;
         setChoosenDakListObserber(page, limit, searchKey);
@@ -533,6 +547,7 @@ public class FragmentChoosenDak extends Fragment {
                 // Submitting always restarts at page 1 with an emptied list, whatever filters are
                 // chosen.
                 choosenDakList.clear();
+                chossenDakAdapter.notifyDataSetChanged();
                 page = 1;
                 limit = 12;
                 String docketingNo, receiveNo, duration, status, dakTypeName, secuirityLebel, priorityLabel;
@@ -550,7 +565,7 @@ public class FragmentChoosenDak extends Fragment {
 
                 // Single days are sent as yyyy/MM/dd, and ranges as two such dates joined by ":",
                 // start first.
-                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
+                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.US);
                 String searchDate = durationSP.getSelectedItem().toString();
                 // The spinner text is compared exactly, so these labels must match the spinner
                 // entries character for character. Any other entry, including an unmatched one,
