@@ -81,6 +81,8 @@ public class OwnOfficeSortDakSealFragment extends Fragment implements SelectedDa
                 binding.idDeleteViewContainer.setVisibility(View.GONE);
                 binding.mainPrapokTV.setVisibility(View.VISIBLE);
                 binding.karzartheOnulipiPrapokTV.setVisibility(View.VISIBLE);
+                binding.getartheOnulipiPrapokTV.setVisibility(View.VISIBLE);
+                binding.attensionOnulipiPrapokTV.setVisibility(View.VISIBLE);
                 dakOwnOfficeAdapter.changeDefaultMode();
             }
         });
@@ -90,6 +92,8 @@ public class OwnOfficeSortDakSealFragment extends Fragment implements SelectedDa
             binding.idDeleteViewContainer.setVisibility(View.GONE);
             binding.mainPrapokTV.setVisibility(View.VISIBLE);
             binding.karzartheOnulipiPrapokTV.setVisibility(View.VISIBLE);
+            binding.getartheOnulipiPrapokTV.setVisibility(View.VISIBLE);
+            binding.attensionOnulipiPrapokTV.setVisibility(View.VISIBLE);
             dakOwnOfficeAdapter.changeDefaultMode();
             startActivity(new Intent(getActivity(), DakSealAddActivity.class).putExtra("own_office","ownOffice"));
         });
@@ -142,6 +146,8 @@ public class OwnOfficeSortDakSealFragment extends Fragment implements SelectedDa
                 binding.idDeleteViewContainer.setVisibility(View.GONE);
                 binding.mainPrapokTV.setVisibility(View.VISIBLE);
                 binding.karzartheOnulipiPrapokTV.setVisibility(View.VISIBLE);
+                binding.getartheOnulipiPrapokTV.setVisibility(View.VISIBLE);
+                binding.attensionOnulipiPrapokTV.setVisibility(View.VISIBLE);
                 dakOwnOfficeAdapter.changeDefaultMode();
             });
 
@@ -155,6 +161,8 @@ public class OwnOfficeSortDakSealFragment extends Fragment implements SelectedDa
             binding.idDelete.setText("DELETE(0)");
             binding.mainPrapokTV.setVisibility(View.VISIBLE);
             binding.karzartheOnulipiPrapokTV.setVisibility(View.VISIBLE);
+            binding.getartheOnulipiPrapokTV.setVisibility(View.VISIBLE);
+            binding.attensionOnulipiPrapokTV.setVisibility(View.VISIBLE);
             dakOwnOfficeAdapter.changeDefaultMode();
         });
 
@@ -242,9 +250,9 @@ public class OwnOfficeSortDakSealFragment extends Fragment implements SelectedDa
                             break;
                         case SUCCESS:
                             // If the server returns an empty list, the previously loaded items
-                            // stay in place, but the adapter is still notified.
+                            // are removed, and the adapter is still notified.
+                            ownOfficeSeals.clear();
                             if (listResource.getData().getOwnOfficeSeal().size() > 0) {
-                                ownOfficeSeals.clear();
                                 ownOfficeSeals.addAll(listResource.getData().getOwnOfficeSeal());
                                 // Rebuilds the adapter over the refreshed list.
                                 initRecyclerView();
@@ -294,6 +302,7 @@ public class OwnOfficeSortDakSealFragment extends Fragment implements SelectedDa
                             }
                             dakOwnOfficeAdapter.notifyDataSetChanged();
                             if (mProgressBar.isShowing()) mProgressBar.dismiss();
+                            binding.swipeRefreshId.setRefreshing(false);
                             break;
                         case FAILURE:
                             if (mProgressBar.isShowing()) mProgressBar.dismiss();
