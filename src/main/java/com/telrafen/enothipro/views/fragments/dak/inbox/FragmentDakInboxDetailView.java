@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -169,6 +170,7 @@ public class FragmentDakInboxDetailView extends Fragment implements DakViewBotto
             public void onClick(View view) {
                // mulDaakAttachmentData is only set once the attachment observer has seen an item
                // with isMain == 1.
+               if (mulDaakAttachmentData == null) return;
                shareFile(mulDaakAttachmentData.getUrl());
             }
         });
@@ -176,6 +178,7 @@ public class FragmentDakInboxDetailView extends Fragment implements DakViewBotto
         mBinding.downloadMenuIV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mulDaakAttachmentData == null) return;
                 downloadFIle(mulDaakAttachmentData);
             }
         });
@@ -210,7 +213,7 @@ public class FragmentDakInboxDetailView extends Fragment implements DakViewBotto
                 // remove() drops only the first equal entry and does nothing if the item is
                 // absent.
                 if(mBinding.checkMainBoxCV.isChecked()){
-                    checkedList.add(mulDaakAttachmentData);
+                    if (mulDaakAttachmentData != null) checkedList.add(mulDaakAttachmentData);
                 }else{
                     if(checkedList.size()>0 ){
                         checkedList.remove(mulDaakAttachmentData);
@@ -373,7 +376,7 @@ public class FragmentDakInboxDetailView extends Fragment implements DakViewBotto
 
         // Progress bar states follow the resource status. UNAUTHORISED only hides the bar here,
         // without a message.
-        mDetailsViewModel.loadDakView(mDakIndex).observe(this, new Observer<Resource<DakDescription>>() {
+        mDetailsViewModel.loadDakView(mDakIndex).observe(getViewLifecycleOwner(), new Observer<Resource<DakDescription>>() {
             @Override
             public void onChanged(Resource<DakDescription> response) {
                 if (response == null) {
@@ -410,7 +413,7 @@ public class FragmentDakInboxDetailView extends Fragment implements DakViewBotto
 
     private void setDakAttachmentObserver() {
 
-        mDetailsViewModel.loadDakAttachment(mDakIndex).observe(this, new Observer<Resource<List<DakAttachment>>>() {
+        mDetailsViewModel.loadDakAttachment(mDakIndex).observe(getViewLifecycleOwner(), new Observer<Resource<List<DakAttachment>>>() {
             @Override
             public void onChanged(Resource<List<DakAttachment>> response) {
                 if (response == null) {
@@ -419,8 +422,9 @@ public class FragmentDakInboxDetailView extends Fragment implements DakViewBotto
                 switch (response.getStatus()) {
                     case SUCCESS:
                         List<DakAttachment> list = response.getData();
-                        // With an empty list nothing inside this block runs. The progress bar, the
-                        // main attachment and both lists keep their previous state.
+                        mBinding.progressBarId.setVisibility(View.GONE);
+                        // With an empty list nothing inside this block runs. The main attachment
+                        // and both lists keep their previous state.
                         if (response.getData().size() > 0) {
                             listOnlyAttachment.clear();
                             // The main attachment is shown on its own, the rest go to the list
@@ -471,10 +475,10 @@ public class FragmentDakInboxDetailView extends Fragment implements DakViewBotto
                                     String str = mulDaakAttachmentData.getDak_description();
                                     // Jsoup strips all markup, so the WebView gets plain text even
                                     // though it is loaded as text/html.
-                                    String plainText = Jsoup.parse(str).text();
+                                    String plainText = TextUtils.htmlEncode(Jsoup.parse(str).text());
                                     mBinding.dakDescriptionWV.setVisibility(View.VISIBLE);
                                     mBinding.pdfViewId.setVisibility(View.GONE);
-                                    mBinding.dakDescriptionWV.loadData(plainText, "text/html", "UTF-8");
+                                    mBinding.dakDescriptionWV.loadDataWithBaseURL(null, plainText, "text/html", "UTF-8", null);
                                     // WebView default font size is in CSS pixels.
                                     mBinding.dakDescriptionWV.getSettings().setDefaultFontSize(16);
                                     mBinding.dakDescriptionWV.getSettings().setBuiltInZoomControls(false);
@@ -533,8 +537,8 @@ public class FragmentDakInboxDetailView extends Fragment implements DakViewBotto
     }
 
     private void setValueInUIFromDakViewAPI(Resource<DakDescription> response) {
-        // If no dak is selected, the header is left as it was.
-        DakInbox dakInbox = mDetailsViewModel.getSelectedDak();
+        // If there is no dak at mDakIndex, the header is left as it was.
+        DakInbox dakInbox = mDetailsViewModel.getCurrentDakInfo(mDakIndex);
         if (dakInbox == null) {
             return;
         }
