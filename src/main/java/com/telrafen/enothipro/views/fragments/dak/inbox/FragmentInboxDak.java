@@ -21,6 +21,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -61,6 +62,7 @@ public class FragmentInboxDak extends Fragment {
      * Paging starts at page 1 with 12 rows per page, and every reset returns to these values.
      */
     private int page = 1, limit = 12;
+    private LiveData<Resource<List<DakInbox>>> mInboxLiveData;
 
     private Activity activity;
     /**
@@ -181,6 +183,7 @@ public class FragmentInboxDak extends Fragment {
         // Clear data
         searchKey = "dak_subject=";
         dakInboxList.clear();
+        mInboxAdapter.notifyDataSetChanged();
         page = 1;
         limit = 12;
         mDakListViewModel.clearInbox();
@@ -241,7 +244,11 @@ public class FragmentInboxDak extends Fragment {
     private void getDakInboxList(int pagination, int pageLimit, String searchKey) {
 
         // Each call observes the LiveData returned for this request, with the fragment as owner.
-        mDakListViewModel.getDakInbox(pagination, pageLimit, searchKey).observe(FragmentInboxDak.this, new Observer<Resource<List<DakInbox>>>() {
+        if (mInboxLiveData != null) {
+            mInboxLiveData.removeObservers(FragmentInboxDak.this);
+        }
+        mInboxLiveData = mDakListViewModel.getDakInbox(pagination, pageLimit, searchKey);
+        mInboxLiveData.observe(FragmentInboxDak.this, new Observer<Resource<List<DakInbox>>>() {
             @Override
             public void onChanged(Resource<List<DakInbox>> listResource) {
 
@@ -271,6 +278,14 @@ public class FragmentInboxDak extends Fragment {
                         }
 
                         mInboxAdapter.notifyDataSetChanged();
+                        break;
+
+                    case ERROR:
+                        mBinding.progressBar.setVisibility(View.GONE);
+                        Toast.makeText(getContext(), listResource.getMessage(), Toast.LENGTH_LONG).show();
+                        if (pagination > 1 && pagination == page) {
+                            page = pagination - 1;
+                        }
                         break;
 
                     // An unauthorised response logs the user out through Helpers.
@@ -369,7 +384,7 @@ public class FragmentInboxDak extends Fragment {
 
                         generalViewModel.loadDakActionArchive(dakInbox.getOfficeId(), dakInbox.getDesignationId(),
                                 dakInbox.getDakUser().getDakId(), dakInbox.getDakUser().getDakType(),dakInbox.getDakUser().getIsCopiedDak())
-                                .observe(getActivity(), new Observer<Resource2<String>>() {
+                                .observe(getViewLifecycleOwner(), new Observer<Resource2<String>>() {
                                     @Override
                                     public void onChanged(Resource2<String> result) {
                                         if (result == null) {
@@ -390,12 +405,13 @@ public class FragmentInboxDak extends Fragment {
                                                 }
                                                 // Clear data
                                                 dakInboxList.clear();
+                                                mInboxAdapter.notifyDataSetChanged();
                                                 page = 1;
                                                 limit = 12;
                                                 mDakListViewModel.clearInbox();
 
                                                 //Call api
-                                                getDakInboxList(page, limit, "dak_subject=");
+                                                getDakInboxList(page, limit, searchKey);
 
                                                 break;
 
@@ -488,6 +504,7 @@ public class FragmentInboxDak extends Fragment {
         searchKey = "dak_subject=" + searchString;
 
         dakInboxList.clear();
+        mInboxAdapter.notifyDataSetChanged();
         page = 1;
         limit = 12;
         mDakListViewModel.clearInbox();
@@ -549,6 +566,7 @@ public class FragmentInboxDak extends Fragment {
             public void onClick(View v) {
 
                 dakInboxList.clear();
+                mInboxAdapter.notifyDataSetChanged();
                 page = 1;
                 limit = 12;
                 mDakListViewModel.clearInbox();
@@ -573,9 +591,9 @@ public class FragmentInboxDak extends Fragment {
                 }
 
 
-                // Dates are formatted as yyyy/MM/dd with the device's default locale, for example
-                // "yyyy/MM/dd:yyyy/MM/dd" for a range.
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
+                // Dates are formatted as yyyy/MM/dd with an English locale so digits stay ASCII, for
+                // example "yyyy/MM/dd:yyyy/MM/dd" for a range.
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.ENGLISH);
 
                 // Range options produce "start:end" and single-day options produce one date with
                 // no colon. An unmatched option leaves duration empty.
