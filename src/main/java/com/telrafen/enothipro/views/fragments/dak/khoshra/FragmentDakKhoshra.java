@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,6 +32,7 @@ import com.telrafen.enothipro.R;
 import com.telrafen.enothipro.adapters.dak.DakKhoshraAdapter;
 import com.telrafen.enothipro.databinding.FragmentDakKhoshraBinding;
 import com.telrafen.enothipro.model.dak.DakKhoshra;
+import com.telrafen.enothipro.network.Resource2;
 import com.telrafen.enothipro.viewmodels.dak.DakListViewModel;
 import com.telrafen.enothipro.views.activities.dak.dakattachmentview.AttachmentViewActivity;
 import com.telrafen.enothipro.views.activities.dak.upload.DaptorikDakUpdateActivity;
@@ -49,6 +51,7 @@ public class FragmentDakKhoshra extends Fragment {
     private ProgressDialog mProgressDialog;
     private DakListViewModel mDakListViewModel;
     private DakKhoshraAdapter mKhoshraAdapter;
+    private LiveData<Resource2<List<DakKhoshra>>> mKhoshraLiveData;
     private Activity activity;
     private List<DakKhoshra> dakKhoshraList;
     private int page = 1;
@@ -137,6 +140,7 @@ public class FragmentDakKhoshra extends Fragment {
         // subject query.
         searchKey = "dak_subject=";
         dakKhoshraList.clear();
+        mKhoshraAdapter.notifyDataSetChanged();
         page = 1;
         limit = 12;
         getDakNothiJatList(page, limit, searchKey);
@@ -149,6 +153,7 @@ public class FragmentDakKhoshra extends Fragment {
         // The value is appended as typed. An empty value gives the same query as refreshItem.
         searchKey = "dak_subject=" + value;
         dakKhoshraList.clear();
+        mKhoshraAdapter.notifyDataSetChanged();
         page = 1;
         limit = 12;
         // Unlike refreshItem, search also calls clearInbox on the view model before loading.
@@ -179,7 +184,11 @@ public class FragmentDakKhoshra extends Fragment {
      * requested, not the current field value.
      */
     private void getDakNothiJatList(int page, int limit, String searchKey) {
-        mDakListViewModel.getDakKhoshraData(page, limit, searchKey).observe(this, resource -> {
+        if (mKhoshraLiveData != null) {
+            mKhoshraLiveData.removeObservers(this);
+        }
+        mKhoshraLiveData = mDakListViewModel.getDakKhoshraData(page, limit, searchKey);
+        mKhoshraLiveData.observe(this, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:
                     mBinding.progressBarId.setVisibility(View.VISIBLE);
@@ -206,6 +215,13 @@ public class FragmentDakKhoshra extends Fragment {
                     // The adapter holds dakKhoshraList itself, so every clear or addAll on it must
                     // be followed by a notify for the rows to match.
                     mKhoshraAdapter.notifyDataSetChanged();
+                    break;
+                case FAILURE:
+                    mBinding.progressBarId.setVisibility(View.GONE);
+                    Toast.makeText(getContext(), resource.getMessage(), Toast.LENGTH_LONG).show();
+                    if (page > 1 && page == FragmentDakKhoshra.this.page) {
+                        FragmentDakKhoshra.this.page = page - 1;
+                    }
                     break;
             }
         });
@@ -452,6 +468,7 @@ public class FragmentDakKhoshra extends Fragment {
                 // The list and paging restart so filtered results replace the current rows. The
                 // view model's clearInbox is not called here.
                 dakKhoshraList.clear();
+                mKhoshraAdapter.notifyDataSetChanged();
                 page = 1;
                 limit = 12;
                 String docketingNo = "";
@@ -474,7 +491,7 @@ public class FragmentDakKhoshra extends Fragment {
 
                 // One-day choices give a single date, and ranges give "start:end", two dates in
                 // this pattern joined by a colon. Any other choice leaves from empty.
-                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
+                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.US);
                 String from = "";
                 switch (durationSP.getSelectedItem().toString()) {
                     case "আজ":
