@@ -163,6 +163,7 @@ public class FragmentDakNothiJatDetailView extends Fragment implements DakViewBo
         mBinding.shareIV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mulDaakAttachmentData == null) return;
                 shareFile(mulDaakAttachmentData.getUrl());
             }
         });
@@ -170,6 +171,7 @@ public class FragmentDakNothiJatDetailView extends Fragment implements DakViewBo
         mBinding.downloadMenuIV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mulDaakAttachmentData == null) return;
                 downloadFIle(mulDaakAttachmentData);
             }
         });
@@ -200,7 +202,7 @@ public class FragmentDakNothiJatDetailView extends Fragment implements DakViewBo
             @Override
             public void onClick(View v) {
                 if (mBinding.checkMainBoxCV.isChecked()) {
-                    checkedList.add(mulDaakAttachmentData);
+                    if (mulDaakAttachmentData != null) checkedList.add(mulDaakAttachmentData);
                 } else if (checkedList.size() > 0) {
                     // Unchecking removes one entry, matched by equals.
                     checkedList.remove(mulDaakAttachmentData);
@@ -355,7 +357,7 @@ public class FragmentDakNothiJatDetailView extends Fragment implements DakViewBo
 
 
     private void setDakDetailsViewObserver() {
-        mDetailsViewModel.loadDakView(mDakIndex).observe(this, new Observer<Resource<DakDescription>>() {
+        mDetailsViewModel.loadDakView(mDakIndex).observe(getViewLifecycleOwner(), new Observer<Resource<DakDescription>>() {
             @Override
             public void onChanged(Resource<DakDescription> dakDescriptionResource) {
                 if (dakDescriptionResource == null) return;
@@ -389,7 +391,7 @@ public class FragmentDakNothiJatDetailView extends Fragment implements DakViewBo
 
 
     private void setDakAttachmentObserver() {
-        mDetailsViewModel.loadDakAttachment(mDakIndex).observe(this, new Observer<Resource<List<DakAttachment>>>() {
+        mDetailsViewModel.loadDakAttachment(mDakIndex).observe(getViewLifecycleOwner(), new Observer<Resource<List<DakAttachment>>>() {
             @Override
             public void onChanged(Resource<List<DakAttachment>> dakAttachmentResource) {
                 if (dakAttachmentResource == null) return;
@@ -398,10 +400,11 @@ public class FragmentDakNothiJatDetailView extends Fragment implements DakViewBo
                     case SUCCESS:
 
                         List<DakAttachment> loadedAttachments = dakAttachmentResource.getData();
+                        mBinding.progressBarId.setVisibility(View.GONE);
 
                         // An empty list changes nothing here. The previous main attachment, both
                         // lists and the adapter keep their old contents.
-                        if (dakAttachmentResource.getData().size() > 0) {
+                        if (loadedAttachments != null && loadedAttachments.size() > 0) {
                             // Cleared in place rather than replaced, because the adapter was built
                             // over this same list object and notifyDataSetChanged only reaches
                             // that object.
@@ -461,12 +464,12 @@ public class FragmentDakNothiJatDetailView extends Fragment implements DakViewBo
 
                                         mBinding.dakDescriptionWV.setVisibility(View.VISIBLE);
                                         mBinding.pdfViewId.setVisibility(View.GONE);
-                                        mBinding.dakDescriptionWV.loadData(text, "text/html", "UTF-8");
+                                        mBinding.dakDescriptionWV.getSettings().setJavaScriptEnabled(false);
+                                        mBinding.dakDescriptionWV.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
 
                                         mBinding.dakDescriptionWV.getSettings().setDefaultFontSize(16);
                                         mBinding.dakDescriptionWV.getSettings().setBuiltInZoomControls(false);
                                         mBinding.dakDescriptionWV.getSettings().setDisplayZoomControls(false);
-                                        mBinding.dakDescriptionWV.getSettings().setJavaScriptEnabled(true);
                                         mBinding.dakDescriptionWV.getSettings().setDomStorageEnabled(true);
                                         mBinding.dakDescriptionWV.getSettings().setSupportZoom(false);
                                         mBinding.dakDescriptionWV.getSettings().setLoadWithOverviewMode(true);
@@ -526,9 +529,9 @@ public class FragmentDakNothiJatDetailView extends Fragment implements DakViewBo
 
     private void setValueInUIFromDakViewAPI(Resource<DakDescription> dakDescriptionResource) {
 
-        // Reads the selected dak from the view model, not the dak at mDakIndex. Returns early
-        // without touching the UI if none is selected.
-        DakNothiJat dakNothiJat = mDetailsViewModel.getSelectedDak();
+        // Reads the dak at mDakIndex from the view model. Returns early without touching the UI
+        // if there is none.
+        DakNothiJat dakNothiJat = mDetailsViewModel.getCurrentDakInfo(mDakIndex);
         if (dakNothiJat == null) return;
         // Only "Nagorik" and "Daptorik" fill the sender fields, and any other type leaves them
         // unchanged. The designation line is hidden for "Nagorik".
