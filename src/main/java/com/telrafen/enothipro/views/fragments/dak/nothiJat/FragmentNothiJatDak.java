@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -55,6 +56,7 @@ public class FragmentNothiJatDak extends Fragment {
     private List<DakNothiJat> dakNothiJatList;
     private DakListViewModel mDakListViewModel;
     private NothiJatAdapter mNothiJatAdapter;
+    private LiveData<Resource2<List<DakNothiJat>>> mNothiJatLiveData;
     private ProgressDialog mProgressDialog;
 
     /**
@@ -127,6 +129,7 @@ public class FragmentNothiJatDak extends Fragment {
      */
     private void refreshItem() {
         dakNothiJatList.clear();
+        mNothiJatAdapter.notifyDataSetChanged();
         searchKey = "dak_subject=";
         page = 1;
         limit = 12;
@@ -143,6 +146,7 @@ public class FragmentNothiJatDak extends Fragment {
     public void search(String key){
         searchKey = "dak_subject=" + key;
         dakNothiJatList.clear();
+        mNothiJatAdapter.notifyDataSetChanged();
         page = 1;
         limit = 12;
         getDakNothiJatList(page, limit, searchKey);
@@ -169,7 +173,11 @@ public class FragmentNothiJatDak extends Fragment {
     private void getDakNothiJatList(int page, int limit, String searchKey) {
         // Each call starts a new observation with this fragment as the lifecycle owner, and every
         // SUCCESS it delivers adds to the shared list.
-        mDakListViewModel.getDakNothiJatData(page, limit, searchKey).observe(this, new Observer<Resource2<List<DakNothiJat>>>() {
+        if (mNothiJatLiveData != null) {
+            mNothiJatLiveData.removeObservers(this);
+        }
+        mNothiJatLiveData = mDakListViewModel.getDakNothiJatData(page, limit, searchKey);
+        mNothiJatLiveData.observe(this, new Observer<Resource2<List<DakNothiJat>>>() {
             @Override
             public void onChanged(Resource2<List<DakNothiJat>> listResource2) {
                 switch (listResource2.getStatus()){
@@ -180,14 +188,14 @@ public class FragmentNothiJatDak extends Fragment {
                         mBinding.progressBarId.setVisibility(View.GONE);
                         if (listResource2.getData().size()>0){
                             // The total comes from the first item of the page just received. A
-                            // page that comes back empty sets the total to 0 even when earlier
-                            // pages were already loaded.
+                            // page that comes back empty sets the total to 0 only when no earlier
+                            // pages were loaded.
                             mDakListViewModel.setTotalInboxCount(listResource2.getData().get(0).getTotaltCount());
                             // Pages are appended, never replaced, so every caller that starts over
                             // from page 1 must clear this list first or old rows stay above the
                             // new ones.
                             dakNothiJatList.addAll(listResource2.getData());
-                        }else {
+                        }else if (dakNothiJatList.size()==0){
                             mDakListViewModel.setTotalInboxCount(0);
                         }
                         // Since a non-empty response has already been appended, this shows the
@@ -198,6 +206,13 @@ public class FragmentNothiJatDak extends Fragment {
                             mBinding.idEmptyList.setVisibility(View.GONE);
                         }
                         mNothiJatAdapter.notifyDataSetChanged();
+                        break;
+                    case FAILURE:
+                        mBinding.progressBarId.setVisibility(View.GONE);
+                        Toast.makeText(getContext(), listResource2.getMessage(), Toast.LENGTH_LONG).show();
+                        if (page > 1 && page == FragmentNothiJatDak.this.page) {
+                            FragmentNothiJatDak.this.page = page - 1;
+                        }
                         break;
                 }
             }
@@ -296,9 +311,9 @@ public class FragmentNothiJatDak extends Fragment {
         builder.setPositiveButton("হ্যাঁ", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                // This observer is tied to the activity's lifecycle, not the fragment's, and a new
-                // one is added on every confirm. A null resource is ignored.
-                ViewModelProviders.of(getActivity()).get(GeneralViewModel.class).loadDakNothiJatRollBack(dakNothiJat.getOfficeId(), dakNothiJat.getDesignationId(), getNothiJatInfoJSON(dakNothiJat)).observe(getActivity(), new Observer<Resource2<String>>() {
+                // This observer is tied to the fragment's view lifecycle, and a new one is added
+                // on every confirm. A null resource is ignored.
+                ViewModelProviders.of(getActivity()).get(GeneralViewModel.class).loadDakNothiJatRollBack(dakNothiJat.getOfficeId(), dakNothiJat.getDesignationId(), getNothiJatInfoJSON(dakNothiJat)).observe(getViewLifecycleOwner(), new Observer<Resource2<String>>() {
                     @Override
                     public void onChanged(Resource2<String> stringResource2) {
                         if (stringResource2 == null) return;
@@ -373,6 +388,7 @@ public class FragmentNothiJatDak extends Fragment {
                 // The advanced search restarts paging, and the list is cleared because results are
                 // appended.
                 dakNothiJatList.clear();
+                mNothiJatAdapter.notifyDataSetChanged();
                 page = 1;
                 limit = 12;
 
@@ -381,7 +397,7 @@ public class FragmentNothiJatDak extends Fragment {
                 String docketingNo = (daketingNoET.getText().toString().trim().isEmpty() || daketingNoET.getText().toString().trim().equals(""))?"":daketingNoET.getText().toString().trim();
                 String receiptNo = (receivedNoET.getText().toString().trim().isEmpty() || receivedNoET.getText().toString().trim().equals(""))?"":receivedNoET.getText().toString().trim();
 
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.US);
                 String dates = "";
                 // Single days send one yyyy/MM/dd date, and ranges send "start:end" in the same
                 // format. Any other label sends an empty value.
