@@ -112,7 +112,7 @@ public class DakDetailsTest extends DakScreens {
         waitPage(detail);
         assertEquals("কর্মচারীদের প্রশিক্ষণ কর্মসূচি ২০২৪", pageText(detail, R.id.dakSubjectTV));
         main = page(detail).findViewById(R.id.dakDescriptionWV);
-        assertEquals("প্রশিক্ষণ কর্মসূচির তালিকা অবগতির জন্য।", nfc(shadowOf(main).getLastLoadData().data));
+        assertEquals("প্রশিক্ষণ কর্মসূচির তালিকা অবগতির জন্য।", nfc(shadowOf(main).getLastLoadDataWithBaseURL().data));
         assertEquals("View", entry(4).dakViewStatus);
     }
 
@@ -172,7 +172,7 @@ public class DakDetailsTest extends DakScreens {
         DialogFragment sheet = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("SelectImageBottomSheet");
         assertEquals("আবেদন", nfc(((TextView) sheet.getView().findViewById(R.id.fileNameTV)).getText()));
         WebView text = sheet.getView().findViewById(R.id.webViewId);
-        assertEquals("<p>আমার জন্ম নিবন্ধন সনদে পিতার নাম ভুল এসেছে, সংশোধনের আবেদন করছি।</p>", nfc(shadowOf(text).getLastLoadData().data));
+        assertEquals("<p>আমার জন্ম নিবন্ধন সনদে পিতার নাম ভুল এসেছে, সংশোধনের আবেদন করছি।</p>", nfc(shadowOf(text).getLastLoadDataWithBaseURL().data));
         sheet.getView().findViewById(R.id.closeIV).performClick();
         settle();
         assertTrue(sheet.isRemoving() || !sheet.isAdded());
@@ -340,7 +340,7 @@ public class DakDetailsTest extends DakScreens {
         page(detail).findViewById(R.id.dakDescriptionWV).dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 5, 5, 0));
         full = next(detail);
         assertEquals("আমার জন্ম নিবন্ধন সনদে পিতার নাম ভুল এসেছে, সংশোধনের আবেদন করছি।",
-                nfc(shadowOf((WebView) full.findViewById(R.id.dakDescriptionWV)).getLastLoadData().data));
+                nfc(shadowOf((WebView) full.findViewById(R.id.dakDescriptionWV)).getLastLoadDataWithBaseURL().data));
         full.findViewById(R.id.nextPageTV).performClick();
         assertTrue(shadowOf((WebView) full.findViewById(R.id.dakDescriptionWV)).getLastLoadedUrl().endsWith("/files/dak/2/4"));
     }

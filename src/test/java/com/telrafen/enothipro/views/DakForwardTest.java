@@ -171,6 +171,26 @@ public class DakForwardTest extends AppTest {
     }
 
     @Test
+    public void aPickedDecisionStaysWhenTheDecisionListIsSearchedAfterwards() {
+        DakSealActivity seal = forwardScreen(openDak(), 2);
+        waitUntil(() -> seal.findViewById(R.id.progressBarId).getVisibility() == View.GONE);
+        seal.findViewById(R.id.decisionTV).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.textView).performClick();
+        RecyclerView list = dialog.findViewById(R.id.customDecisionRV);
+        waitUntil(() -> list.getChildCount() == 2);
+        assertEquals("অনুমোদনের জন্য", text(list.getChildAt(0), R.id.customDecisionName));
+        view(list, "অনুমোদনের জন্য").performClick();
+        waitUntil(() -> true);
+        // the search leaves another decision in the first row
+        ((android.widget.SearchView) dialog.findViewById(R.id.searchView)).setQuery("আলোচ", false);
+        waitUntil(() -> list.getChildCount() == 1);
+        assertEquals("অনুমোদনের জন্য", ((TextView) dialog.findViewById(R.id.dakDecisionET)).getText().toString());
+        dialog.findViewById(R.id.confirmTV).performClick();
+        assertEquals("অনুমোদনের জন্য", text(seal, R.id.decisionTV));
+    }
+
+    @Test
     public void forwardToAnotherOfficeWithAPresetDecision() {
         DakSealActivity seal = forwardScreen(openDak(), 3);
         waitUntil(() -> seal.findViewById(R.id.progressBarId).getVisibility() == View.GONE);
@@ -248,6 +268,32 @@ public class DakForwardTest extends AppTest {
             assertEquals("1", entry(id, 102).attentionType);
             assertEquals("সভায় আলোচনার জন্য", entry(id, 102).decision);
         }
+    }
+
+    @Test
+    public void onlyTheDakLeftAfterTwoCancelsIsForwarded() {
+        DakActivity dak = openDak();
+        RecyclerView inbox = dak.findViewById(R.id.inboxDakRV);
+        waitUntil(() -> row(inbox, subject(1)) != null && row(inbox, subject(2)) != null && row(inbox, subject(3)) != null);
+        for (long id : new long[]{1, 2, 3}) row(inbox, subject(id)).findViewById(R.id.dakCheckBoxSendCV).performClick();
+        dak.findViewById(R.id.id_floating_btn_send).performClick();
+        DakSealActivity seal = next(dak);
+        RecyclerView subjects = seal.findViewById(R.id.dakSubjectRV);
+        for (long id : new long[]{1, 2}) {
+            waitUntil(() -> row(subjects, subject(id)) != null);
+            row(subjects, subject(id)).findViewById(R.id.deleteDakIV).performClick();
+        }
+        assertEquals(1, subjects.getAdapter().getItemCount());
+        decide(seal, "অনুমোদ", "অনুমোদনের জন্য");
+        pick(seal, R.id.dakOwnOfficeSealRV, 102, R.id.mainPrapokTV);
+        seal.findViewById(R.id.forwardIV).performClick();
+
+        waitUntil(() -> queue().isEmpty());
+        assertNotNull(entry(1, 101));
+        assertNotNull(entry(2, 101));
+        assertNull(entry(2, 102));
+        assertNull(entry(3, 101));
+        assertEquals("1", entry(3, 102).attentionType);
     }
 
     @Test
@@ -407,6 +453,23 @@ public class DakForwardTest extends AppTest {
     }
 
     @Test
+    public void changeTheMainRecipientAfterASearch() {
+        DakSealActivity seal = forwardScreen(openDak(), 2);
+        decide(seal, "অনুমোদ", "অনুমোদনের জন্য");
+        pick(seal, R.id.dakOwnOfficeSealRV, 103, R.id.mainPrapokTV);
+        settle();
+        ((androidx.appcompat.widget.SearchView) page(seal, OwnOfficeSealFragment.class).findViewById(R.id.searchView)).setQuery("নাসরিন", false);
+        RecyclerView own = seal.findViewById(R.id.dakOwnOfficeSealRV);
+        waitUntil(() -> own.getAdapter().getItemCount() == 1);
+        pick(seal, R.id.dakOwnOfficeSealRV, 102, R.id.mainPrapokTV);
+        seal.findViewById(R.id.forwardIV).performClick();
+        answer(seal);
+        assertEquals("ডাকটি প্রেরণ করা হয়েছে", ShadowToast.getTextOfLatestToast());
+        assertEquals("1", entry(2, 102).attentionType);
+        assertNull(entry(2, 103));
+    }
+
+    @Test
     public void deleteOneSealAfterConfirming() {
         ActivityController<DakSealActivity> seal = sealScreen(openDak(), 2);
         RecyclerView other = seal.get().findViewById(R.id.dakOtherOfficeSealRV);
@@ -480,6 +543,31 @@ public class DakForwardTest extends AppTest {
         seal.pause().resume();
         RecyclerView list = seal.get().findViewById(R.id.dakOwnOfficeSealRV);
         waitUntil(() -> row(list, name(103)) != null);
+    }
+
+    @Test
+    public void aSealTakenOutOfTheSelectionIsUncheckedInTheChecklist() {
+        synchronized (backend.state) {
+            backend.state.seals.removeIf(s -> s.designationId == 101 && s.sealDesignationId == 103);
+        }
+        ActivityController<DakSealActivity> seal = sealScreen(openDak(), 2);
+        page(seal.get(), OwnOfficeSealFragment.class).findViewById(R.id.addNewSealBTN).performClick();
+        DakSealAddActivity add = next(seal.get());
+        View own = page(add, OwnOfficeSealAddFragment.class);
+        waitUntil(() -> "(১)".equals(((TextView) own.findViewById(R.id.countBtn)).getText().toString()));
+        ExpandableListView checklist = own.findViewById(R.id.expandArrowEV);
+        check(checklist, "প্রশাসন শাখা", "যুগ্মসচিব");
+        own.findViewById(R.id.selectedLV).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView selected = dialog.findViewById(R.id.selectedSealRecyclerView);
+        waitUntil(() -> row(selected, name(103)) != null);
+        row(selected, name(103)).findViewById(R.id.cancelItemIV).performClick();
+        dialog.findViewById(R.id.backBtn).performClick();
+        waitUntil(() -> true);
+        assertEquals("(১)", ((TextView) own.findViewById(R.id.countBtn)).getText().toString());
+        View row = view(checklist, "যুগ্মসচিব");
+        while (row.findViewById(R.id.addSealCB) == null) row = (View) row.getParent();
+        assertFalse(((android.widget.CheckBox) row.findViewById(R.id.addSealCB)).isChecked());
     }
 
     @Test

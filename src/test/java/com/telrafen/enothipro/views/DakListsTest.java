@@ -268,6 +268,32 @@ public class DakListsTest extends DakScreens {
         assertFalse(send.isShown());
     }
 
+    @Test
+    public void draggingAListWhileItsSearchLoadsKeepsTheScreenAndShowsTheResults() {
+        DakActivity dak = openDak();
+        List<String> training = List.of("কর্মচারীদের প্রশিক্ষণ কর্মসূচি ২০২৪", "ই-নথি ব্যবহার বিষয়ক প্রশিক্ষণ");
+        RecyclerView rv = list(dak);
+        searchView(dak).setQuery("প্রশিক্ষণ", true);
+        drag(rv, rv.getHeight() * 0.8f, rv.getHeight() * 0.2f);
+        waitLoaded(dak);
+        assertEquals(training, subjects(dak));
+
+        synchronized (backend.state) {
+            for (State.Dak d : backend.state.daks) {
+                for (State.DakUser u : d.dakUsers) {
+                    if (u.designationId == 101 && u.box.equals("inbox")) u.box = "archive";
+                }
+            }
+        }
+        rv = section(dak, R.id.nav_dak_archive);
+        assertEquals(12, rv.getAdapter().getItemCount());
+        searchView(dak).setQuery("প্রশিক্ষণ", true);
+        drag(rv, rv.getHeight() * 0.8f, rv.getHeight() * 0.2f);
+        waitLoaded(dak);
+        assertTrue(subjects(dak).containsAll(training));
+        assertEquals(2, list(dak).getAdapter().getItemCount());
+    }
+
     /** Taps a row's revert and confirms it. */
     static void revert(DakActivity dak, int position) {
         row(list(dak), position).findViewById(R.id.idViewRevertContainer).performClick();

@@ -37,6 +37,8 @@ import com.telrafen.enothipro.views.activities.dak.upload.OfficerSearchActivity;
 import com.telrafen.enothipro.views.activities.home.DashboardActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
@@ -434,6 +436,63 @@ public class DakUploadTest extends AppTest {
             assertEquals("3", d.priority);
             assertEquals("102:1 103:0", d.receivers.get(0).designationId + ":" + d.receivers.get(0).attentionType + " "
                     + d.receivers.get(1).designationId + ":" + d.receivers.get(1).attentionType);
+        }
+    }
+
+    @Test
+    public void aPhotoTakenWhileTheUploadScreenIsRecreatedIsStillAttached() throws Exception {
+        DakActivity dak = openDak();
+        for (int item : new int[]{R.id.navNagorikDak, R.id.navDaptorikDak}) {
+            dak.onNavigationItemSelected(((NavigationView) dak.findViewById(R.id.nav_view_dak)).getMenu().findItem(item));
+            Intent intent = shadowOf(dak).getNextStartedActivity();
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+            Intent camera = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+            ResolveInfo app = new ResolveInfo();
+            app.activityInfo = new ActivityInfo();
+            app.activityInfo.packageName = "camera.app";
+            app.activityInfo.name = "camera.app.Camera";
+            shadowOf(screen.get().getPackageManager()).addResolveInfoForIntent(camera, app);
+            camera = attach((FragmentActivity) screen.get(), R.id.cameraLL);
+            picture(screen.get(), ((Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getLastPathSegment());
+            // The camera app turns the phone to landscape, so the screen below it is made anew.
+            screen.recreate();
+            picked(screen.get(), camera, new Intent(), 1);
+        }
+    }
+
+    @Test
+    public void nagorikDakAsksForAMainLetterAgainAfterTheMainOneIsDeleted() throws Exception {
+        FragmentActivity upload = drawer(openDak(), R.id.navNagorikDak);
+        type(upload, R.id.idNameBngET, "রহিমা খাতুন");
+        type(upload, R.id.idnameEngtET, "Rahima Khatun");
+        type(upload, R.id.idNationalIdET, "1990123456789");
+        type(upload, R.id.idMobileNoET, "01811111111");
+        type(upload, R.id.idPresentAddressET, "চরপাড়া, ময়মনসিংহ");
+        tap(upload, R.id.idAddressCB);
+        type(upload, R.id.idSubjectET, "ভিজিএফ কার্ডের আবেদন");
+        camera(upload, 1);
+        tap(row(upload, R.id.attachmentRV, 0).findViewById(R.id.isMulpotroRB));
+        tap(row(upload, R.id.attachmentRV, 0).findViewById(R.id.deleteIV));
+        RecyclerView attachments = upload.findViewById(R.id.attachmentRV);
+        waitUntil(() -> attachments.getAdapter().getItemCount() == 0);
+        gallery(upload, "letter.png", 1);
+        assertEquals(nfc("দুঃখিত! মূলপত্র দেওয়া হয়নি"), save(upload));
+    }
+
+    @Test
+    public void nagorikDraftTakesThePresentAddressAsPermanentWhenTheBoxIsTicked() {
+        Activity edit = editDraft(openDak(), "শিক্ষা বৃত্তির আবেদন");
+        waitUntil(() -> text(edit, R.id.idNameBngET).length() > 0);
+        type(edit, R.id.idPresentAddressET, "গ্রাম ৫, ত্রিশাল, ময়মনসিংহ");
+        tap(edit, R.id.idAddressCB);
+        assertEquals("গ্রাম ৫, ত্রিশাল, ময়মনসিংহ", text(edit, R.id.idParmanentAddressET));
+        assertFalse(edit.findViewById(R.id.idParmanentAddressET).isEnabled());
+        assertEquals(nfc("ডাকটি খসড়া হিসেবে সংরক্ষণ করা হয়েছে"), save(edit));
+
+        State.Dak d = dak("শিক্ষা বৃত্তির আবেদন");
+        synchronized (backend.state) {
+            assertEquals("গ্রাম ৫, ত্রিশাল, ময়মনসিংহ", d.details.get("parmanent_address").getAsString());
         }
     }
 }

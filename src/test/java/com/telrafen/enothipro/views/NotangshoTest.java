@@ -24,6 +24,7 @@ import android.speech.RecognizerIntent;
 import android.view.View;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.PopupMenu;
 import android.widget.Spinner;
 
@@ -213,8 +214,7 @@ public class NotangshoTest extends NothiScreens {
         assertTrue(html(own).contains("প্রস্তাবটি পরীক্ষা করা হয়েছে"));
         assertEquals(View.VISIBLE, own.findViewById(R.id.editOnucchedIV).getVisibility());
         assertEquals(View.VISIBLE, own.findViewById(R.id.deleteOnucchedIV).getVisibility());
-        // the rows share one open flag: the first tap only clears it, the second opens the row
-        row(rv, 0).findViewById(R.id.expandLV).performClick();
+        // a tap opens a closed row, whatever other row is open
         row(rv, 0).findViewById(R.id.expandLV).performClick();
         View signed = onucched(row(rv, 0), 0);
         assertTrue(html(signed).contains("<b>জ্যেষ্ঠতা তালিকা</b>"));
@@ -394,7 +394,6 @@ public class NotangshoTest extends NothiScreens {
         NothiViewActivity view = openNote1();
         RecyclerView rv = list(view);
         row(rv, 0).findViewById(R.id.expandLV).performClick();
-        row(rv, 0).findViewById(R.id.expandLV).performClick();
         RecyclerView files = onucched(row(rv, 0), 0).findViewById(R.id.attachmentRV);
         row(files, 0).findViewById(R.id.downloadMenuIV).performClick();
         assertEquals("Downloading", ShadowToast.getTextOfLatestToast());
@@ -459,6 +458,22 @@ public class NotangshoTest extends NothiScreens {
                 && list(view).getAdapter() != null && list(view).getAdapter().getItemCount() == 2);
         assertEquals(View.GONE, view.findViewById(R.id.dakActionIV).getVisibility());
         assertEquals(View.GONE, onucched(row(list(view), 1), 0).findViewById(R.id.editOnucchedIV).getVisibility());
+    }
+
+    @Test
+    public void anApproverClearedAndPickedAgainStaysPicked() {
+        NothiViewActivity view = openNote1();
+        view.findViewById(R.id.dakActionIV).performClick();
+        NoteAuthorityActivity send = next(view);
+        RecyclerView levels = send.findViewById(R.id.noteAuthRV);
+        waitUntil(() -> levels.getAdapter().getItemCount() == 3);
+        settle();
+        // pick Nasrin, clear her, pick her again
+        for (int tap = 0; tap < 3; tap++) {
+            row(row(levels, 1).findViewById(R.id.levelWiseRV), 0).findViewById(R.id.lvRoot).performClick();
+            settle();
+        }
+        assertTrue(((CheckBox) row(row(levels, 1).findViewById(R.id.levelWiseRV), 0).findViewById(R.id.officerCB)).isChecked());
     }
 
     @Test

@@ -3,6 +3,7 @@
 package com.telrafen.enothipro.views;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -310,8 +311,10 @@ public class NothiNotesTest extends NothiScreens {
         rowWith(rows(nothis, R.id.inboxNothiRV, 2), "কর্মকর্তাদের পদোন্নতি ও বদলি").performClick();
         DakNothiteUposthaponNoteActivity notes = open(nothis, DakNothiteUposthaponNoteActivity.class);
         rows(notes, R.id.sokolNothiRV, 1);
+        // the add-note dialog opens only on the button, and closes on save
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing() && d.findViewById(R.id.noteSubjectET) != null));
         notes.findViewById(R.id.addNewNoteFAB).performClick();
-        fill(R.id.noteSubjectET, "তথ্য প্রদানের নোট", R.id.saveBtn);
+        assertFalse(fill(R.id.noteSubjectET, "তথ্য প্রদানের নোট", R.id.saveBtn).isShowing());
         Intent view = started(notes, NothiViewActivity.class);
         State.Note created;
         synchronized (backend.state) {

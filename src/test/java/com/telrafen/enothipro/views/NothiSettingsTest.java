@@ -200,6 +200,29 @@ public class NothiSettingsTest extends NothiScreens {
         assertTrue(saved.stream().anyMatch(a -> a.designationId == 101 && a.layerIndex == 2));
     }
 
+    @Test
+    @Config(qualifiers = "h800dp")
+    public void unitsOpenedByANameSearchCanBeFolded() {
+        NothiActivity nothi = openNothi();
+        nav(nothi, R.id.nav_nothi_all);
+        row(rows(nothi, R.id.sokolNothiRV, 4), 2).findViewById(R.id.permissionReviewIV).performClick();
+        NothiPermissionLebelActivity permission = next(nothi);
+        row(rows(permission, R.id.permissionLebelRV, 2), 0).findViewById(R.id.addNewOfficerBTN).performClick();
+        PermissionOfficerAddActivity add = next(permission);
+        ExpandableListView units = add.findViewById(R.id.expandArrowEV);
+        waitUntil(() -> units.getExpandableListAdapter() != null && units.getExpandableListAdapter().getGroupCount() == 2);
+
+        // the name search opens the unit that holds the officer; a tap on its header folds it, and it stays folded
+        add.<SearchView>findViewById(R.id.searchByNameSV).setQuery("নাসরিন", false);
+        settle();
+        assertTrue(units.isGroupExpanded(0));
+        child(units, "নাসরিন আক্তার");
+        units.performItemClick(units.getChildAt(0), 0, units.getItemIdAtPosition(0));
+        settle();
+        assertFalse(units.isGroupExpanded(0));
+        assertEquals(1, units.getChildCount());
+    }
+
     /** The child row of an expanded list that shows the given officer. */
     static View child(ExpandableListView list, String officer) {
         for (int i = 0; i < list.getChildCount(); i++) {

@@ -421,4 +421,28 @@ public class PotrangshoTest extends NothiScreens {
         tapChip(R.id.notePotroRV, "পত্রজারি");
         assertEquals("১ / ৪", pages(letter("পদোন্নতি সংক্রান্ত তথ্য প্রেরণ")));
     }
+
+    @Test
+    public void aSarokNumberEditedButNotSavedIsNotIssued() {
+        openPotrangsho();
+        tapChip(R.id.notePotroRV, "অনুমোদিত");
+        confirm(letter("পদোন্নতি সংক্রান্ত তথ্য প্রেরণ"), R.id.cardPotrojariCV);
+        waitUntil(() -> shadowOf(note.get()).peekNextStartedActivity() != null);
+        PotroViewForPotrojariActivity issue = next(note.get());
+        View screen = issue.getWindow().getDecorView();
+        String sarok = "৫৬.০১.০০০০.০১১.২৫.০০১.২৪.৬";
+        waitUntil(() -> page(screen, R.id.webViewId).selectFirst(".khoshra_sarok_number").text().equals(sarok));
+
+        issue.findViewById(R.id.cardEditSarokCV).performClick();
+        Dialog change = ShadowDialog.getLatestDialog();
+        ((EditText) change.findViewById(R.id.sarok2ET)).setText("৯");
+        change.findViewById(R.id.noBtn).performClick();
+        ShadowToast.reset();
+        issue.findViewById(R.id.cardPotrojariCV).performClick();
+        assertEquals(nfc("পত্রজারি করা হয়েছে"), toast());
+        assertEquals("Sent", status(4));
+        synchronized (backend.state) {
+            assertEquals(sarok, potro(4).sarokNo);
+        }
+    }
 }
