@@ -111,10 +111,11 @@ public class InboxAdapter extends RecyclerView.Adapter<InboxAdapter.InboxRowItem
             // Shows the first to-list entry as "officer,designation", cast to the new_dak To
             // model.
             holder.binding.dakMainReceiverTV.setText(((To) dak.getMovementStatus().getToList().get(0)).getOfficer()+","+((To) dak.getMovementStatus().getToList().get(0)).getDesignation());
+        } else {
+            holder.binding.dakMainReceiverTV.setText("");
         }
 
-        // Dak types other than "Nagorik" and "Daptorik" leave the sender text and type icon as
-        // they were.
+        // Dak types other than "Nagorik" and "Daptorik" clear the sender text and type icon.
         if (dak.getDakUser().getDakType().equals("Nagorik")) {
             holder.binding.dakSourceSenderTV.setText(dak.getDakOrigin().getNameBng());
             holder.binding.dakTypeIV.setImageResource(R.drawable.ic_dak_nagorik);
@@ -136,6 +137,9 @@ public class InboxAdapter extends RecyclerView.Adapter<InboxAdapter.InboxRowItem
 
             holder.binding.dakSourceSenderTV.setText(dakDaptorik);
             holder.binding.dakTypeIV.setImageResource(R.drawable.ic_dak_daptorik);
+        } else {
+            holder.binding.dakSourceSenderTV.setText("");
+            holder.binding.dakTypeIV.setImageDrawable(null);
         }
 
         holder.binding.dakSubjectTV.setText(dak.getDakUser().getDakSubject());
@@ -219,6 +223,7 @@ public class InboxAdapter extends RecyclerView.Adapter<InboxAdapter.InboxRowItem
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     DakInbox inbox = mDakInboxList.get(getAdapterPosition());
                     // Taps open a dak only when its action status is 0 or 1, so rows that are
                     // forwarding or forwarded ignore taps.
@@ -231,6 +236,7 @@ public class InboxAdapter extends RecyclerView.Adapter<InboxAdapter.InboxRowItem
             layout.dakCheckBoxSendCV.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     DakInbox inbox = mDakInboxList.get(getAdapterPosition());
                     // Toggles the item, then reports the new selected count and list. It then
                     // rebinds this row so the checkbox matches.
@@ -249,6 +255,7 @@ public class InboxAdapter extends RecyclerView.Adapter<InboxAdapter.InboxRowItem
             layout.dakArchiveIV.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     DakInbox inbox = mDakInboxList.get(getAdapterPosition());
                     mOnDakInboxSelectedListener.onArchiveClicked(inbox, getAdapterPosition());
                 }

@@ -65,12 +65,11 @@ public class NothiDecisionAdapter extends RecyclerView.Adapter<NothiDecisionAdap
 
         }
 
-        // A null title or null flag leaves what the recycled view last showed.
-        if (decisionData.getDecisions() != null)
-            holder.binding.titleTV.setText(decisionData.getDecisions());
+        // A null title shows empty text and a null flag shows unchecked.
+        holder.binding.titleTV.setText(decisionData.getDecisions());
 
-        if (decisionData.getDecisionsEmployee() != null)
-            holder.binding.decisionCB.setChecked(decisionData.getDecisionsEmployee() == 1);
+        holder.binding.decisionCB.setChecked(decisionData.getDecisionsEmployee() != null
+                && decisionData.getDecisionsEmployee() == 1);
 
         holder.binding.decisionCB.setOnClickListener(new View.OnClickListener() {
             @Override

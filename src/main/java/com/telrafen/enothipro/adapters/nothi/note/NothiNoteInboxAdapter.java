@@ -63,6 +63,8 @@ public class NothiNoteInboxAdapter extends RecyclerView.Adapter<NothiNoteInboxAd
         if (noteInbox.getNote().getNoteSubject() != null
                 && !noteInbox.getNote().getNoteSubject().equals("")) {
             holder.binding.noteSubjectTV.setText(noteInbox.getNote().getNoteSubject());
+        } else {
+            holder.binding.noteSubjectTV.setText("");
         }
 
         holder.binding.noteNumberTV.setText(
