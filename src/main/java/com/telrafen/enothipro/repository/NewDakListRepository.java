@@ -63,7 +63,7 @@ public class NewDakListRepository {
 
 
     /**SINGLETON PATTERN INSTANCE OF THE REPOSITORY IS REQUIRED*/
-    private static NewDakListRepository sInstance;
+    private static volatile NewDakListRepository sInstance;
     /**
      * Monitor held while the single instance is being built in getInstance.
      */
@@ -116,9 +116,11 @@ public class NewDakListRepository {
         if (sInstance==null){
             synchronized (LOCK){
 
-                sInstance =new NewDakListRepository(database,mNewDakInboxDao,mNewDakOutboxDao,
-                        mNewDakNothijatoDao,mNewDakNothivuktoDao , mNewDakArchiveDao,
-                        mNewDakKhoshraDao,mNewDakOtherOfficeDao, appExecutors,dakNetworkDataSource);
+                if (sInstance==null){
+                    sInstance =new NewDakListRepository(database,mNewDakInboxDao,mNewDakOutboxDao,
+                            mNewDakNothijatoDao,mNewDakNothivuktoDao , mNewDakArchiveDao,
+                            mNewDakKhoshraDao,mNewDakOtherOfficeDao, appExecutors,dakNetworkDataSource);
+                }
             }
 
         }

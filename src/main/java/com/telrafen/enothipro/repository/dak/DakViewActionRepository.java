@@ -30,7 +30,7 @@ public class DakViewActionRepository {
     private AppDatabase mDb;
     private DakViewActionDao mDakViewActionDao;
     private AppExecutors mAppExecutor;
-    private static DakViewActionRepository sInstance;
+    private static volatile DakViewActionRepository sInstance;
     private RateLimiter mRateLimiter;
     private DakNetworkDataSource mDakDataSource;
     private static final Object LOCK = new Object();
@@ -53,7 +53,9 @@ public class DakViewActionRepository {
                                                       AppExecutors appExecutors,DakNetworkDataSource dakNetworkDataSource) {
         if (sInstance == null) {
             synchronized (LOCK) {
-                sInstance = new DakViewActionRepository(appDatabase, dakViewActionDao, appExecutors,dakNetworkDataSource);
+                if (sInstance == null) {
+                    sInstance = new DakViewActionRepository(appDatabase, dakViewActionDao, appExecutors,dakNetworkDataSource);
+                }
             }
         }
 

@@ -20,7 +20,7 @@ import retrofit2.Response;
  */
 public class DakViewRepository {
 
-    private static DakViewRepository sInstance;
+    private static volatile DakViewRepository sInstance;
     private static final Object LOCK = new Object();
     private DakNetworkDataSource mDakDataSource;
 
@@ -36,7 +36,9 @@ public class DakViewRepository {
     public static DakViewRepository getInstance(DakNetworkDataSource dakNetworkDataSource) {
         if (sInstance == null) {
             synchronized (LOCK) {
-                sInstance = new DakViewRepository(dakNetworkDataSource);
+                if (sInstance == null) {
+                    sInstance = new DakViewRepository(dakNetworkDataSource);
+                }
             }
         }
 

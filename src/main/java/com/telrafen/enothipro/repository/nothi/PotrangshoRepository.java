@@ -24,7 +24,7 @@ import retrofit2.Response;
  */
 public class PotrangshoRepository {
 
-    private static PotrangshoRepository sInstance;
+    private static volatile PotrangshoRepository sInstance;
     private static final Object LOCK = new Object();
     private DakNetworkDataSource dakNetworkDataSource;
 
@@ -42,7 +42,9 @@ public class PotrangshoRepository {
     public static PotrangshoRepository getInstance(final DakNetworkDataSource dakNetworkDataSource){
         if (sInstance == null){
             synchronized (LOCK){
-                sInstance=new PotrangshoRepository(dakNetworkDataSource);
+                if (sInstance == null){
+                    sInstance=new PotrangshoRepository(dakNetworkDataSource);
+                }
             }
         }
         return sInstance;

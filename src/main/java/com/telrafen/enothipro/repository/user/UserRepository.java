@@ -40,7 +40,7 @@ import retrofit2.Response;
  */
 public class UserRepository {
 
-    private static UserRepository sInstance;
+    private static volatile UserRepository sInstance;
     private static final Object LOCK = new Object();
 
     private UserDao mUserDao;
@@ -84,13 +84,15 @@ public class UserRepository {
         // Only the first call's arguments build the instance. Later calls ignore them.
         if (sInstance == null) {
             synchronized (LOCK) {
-                sInstance = new UserRepository(appDatabase,
-                        userDao,
-                        employeeDao,
-                        signatureDao,
-                        officeDao,
-                        appExecutor,
-                        networkDataSource);
+                if (sInstance == null) {
+                    sInstance = new UserRepository(appDatabase,
+                            userDao,
+                            employeeDao,
+                            signatureDao,
+                            officeDao,
+                            appExecutor,
+                            networkDataSource);
+                }
             }
         }
         return sInstance;

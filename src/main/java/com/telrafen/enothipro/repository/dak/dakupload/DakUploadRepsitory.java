@@ -17,7 +17,7 @@ import retrofit2.Response;
  * starts at LOADING and then receives one SUCCESS or FAILURE value.
  */
 public class DakUploadRepsitory {
-    private static DakUploadRepsitory sInstance;
+    private static volatile DakUploadRepsitory sInstance;
     private static final Object LOCK = new Object();
     private NetworkDataSourceForCovertFactory dakNetworkDataSource;
 
@@ -31,7 +31,9 @@ public class DakUploadRepsitory {
     public static DakUploadRepsitory getInstance(NetworkDataSourceForCovertFactory dakNetworkDataSource) {
         if (sInstance == null) {
             synchronized (LOCK) {
-                sInstance = new DakUploadRepsitory(dakNetworkDataSource);
+                if (sInstance == null) {
+                    sInstance = new DakUploadRepsitory(dakNetworkDataSource);
+                }
             }
         }
         return sInstance;

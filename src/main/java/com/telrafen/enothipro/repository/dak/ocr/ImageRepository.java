@@ -19,7 +19,7 @@ import retrofit2.Response;
  */
 public class ImageRepository {
 
-    private static ImageRepository sInstance;
+    private static volatile ImageRepository sInstance;
     private static final Object LOCK = new Object();
     private OCRNetworkDataSource networkDataSource;
 
@@ -30,7 +30,9 @@ public class ImageRepository {
     public static ImageRepository getInstance(OCRNetworkDataSource dakNetworkDataSource) {
         if (sInstance == null) {
             synchronized (LOCK) {
-                sInstance = new ImageRepository(dakNetworkDataSource);
+                if (sInstance == null) {
+                    sInstance = new ImageRepository(dakNetworkDataSource);
+                }
             }
         }
         return sInstance;

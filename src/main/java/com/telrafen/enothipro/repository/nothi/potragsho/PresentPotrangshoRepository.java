@@ -19,7 +19,7 @@ public class PresentPotrangshoRepository {
     private NetworkDataSourceForCovertFactory networkDataSourceForCovertFactory;
 
 
-    private static PresentPotrangshoRepository sInstance;
+    private static volatile PresentPotrangshoRepository sInstance;
     private static final Object LOCK = new Object();
 
     private PresentPotrangshoRepository(NetworkDataSourceForCovertFactory networkDataSourceForCovertFactory) {
@@ -34,7 +34,9 @@ public class PresentPotrangshoRepository {
         // ignore the data source they are given.
         if (sInstance == null) {
             synchronized (LOCK) {
-                sInstance = new PresentPotrangshoRepository(networkDataSourceForCovertFactory);
+                if (sInstance == null) {
+                    sInstance = new PresentPotrangshoRepository(networkDataSourceForCovertFactory);
+                }
             }
         }
         return sInstance;
