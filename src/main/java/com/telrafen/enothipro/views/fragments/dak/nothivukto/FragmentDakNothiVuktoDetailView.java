@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -164,6 +165,7 @@ public class FragmentDakNothiVuktoDetailView extends Fragment implements DakView
             public void onClick(View view) {
                 // This needs a main attachment to have been loaded by the attachment observer
                 // first.
+                if (mulDaakAttachmentData == null) return;
                 shareFile(mulDaakAttachmentData.getUrl());
             }
         });
@@ -171,6 +173,7 @@ public class FragmentDakNothiVuktoDetailView extends Fragment implements DakView
         mBinding.downloadMenuIV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mulDaakAttachmentData == null) return;
                 downloadFIle(mulDaakAttachmentData);
             }
         });
@@ -198,7 +201,7 @@ public class FragmentDakNothiVuktoDetailView extends Fragment implements DakView
             public void onClick(View v) {
 
                 if (mBinding.checkMainBoxCV.isChecked()) {
-                    checkedList.add(mulDaakAttachmentData);
+                    if (mulDaakAttachmentData != null) checkedList.add(mulDaakAttachmentData);
                 } else if (checkedList.size() > 0) {
                     checkedList.remove(mulDaakAttachmentData);
                 }
@@ -345,7 +348,7 @@ public class FragmentDakNothiVuktoDetailView extends Fragment implements DakView
 
     private void setDakDetailsViewObserver() {
 
-        mDetailsViewModel.loadDakView(mDakIndex).observe(this, new Observer<Resource<DakDescription>>() {
+        mDetailsViewModel.loadDakView(mDakIndex).observe(getViewLifecycleOwner(), new Observer<Resource<DakDescription>>() {
             @Override
             public void onChanged(@Nullable Resource<DakDescription> resource) {
 
@@ -383,7 +386,7 @@ public class FragmentDakNothiVuktoDetailView extends Fragment implements DakView
     }
 
     private void setDakAttachmentObserver() {
-        mDetailsViewModel.loadDakAttachment(mDakIndex).observe(this, resource -> {
+        mDetailsViewModel.loadDakAttachment(mDakIndex).observe(getViewLifecycleOwner(), resource -> {
 
             if (resource == null)
                 return;
@@ -406,9 +409,10 @@ public class FragmentDakNothiVuktoDetailView extends Fragment implements DakView
                 case SUCCESS:
 
                     List<DakAttachment> attachments = resource.getData();
+                    mBinding.progressBarId.setVisibility(View.GONE);
 
-                    // Only a non-empty result updates anything; an empty list leaves the earlier
-                    // attachment views, progress bar and lists as they were.
+                    // Only a non-empty result updates anything else; an empty list leaves the
+                    // earlier attachment views and lists as they were.
                     if (resource.getData().size() > 0) {
                         listOnlyAttachment.clear();
 
@@ -445,12 +449,12 @@ public class FragmentDakNothiVuktoDetailView extends Fragment implements DakView
                                     // the plain text of the description.
                                     org.jsoup.nodes.Document document = Jsoup.parse(htmlContent);
 
-                                    String originalContent = document.text();
+                                    String originalContent = TextUtils.htmlEncode(document.text());
 
 
                                     mBinding.dakDescriptionWV.setVisibility(View.VISIBLE);
                                     mBinding.pdfViewId.setVisibility(View.GONE);
-                                    mBinding.dakDescriptionWV.loadData(originalContent, "text/html", "UTF-8");
+                                    mBinding.dakDescriptionWV.loadDataWithBaseURL(null, originalContent, "text/html", "UTF-8", null);
                                     mBinding.dakDescriptionWV.getSettings().setDefaultFontSize(16);
                                     mBinding.dakDescriptionWV.getSettings().setBuiltInZoomControls(false);
                                     mBinding.dakDescriptionWV.getSettings().setDisplayZoomControls(false);
@@ -528,9 +532,9 @@ public class FragmentDakNothiVuktoDetailView extends Fragment implements DakView
     }
 
     private void setValueInUIFromDakViewAPI(Resource<DakDescription> data) {
-        // This uses the view model's selected dak, not mDakIndex; without one, none of the fields
-        // are filled.
-        DakNothiVukto currentDakInfo = mDetailsViewModel.getSelectedDak();
+        // This uses the view model's dak at mDakIndex; without one, none of the fields are
+        // filled.
+        DakNothiVukto currentDakInfo = mDetailsViewModel.getCurrentDakInfo(mDakIndex);
 
         if (currentDakInfo == null)
             return;

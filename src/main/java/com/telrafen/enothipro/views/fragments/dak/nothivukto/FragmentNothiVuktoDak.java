@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -57,6 +58,7 @@ public class FragmentNothiVuktoDak extends Fragment {
     private FragmentNothiVuktoDakBinding mBinding;
     private List<DakNothiVukto> dakNothiVuktoList;
     private NothiVuktoAdapter mNothiVuktoAdapter;
+    private LiveData<Resource2<List<DakNothiVukto>>> mNothiVuktoLiveData;
     private ProgressDialog mProgressDialog;
 
     /**
@@ -128,6 +130,7 @@ public class FragmentNothiVuktoDak extends Fragment {
         searchKey = "dak_subject=";
         // The list is cleared before the fetch so the new page 1 does not land after the old rows.
         dakNothiVuktoList.clear();
+        mNothiVuktoAdapter.notifyDataSetChanged();
         page = 1;
         limit = 12;
         getDakNothiVuktoList(page, limit, searchKey);
@@ -141,6 +144,7 @@ public class FragmentNothiVuktoDak extends Fragment {
         // Refresh sets the key back to an empty subject.
         searchKey = "dak_subject=" + fullTextSearch;
         dakNothiVuktoList.clear();
+        mNothiVuktoAdapter.notifyDataSetChanged();
         page = 1;
         limit = 12;
         getDakNothiVuktoList(page, limit, searchKey);
@@ -174,7 +178,11 @@ public class FragmentNothiVuktoDak extends Fragment {
         // Each call registers a new observer on the LiveData returned for this request, tied to
         // the fragment's lifecycle. Every SUCCESS appends to the shared list, so the list must
         // already be cleared before page 1 is requested.
-        mDakListViewModel.getDakNothiVuktoData(page, limit, searchKey).observe(this, new Observer<Resource2<List<DakNothiVukto>>>() {
+        if (mNothiVuktoLiveData != null) {
+            mNothiVuktoLiveData.removeObservers(this);
+        }
+        mNothiVuktoLiveData = mDakListViewModel.getDakNothiVuktoData(page, limit, searchKey);
+        mNothiVuktoLiveData.observe(this, new Observer<Resource2<List<DakNothiVukto>>>() {
             @Override
             public void onChanged(Resource2<List<DakNothiVukto>> listResource) {
 
@@ -215,6 +223,15 @@ public class FragmentNothiVuktoDak extends Fragment {
 
                     }
 
+                    case FAILURE: {
+                        mBinding.progressBarId.setVisibility(View.GONE);
+                        Toast.makeText(getContext(), listResource.getMessage(), Toast.LENGTH_LONG).show();
+                        if (page > 1 && page == FragmentNothiVuktoDak.this.page) {
+                            FragmentNothiVuktoDak.this.page = page - 1;
+                        }
+                        break;
+                    }
+
                 }
 
 
@@ -242,8 +259,8 @@ public class FragmentNothiVuktoDak extends Fragment {
                         isApiCall = false;
 
                         mBinding.progressBarId.setVisibility(View.VISIBLE);
-                        // `page` is incremented before the request, so the field always holds the
-                        // last page asked for, even if that request fails.
+                        // `page` is incremented before the request. If that request fails, the
+                        // observer steps it back.
                         page++;
 
                         getDakNothiVuktoList(page, limit, searchKey);
@@ -297,9 +314,9 @@ public class FragmentNothiVuktoDak extends Fragment {
             public void onClick(DialogInterface dialog, int id) {
                 GeneralViewModel mGeneralViewModel = ViewModelProviders.of(getActivity()).get(GeneralViewModel.class);
 
-                // This observer is bound to the activity rather than the fragment, so it keeps
-                // receiving updates after the dialog closes.
-                mGeneralViewModel.loadDakNothiVuktoRollBack(nothiVukto.getOfficeId(), nothiVukto.getDesignationId(), getNothiVuktoInfoJSON(nothiVukto)).observe(getActivity(), new Observer<Resource2<String>>() {
+                // This observer is bound to the fragment's view, so it keeps receiving updates
+                // after the dialog closes.
+                mGeneralViewModel.loadDakNothiVuktoRollBack(nothiVukto.getOfficeId(), nothiVukto.getDesignationId(), getNothiVuktoInfoJSON(nothiVukto)).observe(getViewLifecycleOwner(), new Observer<Resource2<String>>() {
                     @Override
                     public void onChanged(Resource2<String> resource) {
 
@@ -419,6 +436,7 @@ public class FragmentNothiVuktoDak extends Fragment {
                 // Paging is reset first, because the advanced search replaces whatever pages are
                 // currently loaded.
                 dakNothiVuktoList.clear();
+                mNothiVuktoAdapter.notifyDataSetChanged();
                 page = 1;
                 limit = 12;
 
@@ -436,7 +454,7 @@ public class FragmentNothiVuktoDak extends Fragment {
 
                 // Single days are sent as yyyy/MM/dd. Ranges are sent as start and end joined by
                 // ':'. The time of day is never part of the string.
-                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
+                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.US);
                 String dateInput = durationSP.getSelectedItem().toString(); //duration
                 String durationString = "";
                 switch (dateInput){

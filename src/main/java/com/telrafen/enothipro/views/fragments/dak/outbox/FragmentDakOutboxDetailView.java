@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -175,6 +176,7 @@ public class FragmentDakOutboxDetailView extends Fragment
         mBinding.shareIV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mulDaakAttachmentData == null) return;
                 shareFile(mulDaakAttachmentData.getUrl());
             }
         });
@@ -182,6 +184,7 @@ public class FragmentDakOutboxDetailView extends Fragment
         mBinding.downloadMenuIV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mulDaakAttachmentData == null) return;
                 downloadFIle(mulDaakAttachmentData);
             }
         });
@@ -215,7 +218,7 @@ public class FragmentDakOutboxDetailView extends Fragment
             public void onClick(View view) {
                 // Keeps checkedList in step with the main attachment's checkbox.
                 if(mBinding.checkMainBoxCV.isChecked()) {
-                    checkedList.add(mulDaakAttachmentData);
+                    if (mulDaakAttachmentData != null) checkedList.add(mulDaakAttachmentData);
                 }else {
                     if (checkedList.size() > 0)
                         checkedList.remove(mulDaakAttachmentData);
@@ -361,9 +364,9 @@ public class FragmentDakOutboxDetailView extends Fragment
     }
 
     private void setDakDetailsViewObserver() {
-        // Observed with the fragment as lifecycle owner, so updates follow the fragment's
+        // Observed with the fragment's view as lifecycle owner, so updates follow the view's
         // lifecycle.
-        mDetailsViewModel.loadDakView(mDakIndex).observe(this, new Observer<Resource<DakDescription>>() {
+        mDetailsViewModel.loadDakView(mDakIndex).observe(getViewLifecycleOwner(), new Observer<Resource<DakDescription>>() {
             @Override
             public void onChanged(Resource<DakDescription> dakDescriptionResource) {
                 if (dakDescriptionResource == null)
@@ -398,7 +401,7 @@ public class FragmentDakOutboxDetailView extends Fragment
     }
 
     private void setDakAttachmentObserver() {
-        mDetailsViewModel.loadDakAttachment(mDakIndex).observe(this, new Observer<Resource<List<DakAttachment>>>() {
+        mDetailsViewModel.loadDakAttachment(mDakIndex).observe(getViewLifecycleOwner(), new Observer<Resource<List<DakAttachment>>>() {
             @Override
             public void onChanged(Resource<List<DakAttachment>> dakAttachmentResource) {
                 if (dakAttachmentResource == null) {
@@ -408,10 +411,11 @@ public class FragmentDakOutboxDetailView extends Fragment
                 switch (dakAttachmentResource.getStatus()) {
                     case SUCCESS:
                         List<DakAttachment> dakAttachments = dakAttachmentResource.getData();
+                        mBinding.progressBarId.setVisibility(View.GONE);
 
-                        // On SUCCESS the data is expected to be non-null. An empty list changes
-                        // nothing: the earlier attachments, the main attachment and the progress
-                        // bar all stay as they were.
+                        // On SUCCESS the data is expected to be non-null. An empty list only hides
+                        // the progress bar: the earlier attachments and the main attachment stay
+                        // as they were.
                         if(dakAttachmentResource.getData().size() > 0) {
                             listOnlyAttachment.clear();
                             for (DakAttachment attachment : dakAttachmentResource.getData()) {
@@ -465,10 +469,10 @@ public class FragmentDakOutboxDetailView extends Fragment
                                     // downloadFIle opens text attachments in a bottom sheet
                                     // instead of downloading them.
                                     case "text":
-                                        String decodedString = Jsoup.parse(mulDaakAttachmentData.getDak_description()).text();
+                                        String decodedString = TextUtils.htmlEncode(Jsoup.parse(mulDaakAttachmentData.getDak_description()).text());
                                         mBinding.dakDescriptionWV.setVisibility(View.VISIBLE);
                                         mBinding.pdfViewId.setVisibility(View.GONE);
-                                        mBinding.dakDescriptionWV.loadData(decodedString, "text/html", "UTF-8");
+                                        mBinding.dakDescriptionWV.loadDataWithBaseURL(null, decodedString, "text/html", "UTF-8", null);
 
                                         mBinding.dakDescriptionWV.getSettings().setDefaultFontSize(16);
                                         mBinding.dakDescriptionWV.getSettings().setBuiltInZoomControls(false);
@@ -527,12 +531,12 @@ public class FragmentDakOutboxDetailView extends Fragment
     }
 
     /**
-     * Header fields come from the view model's selected dak, not from mDakIndex. The origin, user
+     * Header fields come from the view model's dak at mDakIndex. The origin, user
      * detail and movement status objects are all dereferenced without checks, so they must be
      * present.
      */
     private void setValueInUIFromDakViewAPI(Resource<DakDescription> dakDescriptionResource) {
-        DakOutbox dakOutbox = mDetailsViewModel.getSelectedDak();
+        DakOutbox dakOutbox = mDetailsViewModel.getCurrentDakInfo(mDakIndex);
         if (dakOutbox == null)
             return;
 

@@ -55,6 +55,7 @@ public class FragmentOutboxDak extends Fragment {
 
     private OutboxAdapter mOutboxAdapter;
     private List<DakOutbox> dakOutboxList;
+    private LiveData<Resource2<List<DakOutbox>>> mOutboxLiveData;
     private ProgressDialog mProgressDialog;
 
     /**
@@ -114,6 +115,7 @@ public class FragmentOutboxDak extends Fragment {
     public void search(String charSequence) {
         searchKey = "dak_subject=" + charSequence;
         dakOutboxList.clear();
+        mOutboxAdapter.notifyDataSetChanged();
         page  = 1;
         limit = 12;
         getOutboxList(page, limit, searchKey);
@@ -124,6 +126,7 @@ public class FragmentOutboxDak extends Fragment {
      */
     private void refreshItem() {
         dakOutboxList.clear();
+        mOutboxAdapter.notifyDataSetChanged();
         searchKey = "dak_subject=";
         page = 1;
         limit = 12;
@@ -166,8 +169,11 @@ public class FragmentOutboxDak extends Fragment {
      * the field and is final because the anonymous observer captures it.
      */
     private void getOutboxList(final int page, int pageSize, String searchKey) {
-        final LiveData<Resource2<List<DakOutbox>>> source = mDakListViewModel.getDakOutbox(page, pageSize, searchKey);
-        source.observe(this, new Observer<Resource2<List<DakOutbox>>>() {
+        if (mOutboxLiveData != null) {
+            mOutboxLiveData.removeObservers(this);
+        }
+        mOutboxLiveData = mDakListViewModel.getDakOutbox(page, pageSize, searchKey);
+        mOutboxLiveData.observe(this, new Observer<Resource2<List<DakOutbox>>>() {
             @Override
             public void onChanged(@Nullable Resource2<List<DakOutbox>> listResource) {
                 switch (listResource.getStatus()) {
@@ -176,7 +182,11 @@ public class FragmentOutboxDak extends Fragment {
                         break;
                     }
                     case FAILURE: {
-
+                        mBinding.progressBarId.setVisibility(View.GONE);
+                        Toast.makeText(getContext(), listResource.getMessage(), Toast.LENGTH_LONG).show();
+                        if (page > 1 && page == FragmentOutboxDak.this.page) {
+                            FragmentOutboxDak.this.page = page - 1;
+                        }
                         break;
                     }
                     case SUCCESS: {
@@ -270,9 +280,9 @@ public class FragmentOutboxDak extends Fragment {
         builder.setCancelable(false);
         builder.setMessage("আপনি কি ডাকটি ফেরত আনতে চান?");
         builder.setPositiveButton("হ্যাঁ", (dialog, id) -> {
-            // The rollback result is observed with the activity as owner. The dak is identified by
-            // office, designation, dak id, dak type and the copied flag.
-            ViewModelProviders.of(getActivity()).get(GeneralViewModel.class).loadDakSendRollBack(dakOutbox.getOfficeId(), dakOutbox.getDesignationId(), dakOutbox.getDakUser().getDakId(), dakOutbox.getDakUser().getDakType(), dakOutbox.getDakUser().getIsCopiedDak()).observe(getActivity(), new Observer<Resource2<StatusMessage>>() {
+            // The rollback result is observed with the fragment's view as owner. The dak is
+            // identified by office, designation, dak id, dak type and the copied flag.
+            ViewModelProviders.of(getActivity()).get(GeneralViewModel.class).loadDakSendRollBack(dakOutbox.getOfficeId(), dakOutbox.getDesignationId(), dakOutbox.getDakUser().getDakId(), dakOutbox.getDakUser().getDakType(), dakOutbox.getDakUser().getIsCopiedDak()).observe(getViewLifecycleOwner(), new Observer<Resource2<StatusMessage>>() {
                 @Override
                 public void onChanged(Resource2<StatusMessage> statusMessageResource) {
                     switch (statusMessageResource.getStatus()) {
@@ -353,6 +363,7 @@ public class FragmentOutboxDak extends Fragment {
                 // An advanced search starts from an empty list at page 1 with the default page
                 // size.
                 dakOutboxList.clear();
+                mOutboxAdapter.notifyDataSetChanged();
                 page = 1;
                 limit = 12;
                 String docketingNo = "";
@@ -373,7 +384,7 @@ public class FragmentOutboxDak extends Fragment {
                 }
                 // Only the day is formatted, so the times set by the helpers don't change the sent
                 // value.
-                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
+                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.US);
                 String spinnerTime = durationSP.getSelectedItem().toString();
                 // The case labels must match the spinner entries exactly. An unmatched or default
                 // entry leaves lastModifiedDate empty, so no date filter is sent.
