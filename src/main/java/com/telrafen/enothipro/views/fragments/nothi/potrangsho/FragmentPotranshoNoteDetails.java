@@ -841,13 +841,17 @@ public class FragmentPotranshoNoteDetails extends Fragment {
         protected InputStream doInBackground(String... strings) {
             URL url;
             InputStream inputStream = null;
+            HttpURLConnection urlConnection = null;
             try {
                 url = new URL(strings[0]);
-                HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+                urlConnection = (HttpURLConnection) url.openConnection();
                 if (urlConnection.getResponseCode() == 200) {
                     inputStream = new BufferedInputStream(urlConnection.getInputStream());
+                } else {
+                    urlConnection.disconnect();
                 }
             } catch (IOException e) {
+                if (urlConnection != null) urlConnection.disconnect();
                 return null;
             }
             return inputStream;
@@ -855,6 +859,10 @@ public class FragmentPotranshoNoteDetails extends Fragment {
 
         @Override
         protected void onPostExecute(InputStream inputStream) {
+            if (inputStream == null) {
+                Toast.makeText(binding.pdfViewId.getContext(), "PDF could not be loaded", Toast.LENGTH_SHORT).show();
+                return;
+            }
             binding.pdfViewId.fromStream(inputStream).defaultPage(0).spacing(2).load();
         }
     }

@@ -908,14 +908,18 @@ public class FragmentPotranshoNothiDetails extends Fragment {
         @Override
         protected java.io.InputStream doInBackground(String... strings) {
             java.io.InputStream inputStream = null;
+            HttpURLConnection httpURLConnection = null;
 
             try {
                 URL url = new URL(strings[0]);
-                HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
+                httpURLConnection = (HttpURLConnection) url.openConnection();
                 if (httpURLConnection.getResponseCode() == 200)
                     inputStream = new BufferedInputStream(httpURLConnection.getInputStream());
+                else
+                    httpURLConnection.disconnect();
 
             } catch (IOException e) {
+                if (httpURLConnection != null) httpURLConnection.disconnect();
                 return null;
             }
 
@@ -925,6 +929,10 @@ public class FragmentPotranshoNothiDetails extends Fragment {
 
         @Override
         protected void onPostExecute(java.io.InputStream inputStream) {
+            if (inputStream == null) {
+                Toast.makeText(binding.pdfViewId.getContext(), "PDF could not be loaded", Toast.LENGTH_SHORT).show();
+                return;
+            }
             binding.pdfViewId.fromStream(inputStream).defaultPage(0).spacing(2).load();
 
         }
