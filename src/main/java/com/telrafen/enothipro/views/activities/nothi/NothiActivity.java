@@ -245,15 +245,8 @@ public class NothiActivity extends AppCompatActivity implements
     //implemented for fragment nothi create
     @Override
     public void onFinished() {
-        // Shows the full list once creation has finished.
-        if(items != null && items2 != null) {
-            items.setVisible(true);
-            items2.setVisible(true);
-        }
-        type = 3;
-        fragmentNothiAll = new FragmentNothiAll();
-        getSupportFragmentManager().beginTransaction().replace(R.id.idFragmentContainer, fragmentNothiAll).commit();
-        binding.nothiTitleTV.setText("সকল নথি");
+        // Shows the full list once creation has finished, as the drawer's "all" item does.
+        onNavigationItemSelected(binding.navViewNothi.getMenu().findItem(R.id.nav_nothi_all));
     }
 
     @Override
