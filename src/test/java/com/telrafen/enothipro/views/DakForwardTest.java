@@ -13,6 +13,7 @@ import android.database.Cursor;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ExpandableListView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -516,9 +517,23 @@ public class DakForwardTest extends AppTest {
             }
             return view(list, post) != null;
         });
+        sealBox(list, post).performClick();
+    }
+
+    /** The check box of the checklist row that shows the post. */
+    static CheckBox sealBox(ExpandableListView list, String post) {
         View row = view(list, post);
         while (row.findViewById(R.id.addSealCB) == null) row = (View) row.getParent();
-        row.findViewById(R.id.addSealCB).performClick();
+        return row.findViewById(R.id.addSealCB);
+    }
+
+    /** Opens the own-office checklist from a forward screen and waits for its one seal. */
+    private DakSealAddActivity ownOfficeChecklist(ActivityController<DakSealActivity> seal) {
+        page(seal.get(), OwnOfficeSealFragment.class).findViewById(R.id.addNewSealBTN).performClick();
+        DakSealAddActivity add = next(seal.get());
+        View own = page(add, OwnOfficeSealAddFragment.class);
+        waitUntil(() -> "(১)".equals(((TextView) own.findViewById(R.id.countBtn)).getText().toString()));
+        return add;
     }
 
     @Test
@@ -527,10 +542,8 @@ public class DakForwardTest extends AppTest {
             backend.state.seals.removeIf(s -> s.designationId == 101 && s.sealDesignationId == 103);
         }
         ActivityController<DakSealActivity> seal = sealScreen(openDak(), 2);
-        page(seal.get(), OwnOfficeSealFragment.class).findViewById(R.id.addNewSealBTN).performClick();
-        DakSealAddActivity add = next(seal.get());
+        DakSealAddActivity add = ownOfficeChecklist(seal);
         View own = page(add, OwnOfficeSealAddFragment.class);
-        waitUntil(() -> "(১)".equals(((TextView) own.findViewById(R.id.countBtn)).getText().toString()));
         check(own.findViewById(R.id.expandArrowEV), "প্রশাসন শাখা", "যুগ্মসচিব");
         assertEquals("(২)", ((TextView) own.findViewById(R.id.countBtn)).getText().toString());
         own.findViewById(R.id.selectedLV).performClick();
@@ -550,11 +563,7 @@ public class DakForwardTest extends AppTest {
         synchronized (backend.state) {
             backend.state.seals.removeIf(s -> s.designationId == 101 && s.sealDesignationId == 103);
         }
-        ActivityController<DakSealActivity> seal = sealScreen(openDak(), 2);
-        page(seal.get(), OwnOfficeSealFragment.class).findViewById(R.id.addNewSealBTN).performClick();
-        DakSealAddActivity add = next(seal.get());
-        View own = page(add, OwnOfficeSealAddFragment.class);
-        waitUntil(() -> "(১)".equals(((TextView) own.findViewById(R.id.countBtn)).getText().toString()));
+        View own = page(ownOfficeChecklist(sealScreen(openDak(), 2)), OwnOfficeSealAddFragment.class);
         ExpandableListView checklist = own.findViewById(R.id.expandArrowEV);
         check(checklist, "প্রশাসন শাখা", "যুগ্মসচিব");
         own.findViewById(R.id.selectedLV).performClick();
@@ -565,9 +574,7 @@ public class DakForwardTest extends AppTest {
         dialog.findViewById(R.id.backBtn).performClick();
         waitUntil(() -> true);
         assertEquals("(১)", ((TextView) own.findViewById(R.id.countBtn)).getText().toString());
-        View row = view(checklist, "যুগ্মসচিব");
-        while (row.findViewById(R.id.addSealCB) == null) row = (View) row.getParent();
-        assertFalse(((android.widget.CheckBox) row.findViewById(R.id.addSealCB)).isChecked());
+        assertFalse(sealBox(checklist, "যুগ্মসচিব").isChecked());
     }
 
     @Test

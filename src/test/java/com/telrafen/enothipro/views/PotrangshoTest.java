@@ -378,13 +378,19 @@ public class PotrangshoTest extends NothiScreens {
         assertEquals(6, chips(R.id.nothiPotroRV).size());
     }
 
-    @Test
-    public void anApprovedLetterIsIssuedWithItsSarokNumberAndShowsInTheIssuedLists() {
+    /** Confirms the approved letter's issue button and returns the issue screen. */
+    private PotroViewForPotrojariActivity issueScreen() {
         openPotrangsho();
         tapChip(R.id.notePotroRV, "অনুমোদিত");
         confirm(letter("পদোন্নতি সংক্রান্ত তথ্য প্রেরণ"), R.id.cardPotrojariCV);
         waitUntil(() -> shadowOf(note.get()).peekNextStartedActivity() != null);
         PotroViewForPotrojariActivity issue = next(note.get());
+        return issue;
+    }
+
+    @Test
+    public void anApprovedLetterIsIssuedWithItsSarokNumberAndShowsInTheIssuedLists() {
+        PotroViewForPotrojariActivity issue = issueScreen();
         View screen = issue.getWindow().getDecorView();
         String handed = issue.getSharedPreferences("enothi", Context.MODE_PRIVATE).getString("potro-body-for-view", "");
         assertEquals(handed, shadowOf((WebView) issue.findViewById(R.id.webViewId)).getLastLoadDataWithBaseURL().data);
@@ -424,11 +430,7 @@ public class PotrangshoTest extends NothiScreens {
 
     @Test
     public void aSarokNumberEditedButNotSavedIsNotIssued() {
-        openPotrangsho();
-        tapChip(R.id.notePotroRV, "অনুমোদিত");
-        confirm(letter("পদোন্নতি সংক্রান্ত তথ্য প্রেরণ"), R.id.cardPotrojariCV);
-        waitUntil(() -> shadowOf(note.get()).peekNextStartedActivity() != null);
-        PotroViewForPotrojariActivity issue = next(note.get());
+        PotroViewForPotrojariActivity issue = issueScreen();
         View screen = issue.getWindow().getDecorView();
         String sarok = "৫৬.০১.০০০০.০১১.২৫.০০১.২৪.৬";
         waitUntil(() -> page(screen, R.id.webViewId).selectFirst(".khoshra_sarok_number").text().equals(sarok));
