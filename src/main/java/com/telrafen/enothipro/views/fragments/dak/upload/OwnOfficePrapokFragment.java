@@ -282,14 +282,14 @@ public class OwnOfficePrapokFragment extends Fragment implements
 
                             break;
                         case SUCCESS:
-                            // An empty response leaves the previous items and adapter in place.
-                            // Only the notify and progress dismissal below still run.
+                            // The list is replaced on every response, so an empty response
+                            // clears the previous items.
+                            ownOfficeSeals.clear();
+                            ownOfficeSeals.addAll(response.getData().getOwnOfficeSeal());
+                            // A new adapter is built around the same list instance, so it
+                            // starts with the default mode and no selection.
+                            initRecyclerView();
                             if (response.getData().getOwnOfficeSeal().size() > 0) {
-                                ownOfficeSeals.clear();
-                                ownOfficeSeals.addAll(response.getData().getOwnOfficeSeal());
-                                // A new adapter is built around the same list instance, so it
-                                // starts with the default mode and no selection.
-                                initRecyclerView();
 
                                 // Re-apply the primary and secondary selections kept in the view model
                                 SealOffice primarySeal = viewModel.getPrimarySeal();
@@ -335,12 +335,14 @@ public class OwnOfficePrapokFragment extends Fragment implements
                             if(mProgressBar.isShowing()){
                                 mProgressBar.dismiss();
                             }
+                            binding.swipeRefreshId.setRefreshing(false);
 
                             break;
                         case FAILURE:
                             if(mProgressBar.isShowing()){
                                 mProgressBar.dismiss();
                             }
+                            binding.swipeRefreshId.setRefreshing(false);
                             break;
                         default:
                             break;
