@@ -48,6 +48,10 @@ public class SearchOfficerFragment extends Fragment {
                     + " must implement PrerokSearchListener");
         }
     }
+    public SearchOfficerFragment() {
+        this.officeOrganogram = new OfficeOrganogram();
+    }
+
     /**
      * Spinner positions are used as indexes into this organogram's data list.
      */
@@ -101,7 +105,7 @@ public class SearchOfficerFragment extends Fragment {
             public void onClick(View view) {
                 // officerBng stays null until a spinner item has been selected, so this blocks
                 // confirming with no officer.
-                if (officerBng != null && !officeBng.equals("")){
+                if (officerBng != null && !officerBng.equals("")){
 
                     prerokSearchListener.onConfirmClicked
                             (officeId, officerId, unitId, designationId, officeBng, officerBng, unitBng,
@@ -136,20 +140,31 @@ public class SearchOfficerFragment extends Fragment {
                             nameList.add(officeOrganogramData.getOfficerBng()+","+officeOrganogramData.getDesignationBng()+","
                                     +officeOrganogramData.getOfficeUnitBng()+","+officeOrganogramData.getOfficeBng());
                         }
-                        binding.idSearchOfficerSP.setItem(nameList);
-                        binding.progressBarId.setVisibility(View.GONE);
+                        finishLoading(true);
                     }
                     else {
-                        binding.progressBarId.setVisibility(View.GONE);
+                        finishLoading(false);
                     }
                 }
                 else {
-                    binding.progressBarId.setVisibility(View.GONE);
+                    finishLoading(false);
                 }
             }
         });
 
 
+    }
+
+    private void finishLoading(final boolean setItems) {
+        binding.getRoot().post(new Runnable() {
+            @Override
+            public void run() {
+                if (setItems) {
+                    binding.idSearchOfficerSP.setItem(nameList);
+                }
+                binding.progressBarId.setVisibility(View.GONE);
+            }
+        });
     }
 
     private void init() {
