@@ -47,6 +47,10 @@ public class SelectOfficerFragment extends Fragment {
         }
     }
 
+    public SelectOfficerFragment() {
+        this.units = new ArrayList<>();
+    }
+
     public SelectOfficerFragment(List<Unit> units) {
         this.units = units;
     }
