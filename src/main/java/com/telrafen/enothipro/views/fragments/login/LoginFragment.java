@@ -61,8 +61,8 @@ public class LoginFragment extends Fragment {
     private FragmentLoginBinding mBinding;
     private NavController mNavController;
     /**
-     * Set by setUserId when the typed id contains Bengali characters and read by login to convert
-     * the id.
+     * Set by setUserId when the typed id contains Bengali characters, so the reformatted id keeps
+     * the script the user typed in.
      */
     private boolean isBengali = false;
     private boolean isPasswordVisible = false;
@@ -305,7 +305,7 @@ public class LoginFragment extends Fragment {
                     // Index 2 of getCompoundDrawables() is the right-hand drawable, so the layout
                     // must always give passwordET one; a tap counts only when it lands within that
                     // drawable's width from the field's right edge.
-                    if (event.getRawX() >= (mBinding.passwordET.getRight() - mBinding.passwordET.getCompoundDrawables()[2].getBounds().width())) {
+                    if (event.getX() >= (mBinding.passwordET.getWidth() - mBinding.passwordET.getCompoundDrawables()[2].getBounds().width())) {
 
                         // Changing the transformation method moves the cursor to the start, so the
                         // cursor position is saved here and put back after the switch.
@@ -350,6 +350,7 @@ public class LoginFragment extends Fragment {
         mBinding.signInTV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                setUserId();
                 String userIdOrName = mBinding.userIdOrNameET.getText().toString();
                 String password = mBinding.passwordET.getText().toString();
 
@@ -416,12 +417,10 @@ public class LoginFragment extends Fragment {
 
         // The main login takes an English-digit user id; the doptor login gets the text as entered
         String loginId = userIdOrName;
-        // isBengali holds the result of the last setUserId run, which happens only when the id
-        // field loses focus; typing and then tapping sign-in directly can leave it stale.
+        // Converted whatever isBengali holds: setUserId leaves it false for an id it does not
+        // reformat (a full 12-digit one), and on resume it has not run at all.
         if(mLoginType.equals("user_id")) {
-            if(isBengali) {
-                loginId = EnglishTextFormatter.convertToEnglish(userIdOrName);
-            }
+            loginId = EnglishTextFormatter.convertToEnglish(userIdOrName);
         }
 
         // Login runs in two stages: the main login first, then, on its SUCCESS, the doptor login.
