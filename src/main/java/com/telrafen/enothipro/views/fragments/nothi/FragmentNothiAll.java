@@ -68,6 +68,9 @@ public class FragmentNothiAll extends Fragment {
     private int page = 1;
     private int limit = 12;
     private boolean isScrolling = false;
+    private boolean isLoading = false;
+    private boolean isLastPage = false;
+    private int queryGeneration = 0;
     /**
      * Extra query text sent with each list request. It is empty, a "nothi_subject=" term, or the
      * advanced filter string.
@@ -125,9 +128,9 @@ public class FragmentNothiAll extends Fragment {
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
 
-                // load the next page once the user has dragged the list
-                if (isScrolling) {
-                    // Each drag gesture asks for exactly one more page. The flag is cleared after
+                // load the next page once the user has dragged the list down to its end
+                if (isScrolling && dy > 0 && !isLoading && !isLastPage && !recyclerView.canScrollVertically(1)) {
+                    // Each drag gesture asks for at most one more page. The flag is cleared after
                     // the call, so later onScrolled callbacks of the same gesture do not advance
                     // page again.
                     binding.progressBarId.setVisibility(View.VISIBLE);
@@ -150,6 +153,7 @@ public class FragmentNothiAll extends Fragment {
     private void refreshItem() {
         searchKey = "";
         nothiAllLists.clear();
+        allListAdapter.notifyDataSetChanged();
         page = 1;
         limit = 12;
         setNothiListAllObserver(page, limit,searchKey);
@@ -166,6 +170,7 @@ public class FragmentNothiAll extends Fragment {
             searchKey = "";
         }
         nothiAllLists.clear();
+        allListAdapter.notifyDataSetChanged();
         page = 1;
         limit = 12;
         setNothiListAllObserver(page, limit,searchKey);
@@ -177,10 +182,20 @@ public class FragmentNothiAll extends Fragment {
 
     private void setNothiListAllObserver(int page, int limit, String searchKey) {
         // The observer is tied to the view lifecycle, so no updates reach a destroyed binding.
-        // Each call adds another observer, and every result is appended to nothiAllLists.
+        // Each call adds another observer, and only results of the latest query are appended to
+        // nothiAllLists.
+        if (page == 1) {
+            queryGeneration++;
+            isLastPage = false;
+        }
+        final int generation = queryGeneration;
+        isLoading = true;
         generalViewModel.getNothiListAll(cDesk().toString(), page, limit, searchKey).observe(getViewLifecycleOwner(), new Observer<Resource2<List<NothiAllList>>>() {
             @Override
             public void onChanged(Resource2<List<NothiAllList>> resource) {
+                if (generation != queryGeneration) {
+                    return;
+                }
                 switch (resource.getStatus()) {
                     case LOADING:
                         binding.progressBarId.setVisibility(View.VISIBLE);
@@ -191,8 +206,10 @@ public class FragmentNothiAll extends Fragment {
                         if (resource.getData().size() > 0) {
                             nothiAllLists.addAll(resource.getData());
                         } else {
+                            isLastPage = true;
                             Log.d("NOTHING", "onChanged: ");
                         }
+                        isLoading = false;
 
                         // The adapter was given nothiAllLists, which is only cleared and appended
                         // in place and never reassigned. That is why a full refresh is enough
@@ -203,6 +220,7 @@ public class FragmentNothiAll extends Fragment {
 
                         break;
                     case FAILURE:
+                        isLoading = false;
                         binding.progressBarId.setVisibility(View.GONE);
                         break;
                 }
@@ -381,13 +399,14 @@ public class FragmentNothiAll extends Fragment {
             public void onClick(View v) {
 
                 nothiAllLists.clear();
+                allListAdapter.notifyDataSetChanged();
                 page = 1;
                 limit = 12;
 
                 String duration = "";
                 // A single day is formatted as yyyy/MM/dd. A range is sent as "start:end" in the
                 // same format.
-                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
+                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.US);
                 // The cases must match the spinner labels exactly. Any other label leaves duration
                 // empty, so no date filter is sent.
                 switch (durationSP.getSelectedItem().toString()) {
