@@ -221,7 +221,7 @@ public class FragmentNothiCreate extends Fragment {
                             if (listResource.getData().getData().length() > 18)
                                 binding.sarok1ET.setText(listResource.getData().getData().substring(0, 18));
 
-                            if (listResource.getData().getData().length() > 22)
+                            if (listResource.getData().getData().length() > 20)
                                 binding.sarok2ET.setText(listResource.getData().getData().substring(18, 21));
 
                             if (listResource.getData().getData().length() > 23) {
