@@ -65,9 +65,15 @@ public class FragmentNothiInbox extends Fragment {
     private int limit = 12;
     /**
      * Set when a drag starts and cleared by the first scroll callback after it, so each drag
-     * gesture requests exactly one more page.
+     * gesture requests at most one more page.
      */
     private boolean isScrolling = false;
+    /**
+     * Bumped on every page-1 request, so pages from an earlier query are not appended.
+     */
+    private int listGeneration = 0;
+    private boolean isLoading = false;
+    private boolean isLastPage = false;
 
     private InboxAdapter inboxAdapter;
     /**
@@ -133,8 +139,8 @@ public class FragmentNothiInbox extends Fragment {
                 super.onScrolled(recyclerView, dx, dy);
 
                 // The page is incremented before the request, so the first drag after a reset asks
-                // for page 2.
-                if (isScrolling) {
+                // for page 2. Only a drag down to the end of the list asks for it.
+                if (isScrolling && dy > 0 && !isLoading && !isLastPage && !recyclerView.canScrollVertically(1)) {
 
                     binding.progressBarId.setVisibility(View.VISIBLE);
                     page += 1;
@@ -156,6 +162,7 @@ public class FragmentNothiInbox extends Fragment {
     private void refreshItem() {
         searchKey = "";
         inboxList.clear();
+        inboxAdapter.notifyDataSetChanged();
         page = 1;
         limit = 12;
         setNothiListInboxObserver(page, limit, searchKey);
@@ -175,6 +182,7 @@ public class FragmentNothiInbox extends Fragment {
         }
 
         inboxList.clear();
+        inboxAdapter.notifyDataSetChanged();
         page = 1;
         limit = 12;
         setNothiListInboxObserver(page, limit, searchKey);
@@ -190,6 +198,12 @@ public class FragmentNothiInbox extends Fragment {
      * callbacks stop once the view is destroyed.
      */
     private void setNothiListInboxObserver(int page, int limit, String searchKey) {
+        if (page == 1) {
+            listGeneration++;
+            isLastPage = false;
+        }
+        final int generation = listGeneration;
+        isLoading = true;
         generalViewModel.getNothiListInbox(getInboxInfoJSON(), page, limit, searchKey).observe(getViewLifecycleOwner(), new Observer<Resource<List<Inbox>>>() {
             @Override
             public void onChanged(Resource<List<Inbox>> listResource) {
@@ -198,6 +212,7 @@ public class FragmentNothiInbox extends Fragment {
                         binding.progressBarId.setVisibility(View.VISIBLE);
                         break;
                     case SUCCESS:
+                        if (generation != listGeneration) break;
 
                         // An empty page leaves the list as it is, which is how the end of the
                         // results shows. The progress bar is still hidden.
@@ -206,13 +221,17 @@ public class FragmentNothiInbox extends Fragment {
                             inboxList.addAll(listResource.getData());
 
                         } else {
+                            isLastPage = true;
                             Log.d("NOTHING", "onChanged: ");
                         }
+                        isLoading = false;
 
                         inboxAdapter.notifyDataSetChanged();
                         binding.progressBarId.setVisibility(View.GONE);
                         break;
                     case ERROR:
+                        if (generation == listGeneration) isLoading = false;
+                        binding.progressBarId.setVisibility(View.GONE);
                         break;
                     // Progress is hidden first, because Helpers.invalidateUser may leave this
                     // screen.
@@ -360,9 +379,10 @@ public class FragmentNothiInbox extends Fragment {
 
                 // The list is emptied before the request because SUCCESS appends to it.
                 inboxList.clear();
+                inboxAdapter.notifyDataSetChanged();
                 page = 1;
                 limit = 12;
-                SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
+                SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd", Locale.US);
                 String durationDate = "";
                 //priority
                 String selectedPriorityId = "";
