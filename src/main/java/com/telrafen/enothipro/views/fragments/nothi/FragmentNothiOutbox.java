@@ -67,6 +67,9 @@ public class FragmentNothiOutbox extends Fragment {
     private String office_name, officer_name, office_unit, designation;
 
     private boolean isScrolling = false;
+    private int queryGeneration = 0;
+    private boolean isLoading = false;
+    private boolean isLastPage = false;
 
     /**
      * Passed as the key argument of getNothiListOutbox. It holds "nothi_subject=..." for a search,
@@ -117,8 +120,8 @@ public class FragmentNothiOutbox extends Fragment {
                 super.onScrolled(recyclerView, dx, dy);
                 // isScrolling is set only when a touch drag begins and is cleared after one
                 // request, so each drag asks for at most one more page however many onScrolled
-                // callbacks follow.
-                if (isScrolling) {
+                // callbacks follow. Only a drag down to the end of the list asks for it.
+                if (isScrolling && dy > 0 && !isLoading && !isLastPage && !recyclerView.canScrollVertically(1)) {
                     binding.progressBarId.setVisibility(View.VISIBLE);
                     page++;
                     setNothiListOutboxObserver(page, limit, searchKey);
@@ -138,6 +141,8 @@ public class FragmentNothiOutbox extends Fragment {
     private void refreshItem() {
         searchKey = "";
         outboxList.clear();
+        outboxAdapter.notifyDataSetChanged();
+        queryGeneration++;
 
         page = 1;
         limit = 12;
@@ -157,6 +162,8 @@ public class FragmentNothiOutbox extends Fragment {
             searchKey = "";
         }
         outboxList.clear();
+        outboxAdapter.notifyDataSetChanged();
+        queryGeneration++;
 
         page = 1;
         limit = 12;
@@ -179,7 +186,9 @@ public class FragmentNothiOutbox extends Fragment {
      * leaves the list unchanged.
      */
     private void setNothiListOutboxObserver(int page, int limit, String key) {
-
+        final int generation = queryGeneration;
+        if (page == 1) isLastPage = false;
+        isLoading = true;
         generalViewModel.getNothiListOutbox(jsonObject.toString(), page, limit, key).observe(getViewLifecycleOwner(), new Observer<Resource2<List<NothiOutbox>>>() {
             public void onChanged(Resource2<List<NothiOutbox>> loginResponsesResource) {
                 switch (loginResponsesResource.getStatus()) {
@@ -191,16 +200,20 @@ public class FragmentNothiOutbox extends Fragment {
 
                         // getData() is dereferenced directly, so a SUCCESS result must carry a
                         // non-null list.
+                        if (generation != queryGeneration) break;
                         if (loginResponsesResource.getData().size() > 0) {
                             outboxList.addAll(loginResponsesResource.getData());
                         } else {
+                            isLastPage = true;
                             Log.d("NOTHING", "onChanged: ");
                         }
+                        isLoading = false;
                         outboxAdapter.notifyDataSetChanged();
                         binding.progressBarId.setVisibility(View.GONE);
                         break;
                     }
                     case FAILURE: {
+                        if (generation == queryGeneration) isLoading = false;
                         binding.progressBarId.setVisibility(View.GONE);
                         break;
                     }
@@ -327,12 +340,14 @@ public class FragmentNothiOutbox extends Fragment {
             @Override
             public void onClick(View v) {
                 outboxList.clear();
+                outboxAdapter.notifyDataSetChanged();
+                queryGeneration++;
                 page = 1;
                 limit = 12;
 
                 String date = "", priority = "";
 
-                SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
+                SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd", Locale.US);
 
                 // Each duration label yields either one "yyyy/MM/dd" day or a "start:end" range,
                 // for example the date 7 days back and today joined by ':'. A label matched by no
