@@ -944,6 +944,7 @@ public class FragmentNotangsho extends Fragment implements SelectImageBottomShee
                         int nameIndex = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
                         returnCursor.moveToFirst();
                         filename = returnCursor.getString(nameIndex);
+                        returnCursor.close();
                     }
                 }
             }
@@ -970,13 +971,20 @@ public class FragmentNotangsho extends Fragment implements SelectImageBottomShee
                     int nameIndex = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
                     returnCursor.moveToFirst();
                     filename = returnCursor.getString(nameIndex);
+                    returnCursor.close();
                 }
 
+                InputStream iStream = null;
                 try {
-                    InputStream iStream = getActivity().getContentResolver().openInputStream(returnUri);
-                    int bufferSize = iStream.available();
-                    byte[] inputData = new byte[bufferSize];
-                    iStream.read(inputData);
+                    iStream = getActivity().getContentResolver().openInputStream(returnUri);
+                    ByteArrayOutputStream byteBuffer = new ByteArrayOutputStream();
+                    byte[] chunk = new byte[8192];
+                    int count;
+                    while ((count = iStream.read(chunk)) != -1) {
+                        byteBuffer.write(chunk, 0, count);
+                    }
+                    byte[] inputData = byteBuffer.toByteArray();
+                    int bufferSize = inputData.length;
                     // Size in KB with two decimals, taken from the byte count read: 1536 bytes
                     // gives "1.50".
                     final double length = (double) bufferSize / (double) 1024;
@@ -985,6 +993,14 @@ public class FragmentNotangsho extends Fragment implements SelectImageBottomShee
                     e.printStackTrace();
                 } catch (IOException e) {
                     e.printStackTrace();
+                } finally {
+                    if (iStream != null) {
+                        try {
+                            iStream.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
                 }
             }
         }
@@ -1002,7 +1018,7 @@ public class FragmentNotangsho extends Fragment implements SelectImageBottomShee
         } catch (IOException e) {
             e.printStackTrace();
         }
-        int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
+        int orientation = exif == null ? 0 : exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
         switch (orientation) {
             case ExifInterface.ORIENTATION_ROTATE_90:
                 bitmap = rotateImage(bitmap, 90);
@@ -1545,12 +1561,12 @@ public class FragmentNotangsho extends Fragment implements SelectImageBottomShee
                         if (onucchedListResource2.getData().getStatus().equals("success")) {
                             if (onucchedListResource2.getData().getData().getRecords().size()>0){
                                 mCallback.passData(true,noteId, nothiId, noteNumber, nothiOffice,nothi_office_name,nothi_no,office_Unit_Name,subjectNote);
-                                // onucchedLists is replaced only when the server returns at least
-                                // one record. With an empty result the previous contents stay in
-                                // place.
+                                // onucchedLists is replaced by the records the server returns.
+                                // An empty result empties it.
                                 onucchedLists.clear();
                                 onucchedLists.addAll(onucchedListResource2.getData().getData().getRecords());
                             }else {
+                                onucchedLists.clear();
                                 mCallback.passData(false, noteId,nothiId,noteNumber, nothiOffice,nothi_office_name,nothi_no,office_Unit_Name,subjectNote);
                             }
                         }else {
@@ -1745,6 +1761,8 @@ public class FragmentNotangsho extends Fragment implements SelectImageBottomShee
     }
 
     private void setGuardFileListObserver() {
+        // A failed page is asked for again on the next scroll.
+        final int requestedPage = page;
         viewModel.getGuardFileList(officeId, designationId, page, limit).observe(this, new Observer<Resource2<GuradFile>>() {
             @Override
             public void onChanged(Resource2<GuradFile> guradFileResource2) {
@@ -1777,6 +1795,9 @@ public class FragmentNotangsho extends Fragment implements SelectImageBottomShee
                         guardProgressBar.setVisibility(View.VISIBLE);
                         break;
                     case FAILURE:
+                        if (page == requestedPage && page > 1) {
+                            page--;
+                        }
                         guardProgressBar.setVisibility(View.GONE);
                         break;
                 }
@@ -1785,6 +1806,8 @@ public class FragmentNotangsho extends Fragment implements SelectImageBottomShee
     }
 
     private void setBibecchoPotroListObserver() {
+        // A failed page is asked for again on the next scroll.
+        final int requestedPage = page;
         viewModel.getBibecchoPotroList(jsonCurrentDesk().toString(),page, limit).observe(this, new Observer<Resource2<BibcecchoPotro>>() {
             @Override
             public void onChanged(Resource2<BibcecchoPotro> bibcecchoPotroResource2) {
@@ -1814,6 +1837,9 @@ public class FragmentNotangsho extends Fragment implements SelectImageBottomShee
                         bibecchoPotroProgressBar.setVisibility(View.VISIBLE);
                         break;
                     case FAILURE:
+                        if (page == requestedPage && page > 1) {
+                            page--;
+                        }
                         bibecchoPotroProgressBar.setVisibility(View.GONE);
                         break;
                 }
@@ -1852,6 +1878,8 @@ public class FragmentNotangsho extends Fragment implements SelectImageBottomShee
         });
     }
     private void setPotakaListObserver() {
+        // A failed page is asked for again on the next scroll.
+        final int requestedPage = page;
         viewModel.getPotakaList(jsonCurrentDesk().toString(),getNotePotakaJson().toString(),page, limit).observe(this, new Observer<Resource2<Potaka>>() {
             @Override
             public void onChanged(Resource2<Potaka> bibcecchoPotroResource2) {
@@ -1881,6 +1909,9 @@ public class FragmentNotangsho extends Fragment implements SelectImageBottomShee
                         potakaProgressBar.setVisibility(View.VISIBLE);
                         break;
                     case FAILURE:
+                        if (page == requestedPage && page > 1) {
+                            page--;
+                        }
                         potakaProgressBar.setVisibility(View.GONE);
                         break;
                 }
