@@ -248,7 +248,9 @@ public class OwnOfficePermissionAddFragment extends Fragment {
                 }
                 // The boolean tells the adapter which search produced the list. Office search
                 // passes false, name search passes true.
-                adapter.setFilter(newList, false);
+                if (adapter != null) {
+                    adapter.setFilter(newList, false);
+                }
                 return true;
             }
         });
@@ -286,7 +288,9 @@ public class OwnOfficePermissionAddFragment extends Fragment {
                         }
                     }
                 }
-                adapter.setFilter(newList, true);
+                if (adapter != null) {
+                    adapter.setFilter(newList, true);
+                }
                 return true;
             }
         });
