@@ -250,8 +250,8 @@ public class FragmentPotrangsho extends Fragment {
     }
 
     private void setNothiPotroStatus() {
-        // This observer is tied to the fragment's own lifecycle. It appends to
-        // myPotroStatusNothiList on every success without clearing it first.
+        // This observer is tied to the fragment's own lifecycle. It rebuilds
+        // myPotroStatusNothiList from scratch on every success.
         viewModel.getPotroStaus(getDeskJSON(), getNothiJSON()).observe(this, new Observer<Resource2<PotroStatus>>() {
             @Override
             public void onChanged(Resource2<PotroStatus> potroStatusResource) {
@@ -267,6 +267,7 @@ public class FragmentPotrangsho extends Fragment {
                         // The payload's own status must equal "success". On any other value
                         // neither row changes, but the dialog is still dismissed below.
                         if (potroStatusResource.getData().getStatus().equals("success")) {
+                            myPotroStatusNothiList.clear();
                             // A count of zero adds no entry, so empty categories never appear in
                             // the row.
                             if (potroStatusResource.getData().getData().getAllPotro() != 0) {
