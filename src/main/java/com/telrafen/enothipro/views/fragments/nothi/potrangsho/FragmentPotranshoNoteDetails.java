@@ -193,11 +193,11 @@ public class FragmentPotranshoNoteDetails extends Fragment {
                         String signScript = "document.querySelector('img.khoshra_sender_signature').src = \""+userSign+"\";";
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                             binding.webViewId.evaluateJavascript("document.querySelector(\".khoshra_sender_signature\").style.opacity = \"1.0\";"+dateScript+signScript, null);
-                            try {Thread.sleep(2000);} catch (InterruptedException e) {e.printStackTrace();}
                             binding.webViewId.evaluateJavascript("(function() { return ('<html>'+document.getElementsByTagName('html')[0].innerHTML+'</html>'); })();", new ValueCallback<String>() {
                                 @SuppressLint("LongLogTag")
                                 @Override
                                 public void onReceiveValue(String htmlBody) {
+                                    binding.progressBarId.setVisibility(View.GONE);
                                     JsonReader reader = new JsonReader(new StringReader(htmlBody));
                                     reader.setLenient(true);
                                     try {
@@ -228,7 +228,7 @@ public class FragmentPotranshoNoteDetails extends Fragment {
                                 }
                             });
                         }
-                        else {binding.webViewId.loadUrl("javascript:(function(){"+signScript+"})()");}
+                        else {binding.webViewId.loadUrl("javascript:(function(){"+signScript+"})()"); binding.progressBarId.setVisibility(View.GONE);}
                     }
                 });
                 dialog.show();
@@ -344,7 +344,6 @@ public class FragmentPotranshoNoteDetails extends Fragment {
                             String dateScriptForOnulipiEN = "document.querySelector('#approver_potro_date_en').innerHTML =\""+jsonDateEN+"\";";
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                                 binding.webViewId.evaluateJavascript("document.querySelector(\".khoshra_approver_signature\").style.opacity = \"1.0\";"+dateScriptBN+dateScriptEN+dateScriptApproveDate+dateScriptForOnulipiBN+dateScriptForOnulipiEN+signScript, null);
-                                try {Thread.sleep(2000);} catch (InterruptedException e) {e.printStackTrace();}
                                 binding.webViewId.evaluateJavascript("(function() { return ('<html>'+document.getElementsByTagName('html')[0].innerHTML+'</html>'); })();", new ValueCallback<String>() {
                                     @SuppressLint("LongLogTag")
                                     @Override
@@ -373,7 +372,6 @@ public class FragmentPotranshoNoteDetails extends Fragment {
                         else {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                                 binding.webViewId.evaluateJavascript("document.querySelector(\".khoshra_approver_signature\").style.opacity = \"1.0\";"+dateScriptBN+dateScriptEN+dateScriptApproveDate+signScript, null);
-                                try {Thread.sleep(2000);} catch (InterruptedException e) {e.printStackTrace();}
                                 binding.webViewId.evaluateJavascript("(function() { return ('<html>'+document.getElementsByTagName('html')[0].innerHTML+'</html>'); })();", new ValueCallback<String>() {
                                 @SuppressLint("LongLogTag")
                                 @Override
@@ -420,7 +418,6 @@ public class FragmentPotranshoNoteDetails extends Fragment {
                         if (sharedPreferences.getInt("sarok-onulipi-size", 0) > 0) {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                                 binding.webViewId.evaluateJavascript("document.querySelector(\".khoshra_approver_signature\").style.opacity = \"0.0\";"+"document.querySelector('.potrojari_date_bn').innerHTML =\""+""+"\";"+"document.querySelector('.potrojari_date_en').innerHTML =\""+""+"\";"+"document.querySelector('.khoshra_approver_approve_date').innerHTML =\""+""+"\";"+"document.querySelector('#approver_potro_date_bn').innerHTML =\""+""+"\";"+"document.querySelector('#approver_potro_date_en').innerHTML =\""+""+"\";"+"document.querySelector('img.khoshra_approver_signature').src = '../img/sign-1.png'"+";", null);
-                                try {Thread.sleep(2000);} catch (InterruptedException e) {e.printStackTrace();}
                                 binding.webViewId.evaluateJavascript("(function() { return ('<html>'+document.getElementsByTagName('html')[0].innerHTML+'</html>'); })();", new ValueCallback<String>() {
                                     @SuppressLint("LongLogTag")
                                     @Override
@@ -449,7 +446,6 @@ public class FragmentPotranshoNoteDetails extends Fragment {
                         else {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                                 binding.webViewId.evaluateJavascript("document.querySelector(\".khoshra_approver_signature\").style.opacity = \"0.0\";"+"document.querySelector('.potrojari_date_bn').innerHTML =\""+""+"\";"+"document.querySelector('.potrojari_date_en').innerHTML =\""+""+"\";"+"document.querySelector('.khoshra_approver_approve_date').innerHTML =\""+""+"\";"+"document.querySelector('img.khoshra_approver_signature').src = '../img/sign-1.png'"+";", null);
-                                try {Thread.sleep(2000);} catch (InterruptedException e) {e.printStackTrace();}
                                 binding.webViewId.evaluateJavascript("(function() { return ('<html>'+document.getElementsByTagName('html')[0].innerHTML+'</html>'); })();", new ValueCallback<String>() {
                                     @SuppressLint("LongLogTag")
                                     @Override
@@ -672,7 +668,7 @@ public class FragmentPotranshoNoteDetails extends Fragment {
                                 }
 
                                 if (potroDetailsResource.getData().getData().getRecords().get(0).getBasic().getPotroSubject() != null) {
-                                    binding.potroSubject.setText(String.format("পত্র: %s", potroDetailsResource.getData().getData().getRecords().get(0).getBasic().getSarokNo()+potroDetailsResource.getData().getData().getRecords().get(0).getBasic().getPotroSubject()));
+                                    binding.potroSubject.setText(String.format("পত্র: %s", (potroDetailsResource.getData().getData().getRecords().get(0).getBasic().getSarokNo() != null ? potroDetailsResource.getData().getData().getRecords().get(0).getBasic().getSarokNo() : "")+potroDetailsResource.getData().getData().getRecords().get(0).getBasic().getPotroSubject()));
                                 }
 
                                 if (potroDetailsResource.getData().getData().getRecords().get(0).getNoteOwner().getNoteNo() != null) {
