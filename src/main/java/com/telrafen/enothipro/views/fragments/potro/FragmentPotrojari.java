@@ -52,6 +52,7 @@ public class FragmentPotrojari extends Fragment {
     private int page =1;
     private int limit = 12;
     private boolean isScrolling = false;
+    private int listGeneration = 0;
 
     public FragmentPotrojari() {
 
@@ -107,6 +108,7 @@ public class FragmentPotrojari extends Fragment {
     {
         // records is the adapter's backing list, so it is cleared in place rather than replaced.
         records.clear();
+        listGeneration++;
         page =1;
         limit =12;
         setPotrojariObserver(1,12);
@@ -122,6 +124,7 @@ public class FragmentPotrojari extends Fragment {
     {
         // Each call adds a new observer bound to the view lifecycle, and results are appended to
         // records.
+        final int generation = listGeneration;
         generalViewModel.getPotrojariList(jsonObject.toString(),pageNumber,limit).observe(getViewLifecycleOwner(), new Observer<Resource2<Potrojari>>() {
             @Override
             public void onChanged(Resource2<Potrojari> potrojariResource2) {
@@ -133,7 +136,11 @@ public class FragmentPotrojari extends Fragment {
                         {
                             // Only the exact status "success" appends rows. Any other status shows
                             // the server's message.
-                            if (potrojariResource2.getData().getStatus().equals("success"))
+                            if (generation != listGeneration)
+                            {
+                                // A refresh started after this request, so its rows are dropped.
+                            }
+                            else if (potrojariResource2.getData().getStatus().equals("success"))
                             {
                                 records.addAll(potrojariResource2.getData().getData().getRecords());
                                 potroJatriAdapter.notifyDataSetChanged();
@@ -148,6 +155,10 @@ public class FragmentPotrojari extends Fragment {
                         binding.progressBarId.setVisibility(View.VISIBLE);
                         break;
                     case FAILURE:
+                        if (generation == listGeneration && page == pageNumber)
+                        {
+                            page--;
+                        }
                         binding.progressBarId.setVisibility(View.GONE);
                         break;
                 }
