@@ -53,9 +53,9 @@ public class PasswordChangeFragment extends Fragment {
             if (mBinding.presentPasswordET.getText().toString().length() < 8) {
                 Toast.makeText(getActivity(), "আপনার পাসওয়ার্ড ফরমেট সঠিক নয়।", Toast.LENGTH_SHORT).show();
             } else {
-                // This rejects only when the new password is both shorter than 8 and fails
-                // isValidPassword. Meeting either condition lets it through.
-                if (mBinding.newPasswordET.getText().toString().length() < 8 && !isValidPassword(mBinding.newPasswordET.getText().toString())) {
+                // This rejects when the new password is shorter than 8 or fails
+                // isValidPassword. It must meet both conditions to pass.
+                if (mBinding.newPasswordET.getText().toString().length() < 8 || !isValidPassword(mBinding.newPasswordET.getText().toString())) {
                     Toast.makeText(getActivity(), "আপনার পাসওয়ার্ড ফরমেট সঠিক নয়।", Toast.LENGTH_SHORT).show();
                 } else {
                     // The match is exact and case-sensitive.
@@ -76,7 +76,7 @@ public class PasswordChangeFragment extends Fragment {
                     // The tap counts only if it lands within the trailing icon's width from the
                     // right edge. Index 2 is the right-hand compound drawable, so the field must
                     // have one set.
-                    if (event.getRawX() >= mBinding.newPasswordET.getRight() - mBinding.newPasswordET.getCompoundDrawables()[2].getBounds().width()) {
+                    if (event.getX() >= mBinding.newPasswordET.getWidth() - mBinding.newPasswordET.getCompoundDrawables()[2].getBounds().width()) {
                         // The caret is saved here and restored after the transformation method
                         // changes.
                         int selection = mBinding.newPasswordET.getSelectionEnd();
@@ -104,7 +104,7 @@ public class PasswordChangeFragment extends Fragment {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_UP) {
-                    if (event.getRawX() >= mBinding.confirmPasswordET.getRight() - mBinding.confirmPasswordET.getCompoundDrawables()[2].getBounds().width()) {
+                    if (event.getX() >= mBinding.confirmPasswordET.getWidth() - mBinding.confirmPasswordET.getCompoundDrawables()[2].getBounds().width()) {
                         int selection = mBinding.confirmPasswordET.getSelectionEnd();
                         if (isConfirmPasswordVisible) {
                             mBinding.confirmPasswordET.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_hide_password, 0);
