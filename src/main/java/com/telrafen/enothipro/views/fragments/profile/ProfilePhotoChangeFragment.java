@@ -75,12 +75,35 @@ public class ProfilePhotoChangeFragment extends Fragment implements SelectImageB
         this.profileImage=profileImage;
     }
 
+    /**
+     * Used when Android recreates the screen, e.g. while the camera is open; onCreateView then
+     * finds the header image in the activity.
+     */
+    public ProfilePhotoChangeFragment() { }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            currentPhotoPath = savedInstanceState.getString("currentPhotoPath");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("currentPhotoPath", currentPhotoPath);
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 // Inflate the layout for this fragment
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_profile_photo_change,container,false);
         mProgressBar = new ProgressDialog(getActivity());
         init();
+        if (profileImage == null) {
+            profileImage = getActivity().findViewById(R.id.profileImage);
+        }
         // An empty URL is skipped as well as null, so Picasso is never asked to load "".
         if (UserInfo.getInstance().getUser().getProfilePhotoUrl() != null && !UserInfo.getInstance().getUser().getProfilePhotoUrl().equals("")) {
             Picasso.get().load(UserInfo.getInstance().getUser().getProfilePhotoUrl()).into(mBinding.userProfileImageID);
@@ -322,7 +345,9 @@ public class ProfilePhotoChangeFragment extends Fragment implements SelectImageB
         } catch (IOException e) {
             e.printStackTrace();
         }
-        int orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
+        int orientation = ei != null
+                ? ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED)
+                : ExifInterface.ORIENTATION_UNDEFINED;
         Bitmap rotatedBitmap;
         switch (orientation) {
 
@@ -343,7 +368,9 @@ public class ProfilePhotoChangeFragment extends Fragment implements SelectImageB
             default:
                 rotatedBitmap = myBitmap;
         }
-        setImageToView(rotatedBitmap);
+        if (rotatedBitmap != null) {
+            setImageToView(rotatedBitmap);
+        }
     }
 
     private void convertToBase64(Bitmap mBitmap) {
