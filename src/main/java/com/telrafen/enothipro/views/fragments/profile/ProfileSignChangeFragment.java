@@ -65,6 +65,20 @@ public class ProfileSignChangeFragment extends Fragment implements SelectImageBo
     public ProfileSignChangeFragment() { }
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            currentPhotoPath = savedInstanceState.getString("currentPhotoPath");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("currentPhotoPath", currentPhotoPath);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_sign_change, container, false);
 
@@ -306,8 +320,8 @@ public class ProfileSignChangeFragment extends Fragment implements SelectImageBo
         } catch (IOException e) {
             e.printStackTrace();
         }
-        int orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION,
-                ExifInterface.ORIENTATION_UNDEFINED);
+        int orientation = ei == null ? ExifInterface.ORIENTATION_UNDEFINED
+                : ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
 
         Bitmap rotatedBitmap = null;
         // Only the three plain rotations are corrected. Flipped or transposed EXIF values fall
@@ -331,7 +345,9 @@ public class ProfileSignChangeFragment extends Fragment implements SelectImageBo
                 rotatedBitmap = myBitmap;
         }
 
-        setImageToView(rotatedBitmap);
+        if (rotatedBitmap != null) {
+            setImageToView(rotatedBitmap);
+        }
     }
 
     private void convertToBase64(Bitmap converter) {
