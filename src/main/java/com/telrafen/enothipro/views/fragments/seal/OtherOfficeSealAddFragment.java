@@ -190,7 +190,9 @@ public class OtherOfficeSealAddFragment extends Fragment implements SelectedSeal
                     }
                 }
 
-                OtherOfficeSealAddFragment.this.adapter.setFilter(newNoteList, false);
+                if (OtherOfficeSealAddFragment.this.adapter != null) {
+                    OtherOfficeSealAddFragment.this.adapter.setFilter(newNoteList, false);
+                }
                 return true;
             }
         });
@@ -238,7 +240,9 @@ public class OtherOfficeSealAddFragment extends Fragment implements SelectedSeal
                     }
                 }
 
-                OtherOfficeSealAddFragment.this.adapter.setFilter(newNoteList, true);
+                if (OtherOfficeSealAddFragment.this.adapter != null) {
+                    OtherOfficeSealAddFragment.this.adapter.setFilter(newNoteList, true);
+                }
                 return true;
             }
         });
@@ -267,6 +271,9 @@ public class OtherOfficeSealAddFragment extends Fragment implements SelectedSeal
                         if (mProgressBar.isShowing()) {
                             mProgressBar.dismiss();
                         }
+                        if (dialog.isShowing()) {
+                            dialog.dismiss();
+                        }
                         // On success the fragment leaves the screen. On FAILURE it stays, with the
                         // selections unchanged.
                         getActivity().onBackPressed();
@@ -290,6 +297,7 @@ public class OtherOfficeSealAddFragment extends Fragment implements SelectedSeal
 
             // An item is collected only if the user has it checked (selected == 1) and it was not
             // already on the seal when the office loaded.
+            newList.clear();
             for (SealDesignation sealDesignation : selectedSealTestList) {
                 if (!sealDesignation.getAlreadySelected()) {
                     if (sealDesignation.getSelected() == 1) {
@@ -437,7 +445,9 @@ public class OtherOfficeSealAddFragment extends Fragment implements SelectedSeal
                                     for (SealDesignation sealDesignation : sealAdd.getSealDesignations()) {
                                         if (sealDesignation.getSelected() == 1) {
                                             sealDesignation.setAlreadySelected(true);
-                                            selectedSealTestList.add(sealDesignation);
+                                            if (!isInSelectedList(sealDesignation)) {
+                                                selectedSealTestList.add(sealDesignation);
+                                            }
                                         } else {
                                             sealDesignation.setAlreadySelected(false);
                                         }
@@ -466,6 +476,15 @@ public class OtherOfficeSealAddFragment extends Fragment implements SelectedSeal
                 }
             }
         });
+    }
+
+    private boolean isInSelectedList(SealDesignation sealDesignation) {
+        for (SealDesignation selected : selectedSealTestList) {
+            if (selected.getDesignationId().equals(sealDesignation.getDesignationId())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
