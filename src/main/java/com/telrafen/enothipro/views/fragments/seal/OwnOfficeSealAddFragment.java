@@ -100,7 +100,9 @@ public class OwnOfficeSealAddFragment extends Fragment implements SelectedSealIn
                 }
                 // Unit search passes whole units; the name search below passes pruned copies with
                 // a different flag.
-                adapter.setFilter(sealAddArrayList, false);
+                if (adapter != null) {
+                    adapter.setFilter(sealAddArrayList, false);
+                }
                 return true;
             }
         });
@@ -149,7 +151,9 @@ public class OwnOfficeSealAddFragment extends Fragment implements SelectedSealIn
                     }
                 }
 
-                adapter.setFilter(sealAddArrayList, true);
+                if (adapter != null) {
+                    adapter.setFilter(sealAddArrayList, true);
+                }
                 return true;
             }
         });
@@ -179,6 +183,8 @@ public class OwnOfficeSealAddFragment extends Fragment implements SelectedSealIn
                                 Toast.makeText(getActivity(), "\u09b8\u09ab\u09b2\u09ad\u09be\u09ac\u09c7 \u09b8\u09bf\u09b2 \u09af\u09c1\u0995\u09cd\u09a4 \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\u0964", Toast.LENGTH_SHORT).show();
                                 if (mProgressBar.isShowing())
                                     mProgressBar.dismiss();
+                                if (dialog.isShowing())
+                                    dialog.dismiss();
                                 // On success the screen closes.
                                 getActivity().onBackPressed();
                                 break;
