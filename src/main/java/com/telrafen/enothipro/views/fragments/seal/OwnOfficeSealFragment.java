@@ -90,6 +90,8 @@ public class OwnOfficeSealFragment extends Fragment implements SelectedDakOwnOff
                 binding.idDeleteViewContainer.setVisibility(View.GONE);
                 binding.mainPrapokTV.setVisibility(View.VISIBLE);
                 binding.karzartheOnulipiPrapokTV.setVisibility(View.VISIBLE);
+                binding.getartheOnulipiPrapokTV.setVisibility(View.VISIBLE);
+                binding.attensionOnulipiPrapokTV.setVisibility(View.VISIBLE);
                 dakOwnOfficeAdapter.changeDefaultMode();
             }
         });
@@ -102,6 +104,8 @@ public class OwnOfficeSealFragment extends Fragment implements SelectedDakOwnOff
                 binding.idDeleteViewContainer.setVisibility(View.GONE);
                 binding.mainPrapokTV.setVisibility(View.VISIBLE);
                 binding.karzartheOnulipiPrapokTV.setVisibility(View.VISIBLE);
+                binding.getartheOnulipiPrapokTV.setVisibility(View.VISIBLE);
+                binding.attensionOnulipiPrapokTV.setVisibility(View.VISIBLE);
                 dakOwnOfficeAdapter.changeDefaultMode();
                 startActivity(new Intent(getActivity(), DakSealAddActivity.class)
                         .putExtra("own_office", "ownOffice"));
@@ -168,6 +172,8 @@ public class OwnOfficeSealFragment extends Fragment implements SelectedDakOwnOff
                         binding.idDeleteViewContainer.setVisibility(View.GONE);
                         binding.mainPrapokTV.setVisibility(View.VISIBLE);
                         binding.karzartheOnulipiPrapokTV.setVisibility(View.VISIBLE);
+                        binding.getartheOnulipiPrapokTV.setVisibility(View.VISIBLE);
+                        binding.attensionOnulipiPrapokTV.setVisibility(View.VISIBLE);
                         dakOwnOfficeAdapter.changeDefaultMode();
                     }
                 });
@@ -185,6 +191,8 @@ public class OwnOfficeSealFragment extends Fragment implements SelectedDakOwnOff
                 binding.idDelete.setText("DELETE(" + 0 + ")");
                 binding.mainPrapokTV.setVisibility(View.VISIBLE);
                 binding.karzartheOnulipiPrapokTV.setVisibility(View.VISIBLE);
+                binding.getartheOnulipiPrapokTV.setVisibility(View.VISIBLE);
+                binding.attensionOnulipiPrapokTV.setVisibility(View.VISIBLE);
                 dakOwnOfficeAdapter.changeDefaultMode();
 
             }
@@ -232,11 +240,10 @@ public class OwnOfficeSealFragment extends Fragment implements SelectedDakOwnOff
 
                         case SUCCESS:
 
-                            // An empty seal list from the server leaves the current list and
-                            // adapter untouched, so a reload that returns nothing keeps the
-                            // previous entries on screen. Clearing first empties the list the old
+                            // The seal list from the server replaces the current list, even when
+                            // it is empty. Clearing first empties the list the old
                             // adapter was built on; the adapter is then rebuilt on the new list.
-                            if (resource.getData().getOwnOfficeSeal().size() > 0) {
+                            if (resource.getData().getOwnOfficeSeal() != null) {
                                 ownOfficeSeals.clear();
                                 ownOfficeSeals = resource.getData().getOwnOfficeSeal();
                                 initRecyclerView();
@@ -347,10 +354,9 @@ public class OwnOfficeSealFragment extends Fragment implements SelectedDakOwnOff
 
                         case SUCCESS:
 
-                            // Same rule as in refreshItem: an empty result keeps whatever is
-                            // already shown, and a non-empty one replaces the list and rebuilds
-                            // the adapter.
-                            if (resource.getData().getOwnOfficeSeal().size() > 0) {
+                            // Same rule as in refreshItem: the result replaces the list and
+                            // rebuilds the adapter.
+                            if (resource.getData().getOwnOfficeSeal() != null) {
                                 ownOfficeSeals.clear();
                                 ownOfficeSeals = resource.getData().getOwnOfficeSeal();
                                 initRecyclerView();
