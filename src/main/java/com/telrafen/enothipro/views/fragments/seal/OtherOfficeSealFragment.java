@@ -112,8 +112,7 @@ public class OtherOfficeSealFragment extends Fragment implements SelectedDakOthe
             public boolean onQueryTextChange(String newText) {
                 // Both the query and each employee name are lowercased, so matching ignores case.
                 // An empty query matches every seal, because every string contains "". Only
-                // getEmployeeNameBng() is searched, over the full list from the last non-empty
-                // load.
+                // getEmployeeNameBng() is searched, over the full list from the last load.
                 newText = newText.toLowerCase();
                 List<SealOffice> newList = new ArrayList<>();
                 for (SealOffice aBanglaRomanListWithSirName : otherOfficeSeals) {
@@ -208,11 +207,10 @@ public class OtherOfficeSealFragment extends Fragment implements SelectedDakOthe
                                 mProgressBar = createCustomProgressDialog();
                             break;
                         case SUCCESS:
-                            if (pseal.getData().getOtherOfficeSeal().size() > 0) {
+                            if (pseal.getData().getOtherOfficeSeal() != null) {
                                 otherOfficeSeals.clear();
-                                // An empty result leaves the previous list and adapter in place,
-                                // so the last non-empty set stays on screen. The old list is
-                                // cleared before the field is repointed, which also empties the
+                                // The result replaces the list, even when it is empty. The old
+                                // list is cleared before the field is repointed, which also empties the
                                 // list the old adapter holds; initRecyclerView then builds a fresh
                                 // adapter over the new list.
                                 otherOfficeSeals = pseal.getData().getOtherOfficeSeal();
@@ -305,7 +303,7 @@ public class OtherOfficeSealFragment extends Fragment implements SelectedDakOthe
                                 mProgressBar = createCustomProgressDialog();
                             break;
                         case SUCCESS:
-                            if (pseal.getData().getOtherOfficeSeal().size() > 0) {
+                            if (pseal.getData().getOtherOfficeSeal() != null) {
                                 otherOfficeSeals.clear();
                                 otherOfficeSeals = pseal.getData().getOtherOfficeSeal();
                                 initRecyclerView();
