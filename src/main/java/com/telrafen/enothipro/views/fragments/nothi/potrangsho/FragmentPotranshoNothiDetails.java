@@ -215,15 +215,10 @@ public class FragmentPotranshoNothiDetails extends Fragment {
                                     + signImgScript,
                             null);
 
-                    try {
-                        Thread.sleep(2000);
-                    } catch (InterruptedException e) {
-                        e.printStackTrace();
-                    }
-
                     binding.webViewId.evaluateJavascript(
                             "(function() { return ('<html>'+document.getElementsByTagName('html')[0].innerHTML+'</html>'); })();",
                             value -> {
+                                binding.progressBarId.setVisibility(View.GONE);
                                 JsonReader reader = new JsonReader(new StringReader(value));
                                 reader.setLenient(true);
                                 try {
@@ -254,6 +249,7 @@ public class FragmentPotranshoNothiDetails extends Fragment {
                     binding.webViewId.loadUrl("javascript:(function(){"
                             + signImgScript
                             + "})()");
+                    binding.progressBarId.setVisibility(View.GONE);
                 }
             });
 
@@ -372,12 +368,6 @@ public class FragmentPotranshoNothiDetails extends Fragment {
                                         + signImgScript,
                                 null);
 
-                        try {
-                            Thread.sleep(2000);
-                        } catch (InterruptedException e) {
-                            e.printStackTrace();
-                        }
-
                         binding.webViewId.evaluateJavascript(
                                 "(function() { return ('<html>'+document.getElementsByTagName('html')[0].innerHTML+'</html>'); })();",
                                 value -> {
@@ -413,12 +403,6 @@ public class FragmentPotranshoNothiDetails extends Fragment {
                                         + potroDateScript
                                         + signImgScript,
                                 null);
-
-                        try {
-                            Thread.sleep(2000);
-                        } catch (InterruptedException e) {
-                            e.printStackTrace();
-                        }
 
                         binding.webViewId.evaluateJavascript(
                                 "(function() { return ('<html>'+document.getElementsByTagName('html')[0].innerHTML+'</html>'); })();",
@@ -473,12 +457,6 @@ public class FragmentPotranshoNothiDetails extends Fragment {
                                         + "document.querySelector('img.khoshra_approver_signature').src = '../img/sign-1.png';",
                                 null);
 
-                        try {
-                            Thread.sleep(2000);
-                        } catch (InterruptedException e) {
-                            e.printStackTrace();
-                        }
-
                         binding.webViewId.evaluateJavascript(
                                 "(function() { return ('<html>'+document.getElementsByTagName('html')[0].innerHTML+'</html>'); })();",
                                 value -> {
@@ -514,12 +492,6 @@ public class FragmentPotranshoNothiDetails extends Fragment {
                                         + "document.querySelector('.khoshra_approver_approve_date').innerHTML =\"\";"
                                         + "document.querySelector('img.khoshra_approver_signature').src = '../img/sign-1.png';",
                                 null);
-
-                        try {
-                            Thread.sleep(2000);
-                        } catch (InterruptedException e) {
-                            e.printStackTrace();
-                        }
 
                         binding.webViewId.evaluateJavascript(
                                 "(function() { return ('<html>'+document.getElementsByTagName('html')[0].innerHTML+'</html>'); })();",
@@ -740,7 +712,7 @@ public class FragmentPotranshoNothiDetails extends Fragment {
                                 if (resource.getData().getData().getRecords().get(0).getBasic().getLastUpdateDate() != null)
                                     binding.dateTV.setText(resource.getData().getData().getRecords().get(0).getBasic().getLastUpdateDate());
                                 if (resource.getData().getData().getRecords().get(0).getBasic().getPotroSubject() != null)
-                                    binding.potroSubject.setText(String.format("পত্র: %s", resource.getData().getData().getRecords().get(0).getBasic().getSarokNo() + resource.getData().getData().getRecords().get(0).getBasic().getPotroSubject()));
+                                    binding.potroSubject.setText(String.format("পত্র: %s", (resource.getData().getData().getRecords().get(0).getBasic().getSarokNo() != null ? resource.getData().getData().getRecords().get(0).getBasic().getSarokNo() : "") + resource.getData().getData().getRecords().get(0).getBasic().getPotroSubject()));
                                 if (resource.getData().getData().getRecords().get(0).getNoteOwner().getNoteNo() != null)
                                     binding.noteNumberTV.setText(BengaliTextFormatter.convertToBengali(String.valueOf(resource.getData().getData().getRecords().get(0).getNoteOwner().getNoteNo())));
                                 if (resource.getData().getData().getRecords().get(0).getBasic().getPotroPages() != null) {
