@@ -176,6 +176,7 @@ public class FragmentDakArchiveDetailView extends Fragment implements DakViewBot
         mBinding.fileNameTV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mulDaakAttachmentData == null) return;
                 List<DakAttachment> arrayList = new ArrayList<>();
                 arrayList.add(mulDaakAttachmentData);
                 // The viewer gets a one-item list, so the index passed is always 0.
@@ -188,6 +189,7 @@ public class FragmentDakArchiveDetailView extends Fragment implements DakViewBot
         mBinding.fileTypeIV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mulDaakAttachmentData == null) return;
                 List<DakAttachment> arrayList = new ArrayList<>();
                 arrayList.add(mulDaakAttachmentData);
                 startActivity(new Intent(getActivity(), DakAttachmentViewActivity.class)

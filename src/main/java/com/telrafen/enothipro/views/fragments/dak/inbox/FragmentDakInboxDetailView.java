@@ -186,6 +186,7 @@ public class FragmentDakInboxDetailView extends Fragment implements DakViewBotto
         mBinding.fileNameTV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mulDaakAttachmentData == null) return;
                 // The viewer gets a one-item list, so the index passed is always 0.
                 List<DakAttachment> single = new ArrayList();
 
@@ -198,6 +199,7 @@ public class FragmentDakInboxDetailView extends Fragment implements DakViewBotto
         mBinding.fileTypeIV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mulDaakAttachmentData == null) return;
                 List<DakAttachment> single = new ArrayList();
 
                 single.add(mulDaakAttachmentData);

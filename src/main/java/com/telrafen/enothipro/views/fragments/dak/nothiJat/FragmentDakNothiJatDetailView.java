@@ -179,6 +179,7 @@ public class FragmentDakNothiJatDetailView extends Fragment implements DakViewBo
         mBinding.fileNameTV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mulDaakAttachmentData == null) return;
                 List<DakAttachment> dakAttachmentDataList = new ArrayList<>();
                 dakAttachmentDataList.add(mulDaakAttachmentData);
                 startActivity(new Intent(getActivity(), DakAttachmentViewActivity.class)
@@ -189,6 +190,7 @@ public class FragmentDakNothiJatDetailView extends Fragment implements DakViewBo
         mBinding.fileTypeIV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mulDaakAttachmentData == null) return;
                 List<DakAttachment> dakAttachmentDataList = new ArrayList<>();
                 dakAttachmentDataList.add(mulDaakAttachmentData);
                 startActivity(new Intent(getActivity(), DakAttachmentViewActivity.class)

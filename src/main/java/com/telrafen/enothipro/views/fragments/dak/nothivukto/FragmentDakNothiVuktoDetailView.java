@@ -181,6 +181,7 @@ public class FragmentDakNothiVuktoDetailView extends Fragment implements DakView
         mBinding.fileNameTV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mulDaakAttachmentData == null) return;
                 List<DakAttachment> mulDataList = new ArrayList<>();
                 mulDataList.add(mulDaakAttachmentData);
                 // The list has one element, so the index sent is always 0.
@@ -190,6 +191,7 @@ public class FragmentDakNothiVuktoDetailView extends Fragment implements DakView
         mBinding.fileTypeIV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mulDaakAttachmentData == null) return;
                 List<DakAttachment> mulDataList = new ArrayList<>();
                 mulDataList.add(mulDaakAttachmentData);
                 startActivity(new Intent(getActivity(), DakAttachmentViewActivity.class).putExtra("dakAttachmentList", (Serializable) mulDataList).putExtra("mIndex", mulDataList.lastIndexOf(mulDaakAttachmentData)));

@@ -192,6 +192,7 @@ public class FragmentDakOutboxDetailView extends Fragment
         mBinding.fileNameTV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mulDaakAttachmentData == null) return;
                 // A single-item list, so mIndex is always 0.
                 List<DakAttachment> attachmentList = new ArrayList<>();
                 attachmentList.add(mulDaakAttachmentData);
@@ -204,6 +205,7 @@ public class FragmentDakOutboxDetailView extends Fragment
         mBinding.fileTypeIV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mulDaakAttachmentData == null) return;
                 // Same single-item launch as tapping the file name.
                 List<DakAttachment> attachmentList = new ArrayList<>();
                 attachmentList.add(mulDaakAttachmentData);
