@@ -306,6 +306,7 @@ public class OwnOfficeSortDakSealFragment extends Fragment implements SelectedDa
                             break;
                         case FAILURE:
                             if (mProgressBar.isShowing()) mProgressBar.dismiss();
+                            binding.swipeRefreshId.setRefreshing(false);
                             break;
                         default:
                             break;
