@@ -192,6 +192,9 @@ public class KhosraPotroEditActivity extends AppCompatActivity implements Select
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            currentPhotoPath = savedInstanceState.getString("currentPhotoPath");
+        }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_khosra_potro_edit);
 
         // The dialogs must be inflated before init(), because init() writes to views that live
@@ -1407,6 +1410,12 @@ public class KhosraPotroEditActivity extends AppCompatActivity implements Select
 
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("currentPhotoPath", currentPhotoPath);
+    }
+
+    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
@@ -1863,7 +1872,7 @@ public class KhosraPotroEditActivity extends AppCompatActivity implements Select
         } catch (IOException e) {
             e.printStackTrace();
         }
-        int orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
+        int orientation = ei == null ? ExifInterface.ORIENTATION_UNDEFINED : ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
         switch (orientation) {
             case ExifInterface.ORIENTATION_ROTATE_90:
                 bitmap = rotateImage(bitmap, 90);
