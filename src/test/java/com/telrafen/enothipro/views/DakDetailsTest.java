@@ -264,6 +264,26 @@ public class DakDetailsTest extends DakScreens {
     }
 
     @Test
+    public void aNothivuktoDakWithoutAMainAttachmentKeepsItsDetailOnShareDownloadAndFileTaps() {
+        synchronized (backend.state) {
+            backend.state.dak(19).attachments.get(0).isMain = 0;
+        }
+        DakActivity dak = openDak();
+        section(dak, R.id.nav_dak_nothivukto);
+        row(list(dak), 0).performClick();
+        FragmentActivity detail = next(dak);
+        waitUntil(() -> page(detail).findViewById(R.id.attachemtnContainerLV).getVisibility() == View.VISIBLE
+                && !pageText(detail, R.id.dakSubjectTV).isEmpty());
+        settle();
+        while (shadowOf(detail).getNextStartedActivity() != null) ; // the storage permission asked on opening
+        for (int id : new int[]{R.id.shareIV, R.id.downloadMenuIV, R.id.fileTypeIV, R.id.fileNameTV}) {
+            page(detail).findViewById(id).performClick();
+        }
+        assertEquals(null, shadowOf(detail).getNextStartedActivity());
+        assertFalse(detail.isFinishing());
+    }
+
+    @Test
     public void movementHistoryShowsEachMovementsSenderReceiverAndCopiesPaged() {
         synchronized (backend.state) {
             for (int i = 1; i <= 12; i++) {

@@ -600,5 +600,72 @@ public class DakForwardTest extends AppTest {
         waitUntil(() -> row(list, name(201)) != null);
     }
 
+    @Test
+    public void deletingTheLastSealOfEachListEmptiesTheList() {
+        synchronized (backend.state) {
+            backend.state.seals.removeIf(s -> s.designationId == 101 && s.sealDesignationId == 103);
+        }
+        ActivityController<DakSealActivity> seal = sealScreen(openDak(), 2);
+        for (long id : new long[]{102, 201}) {
+            RecyclerView list = seal.get().findViewById(id == 102 ? R.id.dakOwnOfficeSealRV : R.id.dakOtherOfficeSealRV);
+            waitUntil(() -> row(list, name(id)) != null);
+            row(list, name(id)).findViewById(R.id.deleteSealIV).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.yesBtn).performClick();
+            waitUntil(() -> list.getAdapter().getItemCount() == 0);
+        }
+        assertEquals(List.of(), seals(101));
+    }
+
+    static void search(View checklist, String text) {
+        ((androidx.appcompat.widget.SearchView) checklist.findViewById(R.id.searchByOfficeSV)).setQuery(text, false);
+        ((androidx.appcompat.widget.SearchView) checklist.findViewById(R.id.searchByNameSV)).setQuery(text, false);
+    }
+
+    @Test
+    public void typingInAChecklistSearchBeforeTheChecklistHasCome() {
+        ActivityController<DakSealActivity> seal = sealScreen(openDak(), 2);
+        page(seal.get(), OwnOfficeSealFragment.class).findViewById(R.id.addNewSealBTN).performClick();
+        DakSealAddActivity add;
+        // the backend answers nothing while the test holds its state: the checklists haven't come yet
+        synchronized (backend.state) {
+            add = next(seal.get());
+            search(page(add, OwnOfficeSealAddFragment.class), "শাখা");
+        }
+        View own = page(add, OwnOfficeSealAddFragment.class), other = page(add, OtherOfficeSealAddFragment.class);
+        waitUntil(() -> view(own.findViewById(R.id.expandArrowEV), "প্রশাসন শাখা") != null);
+
+        ((TabLayout) add.findViewById(R.id.tabLayout_id)).getTabAt(1).select();
+        Spinner offices = other.findViewById(R.id.designationSP);
+        waitUntil(() -> offices.getAdapter().getCount() == 2);
+        synchronized (backend.state) {
+            offices.setSelection(1);
+            waitUntil(() -> other.findViewById(R.id.containerLV).getVisibility() == View.VISIBLE);
+            search(other, "শাখা");
+        }
+        waitUntil(() -> view(other.findViewById(R.id.expandArrowEV), "সাধারণ শাখা") != null);
+    }
+
+    @Test
+    public void savingFromTheSelectedSealsDialogClosesTheDialog() {
+        synchronized (backend.state) {
+            backend.state.seals.removeIf(s -> s.sealDesignationId == 201);
+        }
+        ActivityController<DakSealActivity> seal = sealScreen(openDak(), 2);
+        ((TabLayout) seal.get().findViewById(R.id.tabLayout_id)).getTabAt(1).select();
+        page(seal.get(), OtherOfficeSealFragment.class).findViewById(R.id.addNewSealBTN).performClick();
+        DakSealAddActivity add = next(seal.get());
+        View other = page(add, OtherOfficeSealAddFragment.class);
+        Spinner offices = other.findViewById(R.id.designationSP);
+        waitUntil(() -> offices.getAdapter().getCount() == 2);
+        offices.setSelection(1);
+        check(other.findViewById(R.id.expandArrowEV), "সাধারণ শাখা", "সহকারী কমিশনার");
+        other.findViewById(R.id.selectedLV).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.saveDialogTV).performClick();
+        waitUntil(add::isFinishing);
+        assertFalse(dialog.isShowing());
+        assertEquals(List.of(102L, 103L, 201L), seals(101));
+    }
+
     static final String MAIN_MISSING = "\u09a6\u09df\u09be \u0995\u09b0\u09c7 \u09ae\u09c2\u09b2 \u09aa\u09cd\u09b0\u09be\u09aa\u0995 \u09ac\u09be\u099b\u09be\u0987 \u0995\u09b0\u09c1\u09a8";
 }

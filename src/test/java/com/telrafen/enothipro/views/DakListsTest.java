@@ -333,6 +333,27 @@ public class DakListsTest extends DakScreens {
         assertEquals("আগত ডাক(১৮)", text(dak, R.id.dakTitleTV));
     }
 
+    @Test
+    public void outboxAndNothivuktoListsThatFailToLoadStopTheirSpinnerAndSaySo() {
+        DakActivity dak = openDak();
+        for (int nav : new int[]{R.id.nav_dak_outbox, R.id.nav_dak_nothivukto}) {
+            section(dak, nav);
+            java.util.Map<String, State.User> tokens;
+            synchronized (backend.state) { // the session ended on the server meanwhile: the reload is refused
+                tokens = new java.util.HashMap<>(backend.state.coreTokens);
+                backend.state.coreTokens.clear();
+            }
+            ShadowToast.reset();
+            pull(dak);
+            quiet();
+            assertFalse(busy(dak));
+            assertEquals("Unauthenticated", toast());
+            synchronized (backend.state) {
+                backend.state.coreTokens.putAll(tokens);
+            }
+        }
+    }
+
     /** Picks an item of a khoshra row's menu and confirms it. */
     static void khoshraMenu(DakActivity dak, int position, int itemId) {
         row(list(dak), position).findViewById(R.id.menuIV).performClick();

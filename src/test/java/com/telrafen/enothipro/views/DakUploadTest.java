@@ -25,6 +25,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
@@ -43,6 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.IOException;
@@ -494,5 +496,42 @@ public class DakUploadTest extends AppTest {
         synchronized (backend.state) {
             assertEquals("গ্রাম ৫, ত্রিশাল, ময়মনসিংহ", d.details.get("parmanent_address").getAsString());
         }
+    }
+
+    @Test
+    public void theSenderSearchIsMadeAnewOnBothOfficerTabs() {
+        FragmentActivity upload = drawer(openDak(), R.id.navDaptorikDak);
+        tap(upload, R.id.idSelectPrerokTV);
+        ActivityController<OfficerSearchActivity> search = Robolectric.buildActivity(OfficerSearchActivity.class,
+                shadowOf(upload).getNextStartedActivity()).setup();
+        waitUntil(() -> search.get().getSupportFragmentManager().findFragmentById(R.id.frameLayout) != null);
+        // The phone is turned on the officer list, then on the unit tree.
+        search.recreate();
+        tab(search.get(), 1);
+        search.recreate();
+        waitUntil(() -> ((Spinner) search.get().findViewById(R.id.idSearchOfficerSP)).getAdapter().getCount() == 3);
+    }
+
+    @Test
+    public void pullingTheReceiverListStopsItsSpinnerWhenReloaded() {
+        FragmentActivity upload = drawer(openDak(), R.id.navDaptorikDak);
+        rows(upload, R.id.dakOwnOfficeSealRV, 2);
+        // The list sits in a column under the swipe layout, so AppTest.pull's steps are taken on the layout.
+        SwipeRefreshLayout swipe = upload.findViewById(R.id.swipeRefreshId);
+        drag(swipe, 10, swipe.getHeight() - 10);
+        assertTrue(swipe.isRefreshing());
+        ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(swipe, "mCircleView"), "onAnimationEnd");
+        quiet();
+        assertFalse(swipe.isRefreshing());
+    }
+
+    @Test
+    public void theLastReceiverDeletedLeavesTheList() {
+        synchronized (backend.state) { backend.state.seals.removeIf(s -> s.designationId == 101 && s.sealDesignationId == 103); }
+        FragmentActivity upload = drawer(openDak(), R.id.navDaptorikDak);
+        RecyclerView seals = rows(upload, R.id.dakOwnOfficeSealRV, 1);
+        tap(row(upload, R.id.dakOwnOfficeSealRV, 0).findViewById(R.id.deleteSealIV));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.yesBtn));
+        rows(seals, 0);
     }
 }
