@@ -6,13 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
@@ -49,6 +52,7 @@ import com.telrafen.enothipro.views.activities.settings.DakBoxShareActivity;
 import com.telrafen.enothipro.views.activities.settings.DakDecisionActivity;
 import com.telrafen.enothipro.views.activities.settings.NothiDecisionActivity;
 import com.telrafen.enothipro.views.activities.settings.SettingsActivity;
+import com.telrafen.enothipro.views.fragments.profile.ProfileSignChangeFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -63,6 +67,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.time.Duration;
@@ -138,6 +144,21 @@ public class AccountJobsTest extends AppTest {
         shadowOf(profile.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(png.toByteArray()));
         shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
         idleFor(100);
+    }
+
+    /** Opens the tab's image picker and chooses the camera, which an installed camera app answers; returns its request code. */
+    static int openCamera(ProfileActivity profile, View tab) {
+        ComponentName camera = new ComponentName("com.example.camera", "com.example.camera.Capture");
+        IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(profile.getPackageManager()).addActivityIfNotPresent(camera);
+        shadowOf(profile.getPackageManager()).addIntentFilterForActivity(camera, capture);
+        tab.findViewById(R.id.imageRV).performClick();
+        idleFor(100);
+        DialogFragment sheet = (DialogFragment) profile.getSupportFragmentManager().findFragmentByTag("image-upload");
+        sheet.getDialog().findViewById(R.id.cameraLL).performClick();
+        idleFor(100);
+        return shadowOf(profile).getNextStartedActivityForResult().requestCode;
     }
 
     static int imageWidth(ImageView view) {
@@ -396,6 +417,40 @@ public class AccountJobsTest extends AppTest {
 
         ProfileActivity again = profile();
         assertEquals(30, imageWidth(tab(again, 3).findViewById(R.id.userProfileImageID)));
+    }
+
+    @Test
+    public void aCameraThatSavedNoPhotoLeavesThePhotoAndSignTabsAsTheyWere() {
+        ProfileActivity profile = profile();
+        View photo = tab(profile, 2);
+        shadowOf(profile).callOnActivityResult(openCamera(profile, photo), Activity.RESULT_OK, null);
+        photo.findViewById(R.id.savePasswordTV).performClick();
+        assertTrue(toastIs("\u09a6\u09c1\u0983\u0996\u09bf\u09a4! \u09ab\u099f\u09cb \u09ac\u09be\u099b\u09be\u0987 \u0995\u09b0\u09c1\u09a8"));
+        View sign = tab(profile, 3);
+        shadowOf(profile).callOnActivityResult(openCamera(profile, sign), Activity.RESULT_OK, null);
+        sign.findViewById(R.id.savePasswordTV).performClick();
+        assertTrue(toastIs("দুঃখিত! সাইন বাছাই করুন"));
+    }
+
+    @Test
+    public void aSignPhotoTakenWhileTheProfileScreenIsRecreatedIsShown() throws Exception {
+        DashboardActivity dashboard = login("200000000001", "Rahim@2024");
+        dashboard.findViewById(R.id.profileImage).performClick();
+        ActivityController<ProfileActivity> controller = Robolectric.buildActivity(ProfileActivity.class,
+                shadowOf(dashboard).getNextStartedActivity()).setup();
+        int request = openCamera(controller.get(), tab(controller.get(), 3));
+        File[] shot = controller.get().getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles();
+        try (FileOutputStream out = new FileOutputStream(shot[0])) {
+            Bitmap.createBitmap(30, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        controller.recreate();
+        idleFor(500);
+        shadowOf(controller.get()).callOnActivityResult(request, Activity.RESULT_OK, null);
+        ProfileSignChangeFragment sign = null;
+        for (Object f : controller.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof ProfileSignChangeFragment) sign = (ProfileSignChangeFragment) f;
+        }
+        assertEquals(30, imageWidth(sign.getView().findViewById(R.id.userProfileImageID)));
     }
 
     @Test

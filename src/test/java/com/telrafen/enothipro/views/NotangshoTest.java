@@ -532,4 +532,19 @@ public class NotangshoTest extends NothiScreens {
         waitUntil(() -> list(view).getAdapter().getItemCount() == 1);
         assertEquals(View.VISIBLE, view.findViewById(R.id.dakActionIV).getVisibility());
     }
+
+    @Test
+    public void theOnlyOnucchedDeletedLeavesAnEmptyList() {
+        NothiViewActivity view = openNote("200000000001", "Rahim@2024", "ডিজিটাল সেবা বাস্তবায়ন", "ডিজিটাল সেবা কর্মপরিকল্পনা");
+        Dialog dialog = newOnucched(view);
+        type(editor(dialog), "<p>কর্মপরিকল্পনার খসড়া প্রস্তুত করা হয়েছে।</p>");
+        dialog.findViewById(R.id.saveBtn).performClick();
+        waitUntil(() -> list(view).getAdapter().getItemCount() == 1);
+        onucched(row(list(view), 0), 0).findViewById(R.id.deleteOnucchedIV).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.yesBtn).performClick();
+        waitUntil(() -> "অনুচ্ছেদ সফলভাবে মুছে ফেলা হয়েছে".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> view.findViewById(R.id.dakActionIV).getVisibility() == View.GONE);
+        settle();
+        assertEquals(0, list(view).getAdapter().getItemCount());
+    }
 }

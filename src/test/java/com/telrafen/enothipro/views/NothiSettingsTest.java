@@ -223,6 +223,26 @@ public class NothiSettingsTest extends NothiScreens {
         assertEquals(1, units.getChildCount());
     }
 
+    @Test
+    @Config(qualifiers = "h800dp")
+    public void aSearchTypedBeforeTheOrganogramLoadsIsHarmless() {
+        NothiActivity nothi = openNothi();
+        nav(nothi, R.id.nav_nothi_all);
+        row(rows(nothi, R.id.sokolNothiRV, 4), 2).findViewById(R.id.permissionReviewIV).performClick();
+        NothiPermissionLebelActivity permission = next(nothi);
+        row(rows(permission, R.id.permissionLebelRV, 2), 0).findViewById(R.id.addNewOfficerBTN).performClick();
+        PermissionOfficerAddActivity add;
+        // the backend holds the organogram while the user types in both search boxes
+        synchronized (backend.state) {
+            add = next(permission);
+            settle();
+            add.<SearchView>findViewById(R.id.searchByOfficeSV).setQuery("আইসিটি", false);
+            add.<SearchView>findViewById(R.id.searchByNameSV).setQuery("নাসরিন", false);
+        }
+        ExpandableListView units = add.findViewById(R.id.expandArrowEV);
+        waitUntil(() -> units.getExpandableListAdapter() != null && units.getExpandableListAdapter().getGroupCount() == 2);
+    }
+
     /** The child row of an expanded list that shows the given officer. */
     static View child(ExpandableListView list, String officer) {
         for (int i = 0; i < list.getChildCount(); i++) {

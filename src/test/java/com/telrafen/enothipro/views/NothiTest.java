@@ -91,7 +91,7 @@ public class NothiTest extends NothiScreens {
         ((SearchView) toolbar.getMenu().findItem(R.id.action_search).getActionView()).setQuery("সেবা", true);
         assertEquals(Arrays.asList("ডিজিটাল সেবা বাস্তবায়ন"), texts(rows(rv, 1), R.id.nothiSubjectTV));
 
-        // the pull drops the search and reloads from page 1 (the drag also asks for the next page, as on a device)
+        // the pull drops the search and reloads from page 1
         pull(rv);
         waitUntil(() -> rv.getAdapter().getItemCount() >= 12);
         assertEquals("কর্মকর্তাদের পদোন্নতি ও বদলি", rowText(rv, 0, R.id.nothiSubjectTV));
@@ -232,5 +232,46 @@ public class NothiTest extends NothiScreens {
         assertEquals(NothiClassNoticeViewActivity.class.getName(), shadowOf(nothi).getNextStartedActivity().getComponent().getClassName());
         nothi.findViewById(R.id.nothiTypeTV).performClick();
         assertEquals(NothiTypeListActivity.class.getName(), shadowOf(nothi).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    static SearchView searchView(NothiActivity nothi) {
+        return (SearchView) ((Toolbar) nothi.findViewById(R.id.id_toolbar)).getMenu().findItem(R.id.action_search).getActionView();
+    }
+
+    @Test
+    public void aSearchSentBeforeTheLastOneAnswersShowsOnlyItsOwnRows() {
+        NothiActivity nothi = openNothi();
+        int[][] lists = {{R.id.nav_nothi_inbox, R.id.agotoNothiRV, 2}, {R.id.nav_nothi_outbox, R.id.agotoNothiRV, 2},
+                {R.id.nav_nothi_all, R.id.sokolNothiRV, 4}};
+        for (int[] list : lists) {
+            nav(nothi, list[0]);
+            RecyclerView rv = rows(nothi, list[1], list[2]);
+            searchView(nothi).setQuery("সেবা", true);
+            searchView(nothi).setQuery("পদোন্নতি", true);
+            quiet();
+            assertEquals(Arrays.asList("কর্মকর্তাদের পদোন্নতি ও বদলি"), texts(rv, R.id.nothiSubjectTV));
+        }
+    }
+
+    @Test
+    public void draggingTheListRightAfterASearchKeepsTheScreenUp() {
+        addNothis(13, 101);
+        NothiActivity nothi = openNothi();
+        for (int[] list : new int[][]{{R.id.nav_nothi_inbox, R.id.agotoNothiRV}, {R.id.nav_nothi_all, R.id.sokolNothiRV}}) {
+            nav(nothi, list[0]);
+            RecyclerView rv = rows(nothi, list[1], 12);
+            searchView(nothi).setQuery("ডিজিটাল", true);
+            drag(rv, rv.getHeight() * 0.8f, rv.getHeight() * 0.2f);
+            assertEquals(Arrays.asList("ডিজিটাল সেবা বাস্তবায়ন"), texts(rows(rv, 1), R.id.nothiSubjectTV));
+        }
+    }
+
+    @Test
+    public void aFailedInboxLoadHidesItsProgressBar() {
+        NothiActivity nothi = openNothi();
+        rows(nothi, R.id.agotoNothiRV, 2);
+        backend.stop();
+        searchView(nothi).setQuery("সেবা", true);
+        waitUntil(() -> nothi.findViewById(R.id.progressBarId).getVisibility() == View.GONE);
     }
 }

@@ -378,6 +378,22 @@ public class PotrangshoTest extends NothiScreens {
         assertEquals(6, chips(R.id.nothiPotroRV).size());
     }
 
+    @Test
+    public void issuingALetterFromTheNoteOrTheNothiListStopsItsSpinner() {
+        openPotrangsho();
+        tapChip(R.id.notePotroRV, "অনুমোদিত");
+        View approved = letter("পদোন্নতি সংক্রান্ত তথ্য প্রেরণ");
+        confirm(approved, R.id.cardPotrojariCV);
+        waitUntil(() -> shadowOf(note.get()).getNextStartedActivity() != null);
+        assertFalse(shown(approved, R.id.progressBarId));
+
+        tapChip(R.id.nothiPotroRV, "খস\u09dcা");
+        View draft = letter("পদোন্নতি সংক্রান্ত তথ্য প্রেরণ");
+        confirm(draft, R.id.cardPotrojariCV);
+        waitUntil(() -> shadowOf(note.get()).getNextStartedActivity() != null);
+        assertFalse(shown(draft, R.id.progressBarId));
+    }
+
     /** Confirms the approved letter's issue button and returns the issue screen. */
     private PotroViewForPotrojariActivity issueScreen() {
         openPotrangsho();

@@ -114,6 +114,41 @@ public class PotroTest extends AppTest {
     }
 
     @Test
+    public void aPageStillLoadingWhenTheListIsRefreshedAddsNoRows() {
+        PotroActivity potro = openPotro("200000000001", "Rahim@2024");
+        RecyclerView list = issued(potro, 12);
+        // the backend holds its replies: page 2 is asked for, then the pull asks for page 1 again
+        synchronized (backend.state) {
+            drag(list, list.getHeight() * 0.9f, list.getHeight() * 0.3f);
+            list.stopScroll();
+            pull(list);
+        }
+        quiet();
+        settle();
+        assertEquals(12, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aPageThatFailedLoadsOnTheNextScroll() {
+        PotroActivity potro = openPotro("200000000001", "Rahim@2024");
+        RecyclerView list = issued(potro, 12);
+        // while Rahim's desk is not his, the backend refuses the page
+        synchronized (backend.state) {
+            backend.state.designation(101).employeeRecordId = 0;
+        }
+        drag(list, list.getHeight() * 0.9f, list.getHeight() * 0.3f);
+        quiet();
+        synchronized (backend.state) {
+            backend.state.designation(101).employeeRecordId = 1;
+        }
+        list.stopScroll();
+        list.scrollToPosition(0);
+        settle();
+        drag(list, list.getHeight() * 0.9f, list.getHeight() * 0.3f);
+        issued(potro, 14);
+    }
+
+    @Test
     public void rowOpensTheLetterAndTheIconItsRecipients() {
         PotroActivity potro = openPotro("200000000001", "Rahim@2024");
         RecyclerView list = issued(potro, 12);

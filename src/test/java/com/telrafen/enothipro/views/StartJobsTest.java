@@ -165,6 +165,25 @@ public class StartJobsTest extends AppTest {
     }
 
     @Test
+    public void aBengaliIdSignsInWithItsFieldStillFocusedAndLogsInAgainOnResume() {
+        StartActivity start = launch().get();
+        FragmentLoginBinding login = loginScreen(start);
+        login.userIdOrNameET.requestFocus();
+        login.userIdOrNameET.setText("২১");
+        login.passwordET.setText("Rahim@2024");
+        login.signInTV.performClick();
+        waitUntil(() -> shadowOf(start).peekNextStartedActivity() != null);
+        assertEquals(DashboardActivity.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
+
+        StartActivity restart = launch().get();
+        waitUntil(() -> shadowOf(restart).peekNextStartedActivity() != null);
+        assertEquals(DashboardActivity.class.getName(), shadowOf(restart).getNextStartedActivity().getComponent().getClassName());
+        synchronized (backend.state) {
+            assertEquals(1, backend.state.coreTokens.size()); // the user came from the cache
+        }
+    }
+
+    @Test
     public void helpPanelLinksAndDeleteCache() {
         StartActivity start = launch().get();
         FragmentLoginBinding login = loginScreen(start);
