@@ -10,6 +10,7 @@ import com.telrafen.enothipro.views.activities.home.DashboardActivity;
 import com.telrafen.enothipro.views.activities.home.StartActivity;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -30,6 +31,21 @@ public class Helpers {
             userIdentity = designationCode + userIdentity;
 
         return userIdentity;
+    }
+
+    /**
+     * Reads the stream to its end, however few bytes available() reports. The stream is not
+     * closed here.
+     */
+    public static byte[] readBytes(InputStream inputStream) throws IOException
+    {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] chunk = new byte[8192];
+        int count;
+        while ((count = inputStream.read(chunk)) != -1) {
+            bytes.write(chunk, 0, count);
+        }
+        return bytes.toByteArray();
     }
 
     /**

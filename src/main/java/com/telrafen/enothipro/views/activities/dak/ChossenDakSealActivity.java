@@ -384,13 +384,13 @@ public class ChossenDakSealActivity extends AppCompatActivity implements SearchV
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         dakId = dakIdLong.stream().mapToLong(x -> x).toArray();
                     } else {
-                        dakId = toLongArray(dakIdLong);
+                        dakId = DakSealActivity.toLongArray(dakIdLong);
                     }
                     mDakSealViewModel.setmDakId(dakId);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         isCopiedDak = dakIsCopiedDak.stream().mapToLong(x -> x).toArray();
                     } else {
-                        isCopiedDak = toLongArray(dakIsCopiedDak);
+                        isCopiedDak = DakSealActivity.toLongArray(dakIsCopiedDak);
                     }
                     mDakSealViewModel.setmIsCopiedDak(isCopiedDak);
 
@@ -411,14 +411,6 @@ public class ChossenDakSealActivity extends AppCompatActivity implements SearchV
         binding.dakSubjectRV.setAdapter(dakSubjectAdapter);
 
 
-    }
-
-    private static long[] toLongArray(List<Long> values) {
-        long[] result = new long[values.size()];
-        for (int i = 0; i < result.length; i++) {
-            result[i] = values.get(i);
-        }
-        return result;
     }
 
     /**

@@ -285,7 +285,7 @@ public class DakSealActivity extends AppCompatActivity implements SearchView.OnQ
 
     }
 
-    private static long[] toLongArray(List<Long> values) {
+    static long[] toLongArray(List<Long> values) {
         long[] result = new long[values.size()];
         for (int i = 0; i < result.length; i++) {
             result[i] = values.get(i);

@@ -54,6 +54,7 @@ import com.telrafen.enothipro.model.dak.nagorikdakupload.AttachmentInfo;
 import com.telrafen.enothipro.model.office.SealOffice;
 import com.telrafen.enothipro.models.StatusMessage;
 import com.telrafen.enothipro.network.Resource2;
+import com.telrafen.enothipro.utilities.Helpers;
 import com.telrafen.enothipro.utilities.SelectImageBottomSheet;
 import com.telrafen.enothipro.viewmodels.GeneralViewModel;
 import com.telrafen.enothipro.viewmodels.dak.dakupload.DakUploadViewModel;
@@ -1082,13 +1083,7 @@ public class DaptorikDakUpdateActivity extends AppCompatActivity implements Sele
                 try {
 
                     iStream = getContentResolver().openInputStream(uri);
-                    ByteArrayOutputStream bos = new ByteArrayOutputStream();
-                    byte[] buffer = new byte[1024];
-                    int read;
-                    while ((read = iStream.read(buffer)) != -1) {
-                        bos.write(buffer, 0, read);
-                    }
-                    final byte[] bytes = bos.toByteArray();
+                    final byte[] bytes = Helpers.readBytes(iStream);
                     double length = bytes.length;
                     final double pdfSize = (double) length/1024;
                     final String sizeInKb = String.format("%.2f",pdfSize);

@@ -46,6 +46,7 @@ import com.telrafen.enothipro.model.dak.fileupload.DakFileUploadData;
 import com.telrafen.enothipro.model.dak.nagorikdakupload.AttachmentInfo;
 import com.telrafen.enothipro.models.StatusMessage;
 import com.telrafen.enothipro.network.Resource2;
+import com.telrafen.enothipro.utilities.Helpers;
 import com.telrafen.enothipro.utilities.SelectImageBottomSheet;
 import com.telrafen.enothipro.viewmodels.GeneralViewModel;
 import com.telrafen.enothipro.viewmodels.dak.dakupload.DakUploadViewModel;
@@ -868,13 +869,7 @@ public class DaptorikDakUploadActivity extends AppCompatActivity implements Sele
                 }
 
                 try (InputStream inputStream = getContentResolver().openInputStream(fileUri)) {
-                    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                    byte[] buffer = new byte[8192];
-                    int bytesRead;
-                    while ((bytesRead = inputStream.read(buffer)) != -1) {
-                        byteArrayOutputStream.write(buffer, 0, bytesRead);
-                    }
-                    byte []fileBytes=byteArrayOutputStream.toByteArray();
+                    byte []fileBytes=Helpers.readBytes(inputStream);
                     double fileSize= fileBytes.length;
 
                     // Bytes to KB. For example, 1,048,576 bytes gives 1024.0, sent as "1024.00".

@@ -48,6 +48,7 @@ import com.telrafen.enothipro.model.dak.nagorikdakupload.AttachmentInfo;
 import com.telrafen.enothipro.model.office.SealOffice;
 import com.telrafen.enothipro.models.StatusMessage;
 import com.telrafen.enothipro.network.Resource2;
+import com.telrafen.enothipro.utilities.Helpers;
 import com.telrafen.enothipro.utilities.SelectImageBottomSheet;
 import com.telrafen.enothipro.viewmodels.GeneralViewModel;
 import com.telrafen.enothipro.viewmodels.dak.dakupload.DakUploadViewModel;
@@ -1097,12 +1098,7 @@ public class NagorikDakUpdateActivity extends AppCompatActivity implements Selec
             }
 
             try (InputStream inputStream = getContentResolver().openInputStream(uri)) {
-                ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-                int n;
-                byte[] cbuf = new byte[1024];
-                while ((n = inputStream.read(cbuf, 0, cbuf.length)) != -1)
-                    buffer.write(cbuf, 0, n);
-                byte[] bytes = buffer.toByteArray();
+                byte[] bytes = Helpers.readBytes(inputStream);
 
                 // get file size
                 int fileSize = bytes.length;

@@ -45,6 +45,7 @@ import com.telrafen.enothipro.model.dak.fileupload.DakFileUploadData;
 import com.telrafen.enothipro.model.dak.nagorikdakupload.AttachmentInfo;
 import com.telrafen.enothipro.models.StatusMessage;
 import com.telrafen.enothipro.network.Resource2;
+import com.telrafen.enothipro.utilities.Helpers;
 import com.telrafen.enothipro.utilities.SelectImageBottomSheet;
 import com.telrafen.enothipro.viewmodels.GeneralViewModel;
 import com.telrafen.enothipro.viewmodels.dak.dakupload.DakUploadViewModel;
@@ -816,13 +817,7 @@ public class NagorikDakUploadActivity extends AppCompatActivity implements Selec
         try (InputStream inputStream = getContentResolver().openInputStream(uri)) {
           // The bytes are read until end of stream and the size is their count. For example,
           // 3,145,728 bytes gives kb = 3072.0 and "3072.00".
-          ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-          byte[] chunk = new byte[8192];
-          int read;
-          while ((read = inputStream.read(chunk)) != -1) {
-            buffer.write(chunk, 0, read);
-          }
-          byte bytes[] = buffer.toByteArray();
+          byte bytes[] = Helpers.readBytes(inputStream);
           int size = bytes.length;
           double kb = (double)size/1024;
 

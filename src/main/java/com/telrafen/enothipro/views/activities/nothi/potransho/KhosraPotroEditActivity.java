@@ -61,6 +61,7 @@ import com.telrafen.enothipro.models.nothi.potragsho.potrodetails.Recipient;
 import com.telrafen.enothipro.models.nothi.potragsho.potrodetails.Sender;
 import com.telrafen.enothipro.network.Resource2;
 import com.telrafen.enothipro.utilities.BengaliTextFormatter;
+import com.telrafen.enothipro.utilities.Helpers;
 import com.telrafen.enothipro.utilities.SelectImageBottomSheet;
 import com.telrafen.enothipro.viewmodels.dak.dakupload.DakUploadViewModel;
 import com.telrafen.enothipro.viewmodels.nothi.PotrangshoViewModel;
@@ -1703,13 +1704,7 @@ public class KhosraPotroEditActivity extends AppCompatActivity implements Select
                     // The stream is read to its end into the buffer. The KB
                     // value is bytes / 1024, formatted to two decimals. Example: 1536 bytes gives
                     // "1.50".
-                    ByteArrayOutputStream bos = new ByteArrayOutputStream();
-                    byte[] chunk = new byte[8192];
-                    int n;
-                    while ((n = inputStream.read(chunk)) != -1) {
-                        bos.write(chunk, 0, n);
-                    }
-                    byte[] buffer = bos.toByteArray();
+                    byte[] buffer = Helpers.readBytes(inputStream);
                     int size = buffer.length;
                     double fileSize = (double) size;
                     fileSize = fileSize / 1024;

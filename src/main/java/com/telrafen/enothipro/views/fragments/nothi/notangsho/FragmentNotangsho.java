@@ -80,6 +80,7 @@ import com.telrafen.enothipro.models.nothi.notangsho.potaka.PotakaRcord;
 import com.telrafen.enothipro.network.Resource2;
 import com.telrafen.enothipro.utilities.BengaliDateFormatter;
 import com.telrafen.enothipro.utilities.BengaliTextFormatter;
+import com.telrafen.enothipro.utilities.Helpers;
 import com.telrafen.enothipro.utilities.SelectImageBottomSheet;
 import com.telrafen.enothipro.viewmodels.dak.dakupload.DakUploadViewModel;
 import com.telrafen.enothipro.viewmodels.nothi.NotangshoViewModel;
@@ -977,13 +978,7 @@ public class FragmentNotangsho extends Fragment implements SelectImageBottomShee
                 InputStream iStream = null;
                 try {
                     iStream = getActivity().getContentResolver().openInputStream(returnUri);
-                    ByteArrayOutputStream byteBuffer = new ByteArrayOutputStream();
-                    byte[] chunk = new byte[8192];
-                    int count;
-                    while ((count = iStream.read(chunk)) != -1) {
-                        byteBuffer.write(chunk, 0, count);
-                    }
-                    byte[] inputData = byteBuffer.toByteArray();
+                    byte[] inputData = Helpers.readBytes(iStream);
                     int bufferSize = inputData.length;
                     // Size in KB with two decimals, taken from the byte count read: 1536 bytes
                     // gives "1.50".
