@@ -577,12 +577,8 @@ public class DakForwardTest extends AppTest {
         assertFalse(sealBox(checklist, "যুগ্মসচিব").isChecked());
     }
 
-    @Test
-    public void addAnotherOfficesSeal() {
-        synchronized (backend.state) {
-            backend.state.seals.removeIf(s -> s.sealDesignationId == 201);
-        }
-        ActivityController<DakSealActivity> seal = sealScreen(openDak(), 2);
+    /** From the other-office tab, opens the add screen, chooses the other office and ticks its assistant commissioner. */
+    DakSealAddActivity otherOfficeSealTicked(ActivityController<DakSealActivity> seal) {
         ((TabLayout) seal.get().findViewById(R.id.tabLayout_id)).getTabAt(1).select();
         page(seal.get(), OtherOfficeSealFragment.class).findViewById(R.id.addNewSealBTN).performClick();
         DakSealAddActivity add = next(seal.get());
@@ -591,6 +587,17 @@ public class DakForwardTest extends AppTest {
         waitUntil(() -> offices.getAdapter().getCount() == 2);
         offices.setSelection(1);
         check(other.findViewById(R.id.expandArrowEV), "সাধারণ শাখা", "সহকারী কমিশনার");
+        return add;
+    }
+
+    @Test
+    public void addAnotherOfficesSeal() {
+        synchronized (backend.state) {
+            backend.state.seals.removeIf(s -> s.sealDesignationId == 201);
+        }
+        ActivityController<DakSealActivity> seal = sealScreen(openDak(), 2);
+        DakSealAddActivity add = otherOfficeSealTicked(seal);
+        View other = page(add, OtherOfficeSealAddFragment.class);
         other.findViewById(R.id.saveTV).performClick();
         waitUntil(add::isFinishing);
         assertEquals(List.of(102L, 103L, 201L), seals(101));
@@ -651,14 +658,8 @@ public class DakForwardTest extends AppTest {
             backend.state.seals.removeIf(s -> s.sealDesignationId == 201);
         }
         ActivityController<DakSealActivity> seal = sealScreen(openDak(), 2);
-        ((TabLayout) seal.get().findViewById(R.id.tabLayout_id)).getTabAt(1).select();
-        page(seal.get(), OtherOfficeSealFragment.class).findViewById(R.id.addNewSealBTN).performClick();
-        DakSealAddActivity add = next(seal.get());
+        DakSealAddActivity add = otherOfficeSealTicked(seal);
         View other = page(add, OtherOfficeSealAddFragment.class);
-        Spinner offices = other.findViewById(R.id.designationSP);
-        waitUntil(() -> offices.getAdapter().getCount() == 2);
-        offices.setSelection(1);
-        check(other.findViewById(R.id.expandArrowEV), "সাধারণ শাখা", "সহকারী কমিশনার");
         other.findViewById(R.id.selectedLV).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.saveDialogTV).performClick();

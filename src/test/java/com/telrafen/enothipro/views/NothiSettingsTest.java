@@ -200,14 +200,20 @@ public class NothiSettingsTest extends NothiScreens {
         assertTrue(saved.stream().anyMatch(a -> a.designationId == 101 && a.layerIndex == 2));
     }
 
-    @Test
-    @Config(qualifiers = "h800dp")
-    public void unitsOpenedByANameSearchCanBeFolded() {
+    /** Opens the permission levels of nothi 3 from the full list and taps "add officer" on its first level; the officer screen comes next. */
+    NothiPermissionLebelActivity addingToTheThirdNothisFirstLevel() {
         NothiActivity nothi = openNothi();
         nav(nothi, R.id.nav_nothi_all);
         row(rows(nothi, R.id.sokolNothiRV, 4), 2).findViewById(R.id.permissionReviewIV).performClick();
         NothiPermissionLebelActivity permission = next(nothi);
         row(rows(permission, R.id.permissionLebelRV, 2), 0).findViewById(R.id.addNewOfficerBTN).performClick();
+        return permission;
+    }
+
+    @Test
+    @Config(qualifiers = "h800dp")
+    public void unitsOpenedByANameSearchCanBeFolded() {
+        NothiPermissionLebelActivity permission = addingToTheThirdNothisFirstLevel();
         PermissionOfficerAddActivity add = next(permission);
         ExpandableListView units = add.findViewById(R.id.expandArrowEV);
         waitUntil(() -> units.getExpandableListAdapter() != null && units.getExpandableListAdapter().getGroupCount() == 2);
@@ -226,11 +232,7 @@ public class NothiSettingsTest extends NothiScreens {
     @Test
     @Config(qualifiers = "h800dp")
     public void aSearchTypedBeforeTheOrganogramLoadsIsHarmless() {
-        NothiActivity nothi = openNothi();
-        nav(nothi, R.id.nav_nothi_all);
-        row(rows(nothi, R.id.sokolNothiRV, 4), 2).findViewById(R.id.permissionReviewIV).performClick();
-        NothiPermissionLebelActivity permission = next(nothi);
-        row(rows(permission, R.id.permissionLebelRV, 2), 0).findViewById(R.id.addNewOfficerBTN).performClick();
+        NothiPermissionLebelActivity permission = addingToTheThirdNothisFirstLevel();
         PermissionOfficerAddActivity add;
         // the backend holds the organogram while the user types in both search boxes
         synchronized (backend.state) {

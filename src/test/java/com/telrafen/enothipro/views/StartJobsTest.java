@@ -155,12 +155,19 @@ public class StartJobsTest extends AppTest {
         waitUntil(() -> shadowOf(start).peekNextStartedActivity() != null);
         next(start);
 
+        startsAgainFromTheCache();
+        synchronized (backend.state) {
+            assertEquals(2, backend.state.doptorTokens.size());
+        }
+    }
+
+    /** A new start opens the dashboard for the stored user, who comes from the cache, not from a second core login. */
+    void startsAgainFromTheCache() {
         StartActivity restart = launch().get();
         waitUntil(() -> shadowOf(restart).peekNextStartedActivity() != null);
         assertEquals(DashboardActivity.class.getName(), shadowOf(restart).getNextStartedActivity().getComponent().getClassName());
         synchronized (backend.state) {
-            assertEquals(1, backend.state.coreTokens.size()); // the user came from the cache
-            assertEquals(2, backend.state.doptorTokens.size());
+            assertEquals(1, backend.state.coreTokens.size());
         }
     }
 
@@ -175,12 +182,7 @@ public class StartJobsTest extends AppTest {
         waitUntil(() -> shadowOf(start).peekNextStartedActivity() != null);
         assertEquals(DashboardActivity.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
 
-        StartActivity restart = launch().get();
-        waitUntil(() -> shadowOf(restart).peekNextStartedActivity() != null);
-        assertEquals(DashboardActivity.class.getName(), shadowOf(restart).getNextStartedActivity().getComponent().getClassName());
-        synchronized (backend.state) {
-            assertEquals(1, backend.state.coreTokens.size()); // the user came from the cache
-        }
+        startsAgainFromTheCache();
     }
 
     @Test
