@@ -1,4 +1,4 @@
-// Job tests of the dak detail screens (issue 7): the detail pagers with their attachments, share, download and
+// Job tests of the dak detail screens: the detail pagers with their attachments, share, download and
 // actions, the movement history and the attachment viewers, run from the program's start against the backend replacement.
 package com.telrafen.enothipro.views;
 

@@ -1,4 +1,4 @@
-// Job tests of the dak boxes (issue 7): the dak screen's drawer sections, each list's paging, refresh and searches, rows,
+// Job tests of the dak boxes: the dak screen's drawer sections, each list's paging, refresh and searches, rows,
 // archive, multi-select, reverts and drafts, run from the program's start against the backend replacement.
 package com.telrafen.enothipro.views;
 
