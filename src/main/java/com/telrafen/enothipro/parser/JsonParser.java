@@ -47,12 +47,12 @@ public class JsonParser {
                 return Resource.error(null, respObj.getString("message"));
             }
             JSONObject jsonObject=respObj.getJSONObject("data");
-            JSONObject jsonObject1=jsonObject.getJSONObject("designation");
+            JSONObject designationObject=jsonObject.getJSONObject("designation");
             // The designation object is keyed by the id as text, e.g. designationId 42 reads
             // data.designation["42"]. An absent key throws and yields the error result.
-            JSONObject nothiListObj=jsonObject1.getJSONObject(String.valueOf(designationId));
+            JSONObject moduleCountObject=designationObject.getJSONObject(String.valueOf(designationId));
 
-            return Resource.success(new ModuleCount(officeId, employeeId,designationId,nothiListObj), "");
+            return Resource.success(new ModuleCount(officeId, employeeId,designationId,moduleCountObject), "");
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -80,7 +80,6 @@ public class JsonParser {
             JSONObject respObj = new JSONObject(response.body());
             if (respObj.getString("status").equals("success")) {
 
-                List<DakInbox> dakOutboxItemsList = new ArrayList<>();
                 JSONObject dataObject = respObj.getJSONObject("data");
                 JSONArray recordsArray = dataObject.getJSONArray("records");
                 // "records" is read before "total_records", so a body without "records" leaves the
