@@ -479,17 +479,17 @@ public class DakNothiJatoActivity extends AppCompatActivity {
     }
 
     private Object getnothiJSON() {
-        JSONObject dakInfoJSON = new JSONObject();
+        JSONObject nothiJSON = new JSONObject();
         try {
-            dakInfoJSON.put("nothi_id", nothiId);
-            dakInfoJSON.put("nothi_no", nothiNumber);
-            dakInfoJSON.put("office_unit", officeUnit);
+            nothiJSON.put("nothi_id", nothiId);
+            nothiJSON.put("nothi_no", nothiNumber);
+            nothiJSON.put("office_unit", officeUnit);
             // nothi_office is sent as a string, nothi_id as a number.
-            dakInfoJSON.put("nothi_office", String.valueOf(nothiOffice));
+            nothiJSON.put("nothi_office", String.valueOf(nothiOffice));
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        return dakInfoJSON;
+        return nothiJSON;
     }
 
 

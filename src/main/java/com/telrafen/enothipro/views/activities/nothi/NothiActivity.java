@@ -307,7 +307,7 @@ public class NothiActivity extends AppCompatActivity implements
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
              // The button is a square two thirds of the toolbar height. For example, a 168 px
              // toolbar gives a 112 px button.
-             lp = new Toolbar.LayoutParams(((int)binding.idToolbar.getHeight()*2/3), ((int)binding.idToolbar.getHeight()*2/3));
+             lp = new Toolbar.LayoutParams((binding.idToolbar.getHeight()*2/3), (binding.idToolbar.getHeight()*2/3));
         }
 
 

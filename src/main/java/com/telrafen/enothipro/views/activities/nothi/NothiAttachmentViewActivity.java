@@ -328,11 +328,11 @@ public class NothiAttachmentViewActivity extends AppCompatActivity implements Da
 	/**
 	 * Shares the given text, usually a URL, as plain text rather than the file itself.
 	 */
-	void shareFile(String daakAttachmentData) {
+	void shareFile(String text) {
 		Intent i = new Intent(Intent.ACTION_SEND);
 		i.setType("text/plain");
 		i.putExtra(Intent.EXTRA_SUBJECT, "dNothi");
-		i.putExtra(Intent.EXTRA_TEXT, daakAttachmentData);
+		i.putExtra(Intent.EXTRA_TEXT, text);
 		startActivity(Intent.createChooser(i, "Sharing the file...."));
 	}
 }

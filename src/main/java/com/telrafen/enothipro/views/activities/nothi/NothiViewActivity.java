@@ -80,7 +80,7 @@ public class NothiViewActivity extends AppCompatActivity implements NavigationVi
     private String officeName, officerName, designationName, subject,subjectNote2, officeUnitName, nothiCategoty, fromActivity;
     private String noteSubject;
     private List<NoteListRecord> noteInboxes;
-    private List<NoteListRecord> noteInboxesTest;
+    private List<NoteListRecord> loadedNotes;
     private boolean isExpandOnucched;
     private String searchKey = "";
     private String nothi_no,office_Unit_Name2,nothi_no2,nothi_office_name2,nothi_office_name;
@@ -343,7 +343,7 @@ public class NothiViewActivity extends AppCompatActivity implements NavigationVi
         officerName = prefs.getString("officer_name", "");
 
         noteInboxes = new ArrayList<>();
-        noteInboxesTest = new ArrayList<>();
+        loadedNotes = new ArrayList<>();
         jsonObjectDesk = new JSONObject();
         jsonObjectNothi= new JSONObject();
 
@@ -517,7 +517,7 @@ public class NothiViewActivity extends AppCompatActivity implements NavigationVi
                 // Marks the checked flag by comparing note ids with equals. The records are the
                 // same objects the adapter already holds, so the adapter sees the new flags even
                 // though noteInboxes is reassigned.
-                for (NoteListRecord onucched2 : noteInboxesTest) {
+                for (NoteListRecord onucched2 : loadedNotes) {
                     if (onucched2.getNote().getNothiNoteId().equals(onucched.getNote().getNothiNoteId())) {
                         onucched2.setChecked(true);
                     } else {
@@ -600,10 +600,10 @@ public class NothiViewActivity extends AppCompatActivity implements NavigationVi
                         // remain. If the status is not "success", or there are no records, the
                         // lists stay empty.
                         noteInboxes.clear();
-                        noteInboxesTest.clear();
+                        loadedNotes.clear();
                         if (noteListResource2.getData().getStatus().equals("success")) {
                             if (noteListResource2.getData().getData().getRecords().size() > 0) {
-                                noteInboxesTest.addAll(noteListResource2.getData().getData().getRecords());
+                                loadedNotes.addAll(noteListResource2.getData().getData().getRecords());
 
                                 boolean flag = false;
                                 for (NoteListRecord note : noteListResource2.getData().getData().getRecords()) {
@@ -690,7 +690,7 @@ public class NothiViewActivity extends AppCompatActivity implements NavigationVi
                                         break;
                                 }
                                 // noteInboxes is filled only after the fragment is loaded.
-                                // noteInboxesTest already holds the same record objects, and
+                                // loadedNotes already holds the same record objects, and
                                 // selection in the drawer marks records through that list.
                                 noteInboxes.addAll(noteListResource2.getData().getData().getRecords());
 

@@ -190,8 +190,8 @@ public class FragmentNothiOutbox extends Fragment {
         if (page == 1) isLastPage = false;
         isLoading = true;
         generalViewModel.getNothiListOutbox(jsonObject.toString(), page, limit, key).observe(getViewLifecycleOwner(), new Observer<Resource2<List<NothiOutbox>>>() {
-            public void onChanged(Resource2<List<NothiOutbox>> loginResponsesResource) {
-                switch (loginResponsesResource.getStatus()) {
+            public void onChanged(Resource2<List<NothiOutbox>> listResource) {
+                switch (listResource.getStatus()) {
                     case LOADING: {
                         binding.progressBarId.setVisibility(View.VISIBLE);
                         break;
@@ -201,8 +201,8 @@ public class FragmentNothiOutbox extends Fragment {
                         // getData() is dereferenced directly, so a SUCCESS result must carry a
                         // non-null list.
                         if (generation != queryGeneration) break;
-                        if (loginResponsesResource.getData().size() > 0) {
-                            outboxList.addAll(loginResponsesResource.getData());
+                        if (listResource.getData().size() > 0) {
+                            outboxList.addAll(listResource.getData());
                         } else {
                             isLastPage = true;
                             Log.d("NOTHING", "onChanged: ");
@@ -513,8 +513,8 @@ public class FragmentNothiOutbox extends Fragment {
      */
     void setNothiType() {
         generalViewModel.getNothiTypeList(getDeskInfoJSON().toString()).observe(getViewLifecycleOwner(), new Observer<Resource2<NothiType>>() {
-            public void onChanged(Resource2<NothiType> loginResponsesResource) {
-                switch (loginResponsesResource.getStatus()) {
+            public void onChanged(Resource2<NothiType> nothiTypeResource2) {
+                switch (nothiTypeResource2.getStatus()) {
                     case LOADING: {
                         binding.progressBarId.setVisibility(View.VISIBLE);
                         break;
@@ -524,8 +524,8 @@ public class FragmentNothiOutbox extends Fragment {
                         nothiTypeDataList.clear();
                         // A SUCCESS result whose body status is not "success" leaves
                         // nothiTypeDataList empty, because it was cleared just above.
-                        if (loginResponsesResource.getData().getStatus().equals("success")) {
-                            nothiTypeDataList.addAll(loginResponsesResource.getData().getData());
+                        if (nothiTypeResource2.getData().getStatus().equals("success")) {
+                            nothiTypeDataList.addAll(nothiTypeResource2.getData().getData());
 
                             for (NothiTypeData nothiTypeData : nothiTypeDataList) {
                                 nothiTypeStrings.add(nothiTypeData.getNothiType().trim());

@@ -77,7 +77,7 @@ public class NothiPermissionLebelActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityNotePermissionLebelBinding) DataBindingUtil.setContentView(this, R.layout.activity_note_permission_lebel);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_note_permission_lebel);
         // Order matters: init creates the lists the adapter is built with, and initDialog creates
         // backIV before its listener is set below.
         init();

@@ -1933,8 +1933,8 @@ public class KhosraPotroEditActivity extends AppCompatActivity implements Select
             // Portrait or square images wider than 1200 are scaled to 1200 wide, keeping the
             // aspect ratio. Example: 3000x4000 gives a ratio of 2.5, so the result is 1200x1600.
             float ratio = imageWidth / max_size;
-            int final_img_height = Math.round((float) imageHeight / ratio);
-            int final_img_width = Math.round((float) max_size);
+            int final_img_height = Math.round(imageHeight / ratio);
+            int final_img_width = Math.round(max_size);
 
             Bitmap selectedImage = Bitmap.createScaledBitmap(bitmap_, final_img_width, final_img_height, false);
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -1946,7 +1946,7 @@ public class KhosraPotroEditActivity extends AppCompatActivity implements Select
             // Landscape images wider than 1200 are scaled to 1400 wide, not 1200. Example:
             // 2800x1400 gives a ratio of 2, so the result is 1400x700.
             float ratio = imageWidth / 1400;
-            int final_img_height = Math.round((float) imageHeight / ratio);
+            int final_img_height = Math.round(imageHeight / ratio);
             int final_img_width = Math.round((float) 1400);
             Bitmap selectedImage = Bitmap.createScaledBitmap(bitmap_, final_img_width, final_img_height, false);
             ByteArrayOutputStream baos = new ByteArrayOutputStream();

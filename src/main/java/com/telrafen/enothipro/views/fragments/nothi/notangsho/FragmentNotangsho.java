@@ -1013,7 +1013,7 @@ public class FragmentNotangsho extends Fragment implements SelectImageBottomShee
         } catch (IOException e) {
             e.printStackTrace();
         }
-        int orientation = exif == null ? 0 : exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
+        int orientation = exif == null ? ExifInterface.ORIENTATION_UNDEFINED : exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
         switch (orientation) {
             case ExifInterface.ORIENTATION_ROTATE_90:
                 bitmap = rotateImage(bitmap, 90);
@@ -1877,21 +1877,21 @@ public class FragmentNotangsho extends Fragment implements SelectImageBottomShee
         final int requestedPage = page;
         viewModel.getPotakaList(jsonCurrentDesk().toString(),getNotePotakaJson().toString(),page, limit).observe(this, new Observer<Resource2<Potaka>>() {
             @Override
-            public void onChanged(Resource2<Potaka> bibcecchoPotroResource2) {
-                switch (bibcecchoPotroResource2.getStatus()) {
+            public void onChanged(Resource2<Potaka> potakaResource2) {
+                switch (potakaResource2.getStatus()) {
                     case SUCCESS:
-                        if (bibcecchoPotroResource2.getData().getStatus().equals("success")) {
-                            if (bibcecchoPotroResource2.getData().getPotakData().getTotalRecords() != null && bibcecchoPotroResource2.getData().getPotakData().getTotalRecords() > 0) {
-                                potakaTileTV.setText(String.format("পতাকা (%s)", BengaliDateFormatter.convertToBengali(String.valueOf(bibcecchoPotroResource2.getData().getPotakData().getTotalRecords()))));
+                        if (potakaResource2.getData().getStatus().equals("success")) {
+                            if (potakaResource2.getData().getPotakData().getTotalRecords() != null && potakaResource2.getData().getPotakData().getTotalRecords() > 0) {
+                                potakaTileTV.setText(String.format("পতাকা (%s)", BengaliDateFormatter.convertToBengali(String.valueOf(potakaResource2.getData().getPotakData().getTotalRecords()))));
                             }
 
-                            if (bibcecchoPotroResource2.getData().getPotakData().getPotakaRcords().size() > 0) {
-                                potakaRcords.addAll(bibcecchoPotroResource2.getData().getPotakData().getPotakaRcords());
+                            if (potakaResource2.getData().getPotakData().getPotakaRcords().size() > 0) {
+                                potakaRcords.addAll(potakaResource2.getData().getPotakData().getPotakaRcords());
                             }
                         }
 
                         // The empty text shows only when no potaka record has been loaded at all.
-                        if (potakaRcords.size() == 0 && bibcecchoPotroResource2.getData().getPotakData().getPotakaRcords().size() == 0) {
+                        if (potakaRcords.size() == 0 && potakaResource2.getData().getPotakData().getPotakaRcords().size() == 0) {
                             potakaEmptyTV.setVisibility(View.VISIBLE);
                         } else {
                             potakaEmptyTV.setVisibility(View.GONE);

@@ -803,16 +803,16 @@ public class FragmentPotranshoNoteDetails extends Fragment {
     }
 
     private String getNothiJSON() {
-        JSONObject deskJSON = new JSONObject();
+        JSONObject nothiJSON = new JSONObject();
         try {
-            deskJSON.put("nothi_id", nothiId);
-            deskJSON.put("nothi_office", nothiOffice);
-            deskJSON.put("nothi_note_id", noteId);
+            nothiJSON.put("nothi_id", nothiId);
+            nothiJSON.put("nothi_office", nothiOffice);
+            nothiJSON.put("nothi_note_id", noteId);
         }
         catch (JSONException e) {
             e.printStackTrace();
         }
-        return deskJSON.toString();
+        return nothiJSON.toString();
     }
 
     private void initDialogForDeleteDraftDak() {
