@@ -503,8 +503,8 @@ public class DakRepository {
 
 
 //    Forward Choosen Dak using background process
-    public void forwardChossenDak(Context context, List<Record> decisionDakList, String onulipiInfo) {
-        // The onulipiInfo argument is sent as sender_info, while onulipi_info is always this empty
+    public void forwardChossenDak(Context context, List<Record> decisionDakList, String senderInfo) {
+        // The senderInfo argument is sent as sender_info, while onulipi_info is always this empty
         // JSON object, "{}".
         JSONObject onulipi = new JSONObject();
         // The loop below makes blocking network calls, so the whole batch runs on the disk IO
@@ -518,7 +518,6 @@ public class DakRepository {
                 // not sent and the loop moves on.
                 for (int i = 0; i < decisionDakList.size(); i++) {
                     Gson gsonPrapok = new Gson();
-                    String senderInfo = onulipiInfo;
                     // receiver_info is the Gson JSON of that record's drafted mul prapok
                     // recipients.
                     String receiverInfo = gsonPrapok.toJson(decisionDakList.get(i).getDakUser().getDraftedDecisions().getRecipients().getMulPrapok());
