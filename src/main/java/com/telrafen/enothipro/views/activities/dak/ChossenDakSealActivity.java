@@ -553,30 +553,30 @@ public class ChossenDakSealActivity extends AppCompatActivity implements SearchV
     private void setDakSealDecisionObserver() {
         dakSealDecisionViewModel.getDakSealDecisions(UserInfo.getInstance().getEmployee().getId()).observe(this, new Observer<Resource2<DakDecision>>() {
             @Override
-            public void onChanged(Resource2<DakDecision> get) {
+            public void onChanged(Resource2<DakDecision> dakSealDecisionResource) {
 
                 // A null emission is ignored and leaves the progress bar as it is.
-                if (get == null) {
+                if (dakSealDecisionResource == null) {
                     return;
                 }
-                switch (get.getStatus()) {
+                switch (dakSealDecisionResource.getStatus()) {
                     case SUCCESS:
 
                         binding.progressBarId.setVisibility(View.GONE);
 
-                        if (get.getData().getStatus().equals("success")) {
+                        if (dakSealDecisionResource.getData().getStatus().equals("success")) {
 
                             // Results are appended, not replaced, so each further successful
                             // emission adds to the lists again and builds a new dialog.
-                            dakDefultDecision.addAll(get.getData().getData().getDefault());
-                            dakCustomDecision.addAll(get.getData().getData().getCustom());
+                            dakDefultDecision.addAll(dakSealDecisionResource.getData().getData().getDefault());
+                            dakCustomDecision.addAll(dakSealDecisionResource.getData().getData().getCustom());
 
                             openDialog();
                         }
                         break;
                     case FAILURE:
                         binding.progressBarId.setVisibility(View.GONE);
-                        Toast.makeText(getApplicationContext(), get.getMessage(), Toast.LENGTH_LONG).show();
+                        Toast.makeText(getApplicationContext(), dakSealDecisionResource.getMessage(), Toast.LENGTH_LONG).show();
 
                         break;
                     case LOADING:

@@ -414,7 +414,7 @@ public class DakActivity extends AppCompatActivity implements NavigationView.OnN
         MenuItemCompat.setActionView(item, searchView);
 
         Toolbar.LayoutParams buttonParams = null;
-        if (SDK_VERSION >= 21) {
+        if (SDK_VERSION >= Build.VERSION_CODES.LOLLIPOP) {
             // Two-thirds of the toolbar's current height; for example, 168 px gives a 112 px
             // square.
             buttonParams = new Toolbar.LayoutParams(binding.idToolbar.getHeight() * 2 / 3, binding.idToolbar.getHeight() * 2 / 3);
@@ -459,7 +459,7 @@ public class DakActivity extends AppCompatActivity implements NavigationView.OnN
 
         ((LinearLayout) searchView.getChildAt(0)).setGravity(Gravity.CENTER_VERTICAL);
 
-        if (SDK_VERSION >= 21)
+        if (SDK_VERSION >= Build.VERSION_CODES.LOLLIPOP)
             ((LinearLayout) searchView.getChildAt(0)).addView(archiveButton, buttonParams);
 
         SearchView.OnQueryTextListener queryTextListener = new SearchView.OnQueryTextListener() {

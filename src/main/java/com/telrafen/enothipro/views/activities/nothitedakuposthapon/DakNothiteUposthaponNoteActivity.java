@@ -186,9 +186,9 @@ public class DakNothiteUposthaponNoteActivity extends AppCompatActivity {
     private void init() {
         noteInboxes = new ArrayList<>();
         noteInboxList = new ArrayList<>();
-        // Mode 0 is private mode. Missing keys give 0 or an empty string, and those values are
+        // Missing keys give 0 or an empty string, and those values are
         // then sent in every desk object.
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("enothi", 0);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("enothi", MODE_PRIVATE);
         officeId = sharedPreferences.getLong("office_id", 0l);
         designationId = sharedPreferences.getLong("designation_id", 0l);
         officeUnitId = sharedPreferences.getLong("office_unit_id", 0l);

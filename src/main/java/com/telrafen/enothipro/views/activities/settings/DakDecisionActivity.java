@@ -210,8 +210,8 @@ public class DakDecisionActivity extends AppCompatActivity {
             // The second argument is forwarded as the status that checkedCustomDakDecisionObserver
             // branches on.
             @Override
-            public void onChecked(DecisionData decisionData, int notUsed) {
-                checkedCustomDakDecisionObserver(notUsed, decisionData.getDakDecision(), decisionData.getId());
+            public void onChecked(DecisionData decisionData, int status) {
+                checkedCustomDakDecisionObserver(status, decisionData.getDakDecision(), decisionData.getId());
             }
 
             @Override

@@ -276,13 +276,13 @@ public class NothiDecisionActivity extends AppCompatActivity {
             }
 
             @Override
-            public void swipedData(List<NothiDecisionRecord> mDakItems) {
+            public void swipedData(List<NothiDecisionRecord> nothiDecisionRecords) {
                 // After a drag the add button stays hidden and the save label visible until a sort
                 // succeeds or a delete fails. mDecisionDataList holds the new order for that save.
                 binding.addFAB.hide();
                 binding.saveTV.setVisibility(View.VISIBLE);
                 mDecisionDataList.clear();
-                mDecisionDataList.addAll(mDakItems);
+                mDecisionDataList.addAll(nothiDecisionRecords);
             }
 
             @Override

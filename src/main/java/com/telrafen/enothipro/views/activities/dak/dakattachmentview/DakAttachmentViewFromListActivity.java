@@ -247,7 +247,7 @@ public class DakAttachmentViewFromListActivity extends AppCompatActivity {
             try {
                 url = new URL(strings[0]);
                 urlConnection = (HttpURLConnection)url.openConnection();
-                if (urlConnection.getResponseCode() == 200){
+                if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK){
                     InputStream in = new BufferedInputStream(urlConnection.getInputStream());
                     try {
                         ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -1085,7 +1085,7 @@ public class DaptorikDakUpdateActivity extends AppCompatActivity implements Sele
                     iStream = getContentResolver().openInputStream(uri);
                     final byte[] bytes = Helpers.readBytes(iStream);
                     double length = bytes.length;
-                    final double pdfSize = (double) length/1024;
+                    final double pdfSize = length/1024;
                     final String sizeInKb = String.format("%.2f",pdfSize);
                     final String mFileName = filename;
                     final String encoded = Base64.encodeToString(bytes, Base64.DEFAULT);
@@ -1226,7 +1226,7 @@ public class DaptorikDakUpdateActivity extends AppCompatActivity implements Sele
 
         final String encoded = Base64.encodeToString(byteArray, Base64.DEFAULT);
         final double length = byteArray.length;
-        final double imageSize = (double) length/1024;
+        final double imageSize = length/1024;
         final String sizeInKb = String.format("%.2f",imageSize);
 
         fileuploadApiCall(sizeInKb, imageSize, name, encoded,1);
@@ -1238,7 +1238,7 @@ public class DaptorikDakUpdateActivity extends AppCompatActivity implements Sele
         return Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(),matrix, true);
     }
 
-    private void setImageToView(final Bitmap viewSet, String name, int requestCode) {
+    private void setImageToView(final Bitmap bitmap, String name, int requestCode) {
 
         String filName = "no filename";
 
@@ -1258,7 +1258,7 @@ public class DaptorikDakUpdateActivity extends AppCompatActivity implements Sele
             }
         }
 
-        convertToBase64(viewSet, filName);
+        convertToBase64(bitmap, filName);
     }
 
     private ProgressDialog createCustomProgressDialog() {

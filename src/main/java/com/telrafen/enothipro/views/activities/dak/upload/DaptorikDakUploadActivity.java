@@ -467,8 +467,7 @@ public class DaptorikDakUploadActivity extends AppCompatActivity implements Sele
         dakFileUploadDataList=new ArrayList<>();
         others =new ArrayList<>();
 
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences settings = getApplicationContext().getSharedPreferences("enothi", 0);
+        SharedPreferences settings = getApplicationContext().getSharedPreferences("enothi", MODE_PRIVATE);
         officeId = settings.getLong("office_id", 0);
         designationId = settings.getLong("designation_id", 0);
         officer_id2 = settings.getLong("officer_id",0);
@@ -1045,20 +1044,20 @@ public class DaptorikDakUploadActivity extends AppCompatActivity implements Sele
      */
     private void setImageToView(Bitmap bitmap,String fileLink,int requestType){
 
-        String fileType2 = "no filename";
+        String fileName = "no filename";
 
         if (requestType == REQUEST_TAKE_PHOTO){
-            fileType2 = "no filename";
+            fileName = "no filename";
             if (fileLink!=null){
-                fileType2 = fileLink.substring(fileLink.lastIndexOf("/")+1);
+                fileName = fileLink.substring(fileLink.lastIndexOf("/")+1);
             }
         }else if (requestType == REQUEST_SELECT_PHOTO){
-            fileType2 = "no filename";
+            fileName = "no filename";
             if (fileLink!=null){
-                fileType2 = fileLink;
+                fileName = fileLink;
             }
         }
-        convertToBase64(bitmap,fileType2);
+        convertToBase64(bitmap,fileName);
     }
 
     /**

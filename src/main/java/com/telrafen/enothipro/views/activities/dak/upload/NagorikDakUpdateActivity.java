@@ -1404,11 +1404,11 @@ public class NagorikDakUpdateActivity extends AppCompatActivity implements Selec
         return attachment;
     }
 
-    private JSONObject getJsonObject(DakFileUploadData dakFileUploadsList) throws JSONException {
+    private JSONObject getJsonObject(DakFileUploadData dakFileUploadData) throws JSONException {
         // The object is converted by Gson into a JSON string and then parsed as an org.json
         // object, so its fields appear under Gson's names.
-        String jsonTest = new Gson().toJson(dakFileUploadsList);
-        JSONObject jsonObject = new JSONObject(jsonTest);
+        String jsonString = new Gson().toJson(dakFileUploadData);
+        JSONObject jsonObject = new JSONObject(jsonString);
         return jsonObject;
     }
 
