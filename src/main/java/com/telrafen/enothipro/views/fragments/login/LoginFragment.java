@@ -35,7 +35,6 @@ import com.telrafen.enothipro.R;
 import com.telrafen.enothipro.constants.ApiConstants;
 import com.telrafen.enothipro.databinding.FragmentLoginBinding;
 import com.telrafen.enothipro.model.employer.UserInfo;
-import com.telrafen.enothipro.model.office.Office;
 import com.telrafen.enothipro.models.doptor.login.DoptorLogin;
 import com.telrafen.enothipro.network.Resource;
 import com.telrafen.enothipro.network.Resource2;
@@ -466,18 +465,18 @@ public class LoginFragment extends Fragment {
                                                // Only the first office entry is stored, so the
                                                // offices list must hold at least one entry here or
                                                // get(0) throws.
-                                               editor.putLong("office_id", ((Office) UserInfo.getInstance().getOffices().get(0)).getOfficeId());
-                                               editor.putString("office_name_bng", ((Office) UserInfo.getInstance().getOffices().get(0)).getOfficeNameBn());
-                                               editor.putLong("office_unit_id", ((Office) UserInfo.getInstance().getOffices().get(0)).getOfficeUnitId());
-                                               editor.putString("unit_name", ((Office) UserInfo.getInstance().getOffices().get(0)).getUnitNameBn());
-                                               editor.putString("incharge-level", ((Office) UserInfo.getInstance().getOffices().get(0)).getInchargeLabel());
-                                               editor.putLong("officer_id", ((Office) UserInfo.getInstance().getOffices().get(0)).getEmployeeRecordId());
+                                               editor.putLong("office_id", UserInfo.getInstance().getOffices().get(0).getOfficeId());
+                                               editor.putString("office_name_bng", UserInfo.getInstance().getOffices().get(0).getOfficeNameBn());
+                                               editor.putLong("office_unit_id", UserInfo.getInstance().getOffices().get(0).getOfficeUnitId());
+                                               editor.putString("unit_name", UserInfo.getInstance().getOffices().get(0).getUnitNameBn());
+                                               editor.putString("incharge-level", UserInfo.getInstance().getOffices().get(0).getInchargeLabel());
+                                               editor.putLong("officer_id", UserInfo.getInstance().getOffices().get(0).getEmployeeRecordId());
                                                editor.putString("officer_name", UserInfo.getInstance().getEmployee().getNameBng());
-                                               editor.putLong("designation_id", ((Office) UserInfo.getInstance().getOffices().get(0)).getOfficeUnitOrganogramId());
-                                               editor.putString("designation_name", ((Office) UserInfo.getInstance().getOffices().get(0)).getDesignation());
-                                               editor.putString("office_name_eng", ((Office) UserInfo.getInstance().getOffices().get(0)).getUnitNameEn());
+                                               editor.putLong("designation_id", UserInfo.getInstance().getOffices().get(0).getOfficeUnitOrganogramId());
+                                               editor.putString("designation_name", UserInfo.getInstance().getOffices().get(0).getDesignation());
+                                               editor.putString("office_name_eng", UserInfo.getInstance().getOffices().get(0).getUnitNameEn());
 
-                                               editor.putInt("designation-level",((Office) UserInfo.getInstance().getOffices().get(0)).getDesignationLevel());
+                                               editor.putInt("designation-level",UserInfo.getInstance().getOffices().get(0).getDesignationLevel());
 
                                                // The signature is written only when it is present
                                                // and non-empty; otherwise any "user-sign" value
@@ -569,13 +568,11 @@ public class LoginFragment extends Fragment {
      * which has already moved on to the dashboard.
      */
     private void setFirebaseToken(String userId, String token) {
-        final String sessionToken = token;
-
         PushNotifications.setUserId(userId, new BeamsTokenProvider("https://notifications.example/api/notification/authorization", new AuthDataGetter() {
             @Override
             public AuthData getAuthData() {
                 Map<String, String> headers = new HashMap<String, String>();
-                headers.put("Authorization", "Bearer " + sessionToken);
+                headers.put("Authorization", "Bearer " + token);
                 HashMap<String, String> queryParams = new HashMap<>();
                 queryParams.put("user_id", userId);
 

@@ -32,7 +32,6 @@ import com.telrafen.enothipro.model.employer.User;
 import com.telrafen.enothipro.model.employer.UserInfo;
 import com.telrafen.enothipro.models.StatusMessage;
 import com.telrafen.enothipro.models.doptor.profileimage.ProfileImage;
-import com.telrafen.enothipro.models.doptor.profileimage.ProfileImageData;
 import com.telrafen.enothipro.network.Resource2;
 import com.telrafen.enothipro.utilities.SelectImageBottomSheet;
 import com.telrafen.enothipro.viewmodels.GeneralViewModel;
@@ -199,8 +198,8 @@ public class ProfilePhotoChangeFragment extends Fragment implements SelectImageB
                                 if (profileImageResource2.getData().getData().size() > 0) {
                                     // Drops Picasso's cached copy for this URL, so the new image
                                     // is fetched even if the URL did not change.
-                                    Picasso.get().invalidate(((ProfileImageData) profileImageResource2.getData().getData().get(0)).getImage());
-                                    Picasso.get().load(((ProfileImageData) profileImageResource2.getData().getData().get(0)).getImage()).into(profileImage);
+                                    Picasso.get().invalidate(profileImageResource2.getData().getData().get(0).getImage());
+                                    Picasso.get().load(profileImageResource2.getData().getData().get(0).getImage()).into(profileImage);
                                     // The insert and reload run on the disk executor to stay off
                                     // the main thread.
                                     AppExecutors.getInstance().diskIO().execute(new Runnable() {
@@ -212,7 +211,7 @@ public class ProfilePhotoChangeFragment extends Fragment implements SelectImageB
                                                     UserInfo.getInstance().getUser().isActive(),
                                                     UserInfo.getInstance().getUser().getEmployeeRecordId(),
                                                     UserInfo.getInstance().getUser().getToken(),
-                                                    ((ProfileImageData) profileImageResource2.getData().getData().get(0)).getImage());
+                                                    profileImageResource2.getData().getData().get(0).getImage());
                                             database.userDao().insert(user);
                                             // UserInfo is rebuilt from the stored row, so the
                                             // in-memory user carries the new photo URL. Employee,

@@ -104,7 +104,7 @@ public class ProfileSignChangeFragment extends Fragment implements SelectImageBo
                 } else if (imageSize > 100) {
                     Toast.makeText(getActivity(), "দুঃখিত! সাইন সাইজ ১০০ কেবি থেকে বেশী", Toast.LENGTH_SHORT).show();
                 } else {
-                    changeProfilePhoto();
+                    changeProfileSign();
                 }
             }
         });
@@ -130,7 +130,7 @@ public class ProfileSignChangeFragment extends Fragment implements SelectImageBo
         generalViewModel = ViewModelProviders.of(this).get(GeneralViewModel.class);
     }
 
-    private void changeProfilePhoto() {
+    private void changeProfileSign() {
         generalViewModel.signChange(UserInfo.getInstance().getUser().getUserName(), base64).observe(this, new Observer<Resource2<OnucchedDelete>>() {
             @Override
             public void onChanged(@Nullable Resource2<OnucchedDelete> data) {

@@ -115,10 +115,10 @@ public class OtherOfficeSealFragment extends Fragment implements SelectedDakOthe
                 // getEmployeeNameBng() is searched, over the full list from the last load.
                 newText = newText.toLowerCase();
                 List<SealOffice> newList = new ArrayList<>();
-                for (SealOffice aBanglaRomanListWithSirName : otherOfficeSeals) {
-                    String officerBng = aBanglaRomanListWithSirName.getEmployeeNameBng().toLowerCase();
+                for (SealOffice sealOffice : otherOfficeSeals) {
+                    String officerBng = sealOffice.getEmployeeNameBng().toLowerCase();
                     if (officerBng.contains(newText)) {
-                        newList.add(aBanglaRomanListWithSirName);
+                        newList.add(sealOffice);
                     }
                 }
                 if (dakOtherOfficeSealAdapter != null)
@@ -352,7 +352,7 @@ public class OtherOfficeSealFragment extends Fragment implements SelectedDakOthe
     }
 
     @Override
-    public void onSingleDeleteClicked(long userId) {
+    public void onSingleDeleteClicked(long selectedDesignation) {
 
         final Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -375,7 +375,7 @@ public class OtherOfficeSealFragment extends Fragment implements SelectedDakOthe
             public void onClick(View v) {
                 // The confirmation dialog stays open while the request runs and is closed only on
                 // SUCCESS or FAILURE. Other statuses leave it visible.
-                viewModel.sealDelete(getDeskJSON().toString(), userId, designationId).observe(getViewLifecycleOwner(), new Observer<Resource2<String>>() {
+                viewModel.sealDelete(getDeskJSON().toString(), selectedDesignation, designationId).observe(getViewLifecycleOwner(), new Observer<Resource2<String>>() {
                     @Override
                     public void onChanged(Resource2<String> status) {
                         switch (status.getStatus()) {
@@ -410,13 +410,13 @@ public class OtherOfficeSealFragment extends Fragment implements SelectedDakOthe
     }
 
     @Override
-    public void onMultipleDeleteClicked(int temp_number) {
-        // temp_number is the count of seals currently marked for deletion; for example, 3 shows
+    public void onMultipleDeleteClicked(int count) {
+        // count is the number of seals currently marked for deletion; for example, 3 shows
         // "DELETE(3)". Zero or less hides the delete bar, brings back the two column labels and
         // returns the adapter to its default mode.
-        if (temp_number > 0) {
+        if (count > 0) {
             binding.idDeleteViewContainer.setVisibility(View.VISIBLE);
-            binding.idDelete.setText("DELETE(" + temp_number + ")");
+            binding.idDelete.setText("DELETE(" + count + ")");
             binding.mainPrapokTV.setVisibility(View.GONE);
             binding.onulipiPrapokTV.setVisibility(View.GONE);
         } else {

@@ -322,10 +322,10 @@ public class FragmentArchiveDak extends Fragment {
                         dialog.cancel();
                     }
                 });
-        AlertDialog alertDialog22 = builder.create();
-        alertDialog22.show();
+        AlertDialog alertDialog = builder.create();
+        alertDialog.show();
         // The dialog's buttons exist only after show(), so this lookup must stay below it.
-        final Button positiveButton = alertDialog22.getButton(DialogInterface.BUTTON_POSITIVE);
+        final Button positiveButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
         positiveButton.setTextColor(getResources().getColor(R.color.green));
     }
 
@@ -367,7 +367,7 @@ public class FragmentArchiveDak extends Fragment {
                 mArchiveAdapter.notifyDataSetChanged();
                 page = 1;
                 limit = 12;
-                String subMIT = "";
+                String docketingNo = "";
                 String durTion = "";
                 String daykStatus = "";
                 String potroType = "";
@@ -375,7 +375,7 @@ public class FragmentArchiveDak extends Fragment {
                 String prioritysp = "";
 
                 if (!daketingNoET.getText().toString().trim().isEmpty() && !daketingNoET.getText().toString().trim().equals(""))
-                    subMIT = daketingNoET.getText().toString().trim();
+                    docketingNo = daketingNoET.getText().toString().trim();
                 final String potroReceived = receivedNoET.getText().toString().trim().isEmpty() ? "" : receivedNoET.getText().toString().trim();
 
                 final SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
@@ -545,7 +545,7 @@ public class FragmentArchiveDak extends Fragment {
                 // filled in, "&dak_receipt_no=" and the rest still appear. This replaces the
                 // subject filter, and a later refresh or resume falls back to the plain subject
                 // key.
-                searchKey = "docketing_no="+subMIT+ "&dak_receipt_no="+potroReceived+ "&last_modified_date="+durTion+
+                searchKey = "docketing_no="+docketingNo+ "&dak_receipt_no="+potroReceived+ "&last_modified_date="+durTion+
                         "&dak_view_status="+daykStatus+"&dak_type="+dakType+ "&potro_type="+potroType+ "&dak_security="+secuiritysp+"&dak_priority="+prioritysp;
                 getDakArchiveList(page, limit, searchKey);
             }

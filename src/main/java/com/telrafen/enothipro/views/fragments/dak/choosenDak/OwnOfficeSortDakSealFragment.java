@@ -110,12 +110,12 @@ public class OwnOfficeSortDakSealFragment extends Fragment implements SelectedDa
 
                 // Matching is case-insensitive on the Bengali employee name. An empty query
                 // matches every seal, because contains("") is true.
-                String query_nibondhonNo = newText.toLowerCase();
+                String query = newText.toLowerCase();
                 final List<SealOffice> filteredList = new ArrayList<>();
                 for (SealOffice sealOffice : ownOfficeSeals) {
 
                     String text = sealOffice.getEmployeeNameBng().toLowerCase();
-                    if (text.contains(query_nibondhonNo)) {
+                    if (text.contains(query)) {
                         filteredList.add(sealOffice);
                     }
                 }

@@ -430,14 +430,14 @@ public class FragmentDakInboxDetailView extends Fragment implements DakViewBotto
                         if (response.getData().size() > 0) {
                             listOnlyAttachment.clear();
                             // The main attachment is shown on its own, the rest go to the list
-                            for (DakAttachment dakAttachmentList : response.getData()) {
+                            for (DakAttachment dakAttachment : response.getData()) {
                                 // If several items are marked main, the last one wins. If none is,
                                 // the previous main attachment stays.
-                                if (dakAttachmentList.getIsMain() == 1) {
-                                    mulDaakAttachmentData = dakAttachmentList;
+                                if (dakAttachment.getIsMain() == 1) {
+                                    mulDaakAttachmentData = dakAttachment;
 
                                 } else {
-                            listOnlyAttachment.add(dakAttachmentList);
+                            listOnlyAttachment.add(dakAttachment);
                         }
                     }
                     // The title count is converted to Bengali digits and covers only the non-main

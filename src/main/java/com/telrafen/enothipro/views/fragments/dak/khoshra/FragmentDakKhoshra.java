@@ -143,7 +143,7 @@ public class FragmentDakKhoshra extends Fragment {
         mKhoshraAdapter.notifyDataSetChanged();
         page = 1;
         limit = 12;
-        getDakNothiJatList(page, limit, searchKey);
+        getDakKhoshraList(page, limit, searchKey);
         // The swipe indicator is stopped as soon as the request is issued, and progressBarId
         // tracks the actual load.
         onItemLoadComplete();
@@ -158,7 +158,7 @@ public class FragmentDakKhoshra extends Fragment {
         limit = 12;
         // Unlike refreshItem, search also calls clearInbox on the view model before loading.
         mDakListViewModel.clearInbox();
-        getDakNothiJatList(page, limit, searchKey);
+        getDakKhoshraList(page, limit, searchKey);
     }
 
     private void onItemLoadComplete() {
@@ -183,7 +183,7 @@ public class FragmentDakKhoshra extends Fragment {
      * The page argument shadows the field, so the callback compares against the page that was
      * requested, not the current field value.
      */
-    private void getDakNothiJatList(int page, int limit, String searchKey) {
+    private void getDakKhoshraList(int page, int limit, String searchKey) {
         if (mKhoshraLiveData != null) {
             mKhoshraLiveData.removeObservers(this);
         }
@@ -244,7 +244,7 @@ public class FragmentDakKhoshra extends Fragment {
                     // page advances before the call and searchKey is reused, so later pages keep
                     // the filter or search that produced the first page.
                     page = page + 1;
-                    getDakNothiJatList(page, limit, searchKey);
+                    getDakKhoshraList(page, limit, searchKey);
                 }
             }
 
@@ -663,7 +663,7 @@ public class FragmentDakKhoshra extends Fragment {
                 // resets it.
                 searchKey = "docketing_no=" + docketingNo + "&dak_receipt_no=" + receiveNo + "&last_modified_date=" + from + "&dak_view_status=" + daakStatus
                         + "&dak_type=" + dakType + "&potro_type=" + potroType + "&dak_security=" + secuirity + "&dak_priority=" + priority;
-                getDakNothiJatList(page, limit, searchKey);
+                getDakKhoshraList(page, limit, searchKey);
             }
         });
         bottomSheetDialog.show();

@@ -624,9 +624,9 @@ public class FragmentDakNothiJatDetailView extends Fragment implements DakViewBo
         // "text" attachments are not downloaded. Their description and file name go to a bottom
         // sheet instead.
         if (dakAttachmentData.getAttachmentType().equals("text")) {
-            String filePath = dakAttachmentData.getAttachmentDescription();
+            String description = dakAttachmentData.getAttachmentDescription();
             String fileName = dakAttachmentData.getFileName();
-            openSelectImageOptionBottomSheet(filePath, fileName);
+            openSelectImageOptionBottomSheet(description, fileName);
 
 
 
@@ -634,11 +634,11 @@ public class FragmentDakNothiJatDetailView extends Fragment implements DakViewBo
 
 
             Toast.makeText(getActivity(), "Downloading", Toast.LENGTH_SHORT).show();
-            String filePath1 = dakAttachmentData.getDownloadUrl();
+            String downloadUrl = dakAttachmentData.getDownloadUrl();
             // DownloadManager does the transfer outside this screen, into the public Downloads
             // folder, with a notification that stays after completion. It uses getDownloadUrl,
             // while previews and sharing use getUrl.
-            DownloadManager.Request request = new DownloadManager.Request(Uri.parse(filePath1))
+            DownloadManager.Request request = new DownloadManager.Request(Uri.parse(downloadUrl))
                     .setTitle(dakAttachmentData.getUserFileName())// Title of the Download Notification
                     .setDescription("Downloading " + dakAttachmentData.getUserFileName())// Description of the Download Notification
                     .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)// Visibility of the download Notification
@@ -663,23 +663,22 @@ public class FragmentDakNothiJatDetailView extends Fragment implements DakViewBo
         return name;
     }
 
-    void shareFile(String filePath) {
+    void shareFile(String shareText) {
         // Shares the link as plain text, not the file itself, with a fixed subject.
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_SUBJECT, "dNothi");
-        String shareText = filePath;
         intent.putExtra(Intent.EXTRA_TEXT, shareText);
         startActivity(Intent.createChooser(intent, "Sharing the file...."));
 
 
     }
 
-    private void openSelectImageOptionBottomSheet(String filePath, String fileName) {
+    private void openSelectImageOptionBottomSheet(String description, String fileName) {
 
         // A new sheet is made on every call. The field keeps only the latest one, which
         // onClosedButtonClicked dismisses.
-        selectImageBottomSheet = new DakViewBottomSheet(this, filePath, fileName,false);
+        selectImageBottomSheet = new DakViewBottomSheet(this, description, fileName,false);
         selectImageBottomSheet.show(getActivity().getSupportFragmentManager(), "SelectImageBottomSheet");
     }
 }

@@ -225,15 +225,14 @@ public class FragmentNothiJatDak extends Fragment {
         mNothiJatAdapter = new NothiJatAdapter(requireContext(),dakNothiJatList, new NothiJatAdapter.OnDakNothiJatSelectedListener() {
             @Override
             public void newApiCall(boolean isApiCall) {
-                Fragment fragment = FragmentNothiJatDak.this;
-                ((FragmentNothiJatDak)fragment).isApiCall = isApiCall;
+                FragmentNothiJatDak.this.isApiCall = isApiCall;
                 // The next page loads only when the user has dragged the list, the last scroll
                 // moved down, and the adapter asks for more. All three flags are cleared before
                 // page++, so one drag triggers at most one extra request.
-                if (isScrolling && isScrollingDown && ((FragmentNothiJatDak)fragment).isApiCall) {
+                if (isScrolling && isScrollingDown && FragmentNothiJatDak.this.isApiCall) {
                     isScrolling = false;
                     isScrollingDown = false;
-                    ((FragmentNothiJatDak)fragment).isApiCall = false;
+                    FragmentNothiJatDak.this.isApiCall = false;
                     mBinding.progressBarId.setVisibility(View.VISIBLE);
                     page++;
                     getDakNothiJatList(page, limit, searchKey);

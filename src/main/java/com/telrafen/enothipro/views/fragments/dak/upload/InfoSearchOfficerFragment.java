@@ -23,7 +23,7 @@ public class InfoSearchOfficerFragment extends Fragment {
     private PrerokSearchListener prerokSearchListener;
 
     public interface PrerokSearchListener {
-        void onConfirmClicked(int officeId,int officeUnitId,int designationId, int designation_level,String address, String officialAddress,String officerName, String officerDesignation,String type,String email,String mobile);
+        void onConfirmClicked(int officeId,int officerId,int officeUnitId, int designationId,String office, String officer,String officeUnit, String designation,String type,String email,String mobile);
     }
 
 
