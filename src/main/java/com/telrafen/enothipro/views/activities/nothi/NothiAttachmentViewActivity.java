@@ -106,7 +106,7 @@ public class NothiAttachmentViewActivity extends AppCompatActivity implements Da
 
 	private void init() {
 		// Missing desk ids default to 0 and are sent to the server as 0.
-		SharedPreferences sharedpreferences = getSharedPreferences("enothi", 0);
+		SharedPreferences sharedpreferences = getSharedPreferences("enothi", MODE_PRIVATE);
 		officeId = sharedpreferences.getLong("office_id", 0);
 		designationId = sharedpreferences.getLong("designation_id", 0);
 		officeUnitId = sharedpreferences.getLong("office_unit_id", 0);

@@ -433,7 +433,7 @@ public class FragmentNothiCreate extends Fragment {
 
         // Desk identity comes from the "enothi" preferences. Missing values default to 0 or "" and
         // go into every request unchanged.
-        SharedPreferences sp = getActivity().getSharedPreferences("enothi", 0);
+        SharedPreferences sp = getActivity().getSharedPreferences("enothi", Context.MODE_PRIVATE);
         officeId = sp.getLong("office_id", 0L);
         designationId = sp.getLong("designation_id", 0L);
         officer_id = sp.getLong("officer_id", 0L);

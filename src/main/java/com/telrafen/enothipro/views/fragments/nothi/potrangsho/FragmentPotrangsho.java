@@ -206,7 +206,7 @@ public class FragmentPotrangsho extends Fragment {
 
         // Mode 0 is Context.MODE_PRIVATE. A missing key yields 0, which is then sent in the desk
         // JSON.
-        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("enothi", 0);
+        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("enothi", Context.MODE_PRIVATE);
         officeId = sharedPreferences.getLong("office_id", 0);
         designationId = sharedPreferences.getLong("designation_id", 0);
         officeUnitId = sharedPreferences.getLong("office_unit_id", 0);
