@@ -149,7 +149,7 @@ public class DakAttachmentFileAdapter extends RecyclerView.Adapter<DakAttachment
 
         void onShare(DakAttachment dakAttachment);
 
-        void onCheckedDaakAttachmentData(DakAttachment dakAttachment, int lincolor);
+        void onCheckedDaakAttachmentData(DakAttachment dakAttachment, int status);
 
         void oAttachmentClick(DakAttachment dakAttachment);
 

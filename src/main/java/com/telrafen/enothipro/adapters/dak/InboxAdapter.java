@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrafen.enothipro.R;
+import com.telrafen.enothipro.constants.AppConstant;
 import com.telrafen.enothipro.databinding.DakInboxRowItemLayoutBinding;
 import com.telrafen.enothipro.model.dak.DakInbox;
-import com.telrafen.enothipro.model.new_dak.DakList.To;
 import com.telrafen.enothipro.preferences.NothiPreferences;
 import com.telrafen.enothipro.utilities.BengaliTextFormatter;
 import com.telrafen.enothipro.utilities.PriorityLevelGenerator;
@@ -108,9 +108,8 @@ public class InboxAdapter extends RecyclerView.Adapter<InboxAdapter.InboxRowItem
 
         if (dak.getMovementStatus().getToList().size()>0){
 
-            // Shows the first to-list entry as "officer,designation", cast to the new_dak To
-            // model.
-            holder.binding.dakMainReceiverTV.setText(((To) dak.getMovementStatus().getToList().get(0)).getOfficer()+","+((To) dak.getMovementStatus().getToList().get(0)).getDesignation());
+            // Shows the first to-list entry as "officer,designation".
+            holder.binding.dakMainReceiverTV.setText(dak.getMovementStatus().getToList().get(0).getOfficer()+","+dak.getMovementStatus().getToList().get(0).getDesignation());
         } else {
             holder.binding.dakMainReceiverTV.setText("");
         }
@@ -172,22 +171,22 @@ public class InboxAdapter extends RecyclerView.Adapter<InboxAdapter.InboxRowItem
 
         // Status 0 hides the banner; 1 shows Failed, 2 shows Forwarding, and 6 shows Forwarded. On
         // 6 the item is also removed from the list and the whole list is redrawn.
-        if (dak.getDakActionStatus() == 0){
+        if (dak.getDakActionStatus() == AppConstant.ACTION_NONE){
             holder.binding.idViewTemporary.setVisibility(View.GONE);
             holder.binding.idTvForwardMsg.setVisibility(View.GONE);
         }else {
             holder.binding.idViewTemporary.setVisibility(View.VISIBLE);
             holder.binding.idTvForwardMsg.setVisibility(View.VISIBLE);
             switch (dak.getDakActionStatus()){
-                case 1:
+                case AppConstant.ACTION_FAILURE:
                     holder.binding.idTvForwardMsg.setText("Failed");
                     holder.binding.idTvForwardMsg.setTextColor(mContext.getResources().getColor(R.color.unseen_color));
                     break;
-                case 2:
+                case AppConstant.DAK_ACTION_FORWARDING:
                     holder.binding.idTvForwardMsg.setText("Forwarding");
                     holder.binding.idTvForwardMsg.setTextColor(mContext.getResources().getColor(R.color.seen_color));
                     break;
-                case 6:
+                case AppConstant.DAK_ACTION_FORWARDED:
                     holder.binding.idTvForwardMsg.setText("Forwarded");
                     holder.binding.idTvForwardMsg.setTextColor(mContext.getResources().getColor(R.color.green));
                     mDakInboxList.remove(dak);
@@ -227,7 +226,7 @@ public class InboxAdapter extends RecyclerView.Adapter<InboxAdapter.InboxRowItem
                     DakInbox inbox = mDakInboxList.get(getAdapterPosition());
                     // Taps open a dak only when its action status is 0 or 1, so rows that are
                     // forwarding or forwarded ignore taps.
-                    if (inbox.getDakActionStatus() == 0 || inbox.getDakActionStatus() == 1) {
+                    if (inbox.getDakActionStatus() == AppConstant.ACTION_NONE || inbox.getDakActionStatus() == AppConstant.ACTION_FAILURE) {
                         mOnDakInboxSelectedListener.onDakInboxSelected(inbox, getAdapterPosition());
                     }
                 }

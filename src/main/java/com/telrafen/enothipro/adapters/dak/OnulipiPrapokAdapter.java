@@ -38,9 +38,9 @@ public class OnulipiPrapokAdapter extends RecyclerView.Adapter<OnulipiPrapokAdap
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        To oToList = dakMovementOnulipiList.get(position);
-        holder.binding.toDakOnulipiNameTV.setText(oToList.getOfficer());
-        holder.binding.toDakOnulipiDesignationTV.setText(oToList.getDesignation()+","+oToList.getOffice());
+        To onulipi = dakMovementOnulipiList.get(position);
+        holder.binding.toDakOnulipiNameTV.setText(onulipi.getOfficer());
+        holder.binding.toDakOnulipiDesignationTV.setText(onulipi.getDesignation()+","+onulipi.getOffice());
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.telrafen.enothipro.model.faq.Answer;
 import com.telrafen.enothipro.model.faq.Question;
 import com.thoughtbot.expandablerecyclerview.MultiTypeExpandableRecyclerViewAdapter;
 import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableListPosition;
 import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 
 import java.util.List;
@@ -66,7 +67,7 @@ public class MultiTypeFAQAdapter extends MultiTypeExpandableRecyclerViewAdapter<
         final int type = getItemViewType(flatPosition);
         // Every group must be a Question and every item an Answer, or the casts throw
         // ClassCastException.
-        final Answer item = (Answer) ((Question) group).getItems().get(childIndex);
+        final Answer item = ((Question) group).getItems().get(childIndex);
         switch (type) {
             case FAQ_TYPE:
                 FAQAnswerViewHolder faqAnswerViewHolder = (FAQAnswerViewHolder) holder;
@@ -95,10 +96,9 @@ public class MultiTypeFAQAdapter extends MultiTypeExpandableRecyclerViewAdapter<
         return viewType == FAQ_TYPE;
     }
 
-    // 2 is the library's group view type
     @Override
     public boolean isGroup(int viewType) {
-        return viewType == 2;
+        return viewType == ExpandableListPosition.GROUP;
     }
 
 }

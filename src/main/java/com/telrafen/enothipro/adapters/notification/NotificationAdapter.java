@@ -19,12 +19,12 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
 
     private List<NotificationDB> notifications;
     private Context context;
-    private OnNotificationClickListener onNothiListener;
+    private OnNotificationClickListener onNotificationClickListener;
 
-    public NotificationAdapter(List<NotificationDB> notifications, Context context, final OnNotificationClickListener onNothiListener) {
+    public NotificationAdapter(List<NotificationDB> notifications, Context context, final OnNotificationClickListener onNotificationClickListener) {
         this.notifications = notifications;
         this.context = context;
-        this.onNothiListener = onNothiListener;
+        this.onNotificationClickListener = onNotificationClickListener;
     }
 
     @Override

@@ -50,7 +50,7 @@ public class OfficeAdapter extends RecyclerView.Adapter<OfficeAdapter.OfficeRowH
             if(office.getModuleCount().getDak()>0){
                 holder.mOfficeRowBinding.dakBadgeTV.setVisibility(View.VISIBLE);
                 long total=office.getModuleCount().getDak()+office.getModuleCount().getSortedDak();
-                holder.mOfficeRowBinding.dakBadgeTV.setText(BengaliTextFormatter.convertToBengali(String.valueOf(String.valueOf(total))));
+                holder.mOfficeRowBinding.dakBadgeTV.setText(BengaliTextFormatter.convertToBengali(String.valueOf(total)));
             } else {
                 holder.mOfficeRowBinding.dakBadgeTV.setVisibility(View.INVISIBLE);
             }

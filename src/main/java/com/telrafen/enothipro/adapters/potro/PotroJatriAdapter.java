@@ -22,10 +22,10 @@ public class PotroJatriAdapter extends RecyclerView.Adapter<PotroJatriAdapter.Vi
     private Context context;
     private OnPotroJariListener onPotroJariListener;
 
-    public PotroJatriAdapter(List<Record> records, Context context, final OnPotroJariListener potroJatriAdapter) {
+    public PotroJatriAdapter(List<Record> records, Context context, final OnPotroJariListener onPotroJariListener) {
         this.records = records;
         this.context = context;
-        this.onPotroJariListener = potroJatriAdapter;
+        this.onPotroJariListener = onPotroJariListener;
     }
 
     @Override

@@ -43,11 +43,11 @@ public class DakOtherOfficeSealAdapter extends RecyclerView.Adapter<DakOtherOffi
     private OnOtherSealDeleteListener mOnSealDeleteListener;
     private boolean isLongPressed;
 
-    public DakOtherOfficeSealAdapter(List<SealOffice> dakList,
+    public DakOtherOfficeSealAdapter(List<SealOffice> otherOfficeSeals,
                                      Context context,
                                      SelectedDakOtherOfficeSealListener selectedDakOtherOfficeSealListener,
                                      OnOtherSealDeleteListener mOnSealDeleteListener) {
-        this.otherOfficeSeals = dakList;
+        this.otherOfficeSeals = otherOfficeSeals;
         this.context = context;
 
         this.selectedDakOtherOfficeSealListener = selectedDakOtherOfficeSealListener;

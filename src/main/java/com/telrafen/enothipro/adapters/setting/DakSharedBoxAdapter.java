@@ -24,8 +24,8 @@ public class DakSharedBoxAdapter extends RecyclerView.Adapter<DakSharedBoxAdapte
     private List<Assignee> shareDataList;
     private Context context;
     private OnSharedDakClickListener onSharedDakClickListener;
-    public DakSharedBoxAdapter(List<Assignee> dakSealModelList, Context context, OnSharedDakClickListener onSharedDakClickListener) {
-        this.shareDataList = dakSealModelList;
+    public DakSharedBoxAdapter(List<Assignee> shareDataList, Context context, OnSharedDakClickListener onSharedDakClickListener) {
+        this.shareDataList = shareDataList;
         this.context = context;
         this.onSharedDakClickListener = onSharedDakClickListener;
 

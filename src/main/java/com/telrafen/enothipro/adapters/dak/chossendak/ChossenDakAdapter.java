@@ -333,8 +333,8 @@ public class ChossenDakAdapter extends RecyclerView.Adapter<ChossenDakAdapter.Ch
      * Stores the given list itself. The full rebind then makes every bound row reapply it across
      * the whole data list.
      */
-    public void setDeletedTestList(List<Record> logs) {
-        this.unCheckedList = logs;
+    public void setDeletedTestList(List<Record> unCheckedList) {
+        this.unCheckedList = unCheckedList;
         notifyDataSetChanged();
     }
 
@@ -449,9 +449,9 @@ public class ChossenDakAdapter extends RecyclerView.Adapter<ChossenDakAdapter.Ch
     /**
      * Each popup creates its own adapter, and this field keeps only the latest one.
      */
-    private void initOnulipiRecyclerView(RecyclerView onulipiRV, List<DraftOnulipi> logs) {
+    private void initOnulipiRecyclerView(RecyclerView onulipiRV, List<DraftOnulipi> onulipi) {
         onulipiRV.setLayoutManager(new LinearLayoutManager(mContext));
-        onulipiPrapokAdapter = new ChoosenOnulipiPrapokAdapter(logs, mContext);
+        onulipiPrapokAdapter = new ChoosenOnulipiPrapokAdapter(onulipi, mContext);
         onulipiRV.setAdapter(onulipiPrapokAdapter);
     }
 }

@@ -23,18 +23,18 @@ public class NothiTypeListAdapter extends RecyclerView.Adapter<NothiTypeListAdap
     // start class
 
     private List<NothiTypeData> decisionDataList;
-    private OnNothiTypeListener onDragListener;
+    private OnNothiTypeListener onNothiTypeListener;
     private String myDesignantioId;
 
     /**
      * designationId is parsed as an integer during bind. It must be a numeric string whenever a
      * row has a designation id and a count of "0", or binding throws NumberFormatException.
      */
-    public NothiTypeListAdapter(String designationId, List<NothiTypeData> decisionDataList, OnNothiTypeListener onDragListener) {
+    public NothiTypeListAdapter(String designationId, List<NothiTypeData> decisionDataList, OnNothiTypeListener onNothiTypeListener) {
         // start constructor
 
         this.decisionDataList = decisionDataList;
-        this.onDragListener = onDragListener;
+        this.onNothiTypeListener = onNothiTypeListener;
         this.myDesignantioId = designationId;
 
         // end constructor
@@ -132,7 +132,7 @@ public class NothiTypeListAdapter extends RecyclerView.Adapter<NothiTypeListAdap
             public void onClick(View view) {
                 // start on click event
 
-                onDragListener.onEdit(decisionData);
+                onNothiTypeListener.onEdit(decisionData);
 
                 // end on click event
             }
@@ -143,7 +143,7 @@ public class NothiTypeListAdapter extends RecyclerView.Adapter<NothiTypeListAdap
             public void onClick(View view) {
                 // start on click event
 
-                onDragListener.onDelete(decisionData);
+                onNothiTypeListener.onDelete(decisionData);
 
                 // end on click event
             }

@@ -28,8 +28,8 @@ public class OnucchedDecisionAdapter extends RecyclerView.Adapter<OnucchedDecisi
      * The given list is kept as is, not copied. Later changes to it show up only after a notify
      * call.
      */
-    public OnucchedDecisionAdapter(Context context, List<OnucchedDecisionRecord> dakAttachments, OnDecisionSelectedListener onDecisionSelectedListener) {
-        this.onucchedDecisions = dakAttachments;
+    public OnucchedDecisionAdapter(Context context, List<OnucchedDecisionRecord> onucchedDecisions, OnDecisionSelectedListener onDecisionSelectedListener) {
+        this.onucchedDecisions = onucchedDecisions;
         this.mContext = context;
         this.onDecisionSelectedListener = onDecisionSelectedListener;
     }

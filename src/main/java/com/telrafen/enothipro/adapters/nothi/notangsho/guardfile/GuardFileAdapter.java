@@ -186,8 +186,8 @@ public class GuardFileAdapter extends RecyclerView.Adapter<GuardFileAdapter.Onuc
         // a long.
         notangshoViewModel.getSubGuardAttachment(officeId, Long.parseLong(myDesignantioId), decisionId).observe(lifecycleOwner, new Observer<Resource2<SubGuardFile>>() {
             @Override
-            public void onChanged(Resource2<SubGuardFile> newsPaperResource) {
-                switch (newsPaperResource.getStatus()) {
+            public void onChanged(Resource2<SubGuardFile> subGuardFileResource) {
+                switch (subGuardFileResource.getStatus()) {
 
                     case LOADING:
                         progressBarId.setVisibility(View.VISIBLE);
@@ -198,9 +198,9 @@ public class GuardFileAdapter extends RecyclerView.Adapter<GuardFileAdapter.Onuc
                         // Only a non-null payload with status "success" and at least one entry
                         // replaces the nested list. Anything else leaves whatever list was already
                         // shown.
-                        if (newsPaperResource.getData() != null && newsPaperResource.getData().getStatus().equals("success")) {
-                            if (newsPaperResource.getData().getSubGuardFileData().size() > 0) {
-                                initGuardAttachmentRecyclerView(holder, onucchedRV, newsPaperResource.getData().getSubGuardFileData());
+                        if (subGuardFileResource.getData() != null && subGuardFileResource.getData().getStatus().equals("success")) {
+                            if (subGuardFileResource.getData().getSubGuardFileData().size() > 0) {
+                                initGuardAttachmentRecyclerView(holder, onucchedRV, subGuardFileResource.getData().getSubGuardFileData());
                             }
                         }
                         progressBarId.setVisibility(View.GONE);

@@ -36,7 +36,7 @@ public class PermissionOfficerAddAdapter extends BaseExpandableListAdapter {
      * Set to the group last passed through getGroupView. getChildView uses it, so it is whichever
      * group was bound most recently, not necessarily the child's own.
      */
-    private Unit sealAdd102;
+    private Unit currentUnit;
     private ExpandableListView expandableListView;
     private boolean isExpand;
     private String flag;
@@ -93,7 +93,7 @@ public class PermissionOfficerAddAdapter extends BaseExpandableListAdapter {
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
 
-        sealAdd102 = (Unit) getGroup(groupPosition);
+        currentUnit = (Unit) getGroup(groupPosition);
 
         if (convertView == null) {
             LayoutInflater inflater = (LayoutInflater) this.context
@@ -111,7 +111,7 @@ public class PermissionOfficerAddAdapter extends BaseExpandableListAdapter {
         }
 
         TextView lblListHeader = convertView.findViewById(R.id.officeNameTV);
-        lblListHeader.setText(sealAdd102.getOfficeUnitBng());
+        lblListHeader.setText(currentUnit.getOfficeUnitBng());
 
         return convertView;
 
