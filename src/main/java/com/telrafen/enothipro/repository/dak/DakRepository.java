@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.gson.Gson;
 import com.telrafen.enothipro.adapters.dak.InboxAdapter;
 import com.telrafen.enothipro.background.AppExecutors;
+import com.telrafen.enothipro.constants.AppConstant;
 import com.telrafen.enothipro.dao.dak.DakCountDao;
 import com.telrafen.enothipro.dao.dak.DakForwardDataDao;
 import com.telrafen.enothipro.dao.dak.DakInboxDao;
@@ -604,7 +605,7 @@ public class DakRepository {
                 for (long id : dakId) {
                     // Every dak is marked 2 before any request goes out. Afterwards success sets 6
                     // and ERROR sets 1, while UNAUTHORISED or an IOException leaves it at 2.
-                    updateDakActionStatus(id, 2);
+                    updateDakActionStatus(id, AppConstant.DAK_ACTION_FORWARDING);
                 }
 
                 // The count is read once, before forwarding, and adjusted by the number sent
@@ -628,11 +629,11 @@ public class DakRepository {
                     try{
                         Resource<String> resourceData = JsonParser.parseDakForward(mDakDataSource.forwardDak(map));
                         if (resourceData.getStatus().equals(Status.SUCCESS)) {
-                            updateDakActionStatus(dakId.get(i), 6);
+                            updateDakActionStatus(dakId.get(i), AppConstant.DAK_ACTION_FORWARDED);
                             successCount++;
                         } else if (resourceData.getStatus().equals(Status.UNAUTHORISED)) {
                         } else if (resourceData.getStatus().equals(Status.ERROR)) {
-                            updateDakActionStatus(dakId.get(i), 1);
+                            updateDakActionStatus(dakId.get(i), AppConstant.ACTION_FAILURE);
                         }
                     }catch (IOException e){
                         e.printStackTrace();
@@ -652,9 +653,9 @@ public class DakRepository {
                 // may still be pending here. The waits come before delete(6) and update(0).
                 try {
                     Thread.sleep(1000 * 3); // ADDED WAITING PERIOD
-                    dakForwardDataDao.delete(6);
+                    dakForwardDataDao.delete(AppConstant.DAK_ACTION_FORWARDED);
                     Thread.sleep(1000 * 3); // ADDED WAITING PERIOD
-                    dakForwardDataDao.update(0);
+                    dakForwardDataDao.update(AppConstant.ACTION_NONE);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -755,7 +756,7 @@ public class DakRepository {
                         // If the inbox row is missing, the exception falls to the catch below and
                         // reports the parse-failure message.
                         DakInbox data = mDakInboxDao.loadDakInbox(dakId);
-                        data.setDakActionStatus(1);
+                        data.setDakActionStatus(AppConstant.ACTION_FAILURE);
                         mDakInboxDao.update(data);
 
                         onProcessFailed(jsonObject.getString("message"));

@@ -31,6 +31,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.google.android.material.navigation.NavigationView;
 import com.telrafen.enothipro.R;
 import com.telrafen.enothipro.background.AppExecutors;
+import com.telrafen.enothipro.constants.AppConstant;
 import com.telrafen.enothipro.dao.dak.DakForwardDataDao;
 import com.telrafen.enothipro.database.AppDatabase;
 import com.telrafen.enothipro.databinding.ActivityDakConstraintBinding;
@@ -202,9 +203,9 @@ public class DakActivity extends AppCompatActivity implements NavigationView.OnN
                     long count2 = 0;
                     long count1 = 0;
                     for (DakForwardData dakData : dakForwardData) {
-                        if (dakData.getDakActionStatus() == 6)
+                        if (dakData.getDakActionStatus() == AppConstant.DAK_ACTION_FORWARDED)
                             count2++;
-                        else if (dakData.getDakActionStatus() == 1)
+                        else if (dakData.getDakActionStatus() == AppConstant.ACTION_FAILURE)
                             count1++;
                     }
                     // Report only once every queued forward has reached status 6 or 1
