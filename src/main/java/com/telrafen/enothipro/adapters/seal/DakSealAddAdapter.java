@@ -155,7 +155,7 @@ public class DakSealAddAdapter extends BaseExpandableListAdapter {
 
         employeeNameTV.setText("");
 
-        // Reapplied on every child bind, because setDeletedTestList only stores the list and calls
+        // Reapplied on every child bind, because setDeletedList only stores the list and calls
         // notifyDataSetChanged.
         checkIsUnChecked(unCheckedList, (SealAdd) getGroup(groupPos));
 
@@ -291,7 +291,7 @@ public class DakSealAddAdapter extends BaseExpandableListAdapter {
     /**
      * Stored as given. Selections are cleared lazily, as each child view binds.
      */
-    public void setDeletedTestList(List<SealDesignation> unCheckedList) {
+    public void setDeletedList(List<SealDesignation> unCheckedList) {
         this.unCheckedList = unCheckedList;
         notifyDataSetChanged();
     }

@@ -333,7 +333,7 @@ public class ChossenDakAdapter extends RecyclerView.Adapter<ChossenDakAdapter.Ch
      * Stores the given list itself. The full rebind then makes every bound row reapply it across
      * the whole data list.
      */
-    public void setDeletedTestList(List<Record> unCheckedList) {
+    public void setDeletedList(List<Record> unCheckedList) {
         this.unCheckedList = unCheckedList;
         notifyDataSetChanged();
     }

@@ -529,7 +529,7 @@ public class OtherOfficeSealAddFragment extends Fragment implements SelectedSeal
             dialog.dismiss();
         }
 
-        adapter.setDeletedTestList(this.deletedSealList);
+        adapter.setDeletedList(this.deletedSealList);
     }
 
     @Override

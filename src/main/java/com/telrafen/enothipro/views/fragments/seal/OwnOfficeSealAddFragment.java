@@ -327,7 +327,7 @@ public class OwnOfficeSealAddFragment extends Fragment implements SelectedSealIn
             dialog.dismiss();
         }
 
-        adapter.setDeletedTestList(deletedSealList);
+        adapter.setDeletedList(deletedSealList);
 
     }
 

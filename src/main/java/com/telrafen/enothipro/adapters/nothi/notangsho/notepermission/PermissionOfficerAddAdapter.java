@@ -302,7 +302,7 @@ public class PermissionOfficerAddAdapter extends BaseExpandableListAdapter {
      * Keeps the caller's list by reference. The rebind makes checkIsUnChecked clear newSelected on
      * matching designations.
      */
-    public void setDeletedTestList(List<OfficeOrganogramData> unCheckedList) {
+    public void setDeletedList(List<OfficeOrganogramData> unCheckedList) {
         this.unCheckedList = unCheckedList;
         notifyDataSetChanged();
     }

@@ -307,7 +307,7 @@ public class FragmentChoosenDak extends Fragment {
                     dialog.dismiss();
                 }
 
-                chossenDakAdapter.setDeletedTestList(deletedList);
+                chossenDakAdapter.setDeletedList(deletedList);
             }
 
             @Override

@@ -448,7 +448,7 @@ public class OwnOfficePermissionAddFragment extends Fragment {
                 } else {
                     dialog.dismiss();
                 }
-                adapter.setDeletedTestList(deletedSealList);
+                adapter.setDeletedList(deletedSealList);
             }
 
             @Override
