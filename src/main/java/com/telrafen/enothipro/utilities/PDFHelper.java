@@ -52,7 +52,7 @@ public class PDFHelper extends AsyncTask<String, Void, InputStream> {
             HttpURLConnection httpURLConnection = (HttpURLConnection) urlConnection;
             int responseCode = httpURLConnection.getResponseCode();
 
-            if (responseCode == 200) {
+            if (responseCode == HttpURLConnection.HTTP_OK) {
                 inputStream = new BufferedInputStream(httpURLConnection.getInputStream());
             } else {
                 httpURLConnection.disconnect();

@@ -1124,7 +1124,7 @@ public class NagorikDakUpdateActivity extends AppCompatActivity implements Selec
             e.printStackTrace();
         }
         // determine the orientation from the image's exif data
-        int orientation = exifInterface == null ? 0 : exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
+        int orientation = exifInterface == null ? ExifInterface.ORIENTATION_UNDEFINED : exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
         // Only the 90, 180 and 270 degree EXIF orientations are corrected. Any other value,
         // including 0 when the tag is missing, keeps the bitmap as decoded.
         switch (orientation) {
