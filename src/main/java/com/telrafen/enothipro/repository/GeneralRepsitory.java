@@ -279,10 +279,10 @@ public class GeneralRepsitory {
      * the exact, case-sensitive value "success" counts. On success "data" must be an array, and
      * each element becomes one SealAdd. An empty array gives SUCCESS with an empty list.
      */
-    public LiveData<Resource2<List<SealAdd>>> getSealAddList(long designationId, long dakId) {
+    public LiveData<Resource2<List<SealAdd>>> getSealAddList(long officeId, long designationId) {
         MutableLiveData<Resource2<List<SealAdd>>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.getSealAddList(designationId, dakId,
+        dakNetworkDataSource.getSealAddList(officeId, designationId,
                 new Callback<String>() {
                     @Override
                     public void onResponse(Call<String> call, final Response<String> response) {
@@ -332,11 +332,11 @@ public class GeneralRepsitory {
      * Typed-body variant wrapped in try/catch(Exception). An exception raised while building or
      * posting the result becomes FAILURE instead of escaping the callback.
      */
-    public LiveData<Resource2<DraftedDakSend>> getSentDraftDak(long designationId, long dakId,
-                                                               long officeUnitId, String searchKey, int page) {
+    public LiveData<Resource2<DraftedDakSend>> getSentDraftDak(long officeId, long designationId,
+                                                               long dakId, String dakType, int isCopiedDak) {
         MutableLiveData<Resource2<DraftedDakSend>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.getSentDraftDak(designationId, dakId, officeUnitId,searchKey, page,
+        dakNetworkDataSource.getSentDraftDak(officeId, designationId, dakId,dakType, isCopiedDak,
                 new Callback<DraftedDakSend>() {
                     @Override
                     public void onResponse(Call<DraftedDakSend> call, final Response<DraftedDakSend> response) {
@@ -372,11 +372,11 @@ public class GeneralRepsitory {
     /**
      * Same status mapping and exception guard as getSentDraftDak, for the nagorik draft list.
      */
-    public LiveData<Resource2<DraftedNagorikDakSend>> getSentDraftNagorikDak(long designationId, long dakId,
-                                                                              long officeUnitId,  String searchKey, int page) {
+    public LiveData<Resource2<DraftedNagorikDakSend>> getSentDraftNagorikDak(long officeId, long designationId,
+                                                                              long dakId,  String dakType, int isCopiedDak) {
         MutableLiveData<Resource2<DraftedNagorikDakSend>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.getSentDraftNagorikDak(designationId, dakId, officeUnitId,searchKey, page,
+        dakNetworkDataSource.getSentDraftNagorikDak(officeId, designationId, dakId,dakType, isCopiedDak,
                 new Callback<DraftedNagorikDakSend>() {
                     @Override
                     public void onResponse(Call<DraftedNagorikDakSend> call, final Response<DraftedNagorikDakSend> response) {
@@ -544,10 +544,10 @@ public class GeneralRepsitory {
      * The id is forwarded to getOfficeUnits. The reply must be a "success" envelope whose "data"
      * is an array, and each element becomes one OfficeUnit.
      */
-    public LiveData<Resource2<List<OfficeUnit>>> getOfficeUnitList(long dakId) {
+    public LiveData<Resource2<List<OfficeUnit>>> getOfficeUnitList(long officeId) {
         MutableLiveData<Resource2<List<OfficeUnit>>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.getOfficeUnits(dakId,
+        dakNetworkDataSource.getOfficeUnits(officeId,
                 new Callback<String>() {
                     @Override
                     public void onResponse(Call<String> call, final Response<String> response) {
@@ -589,10 +589,10 @@ public class GeneralRepsitory {
      * Same envelope rules as getOfficeUnitList; each element of "data" becomes one
      * OfficeDesignation.
      */
-    public LiveData<Resource2<List<OfficeDesignation>>> getOfficeDesignationList(long dakId) {
+    public LiveData<Resource2<List<OfficeDesignation>>> getOfficeDesignationList(long unitId) {
         MutableLiveData<Resource2<List<OfficeDesignation>>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.getOfficeDesignation(dakId,
+        dakNetworkDataSource.getOfficeDesignation(unitId,
                 new Callback<String>() {
                     @Override
                     public void onResponse(Call<String> call, final Response<String> response) {
@@ -633,10 +633,10 @@ public class GeneralRepsitory {
      * Same envelope rules as getOfficeUnitList; each element of "data" becomes one
      * OfficeDesignationOfficer.
      */
-    public LiveData<Resource2<List<OfficeDesignationOfficer>>> getOfficeDesignationOfficerList(long dakId) {
+    public LiveData<Resource2<List<OfficeDesignationOfficer>>> getOfficeDesignationOfficerList(long designationId) {
         MutableLiveData<Resource2<List<OfficeDesignationOfficer>>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.getOfficeDesignationOfficer(dakId,
+        dakNetworkDataSource.getOfficeDesignationOfficer(designationId,
                 new Callback<String>() {
                     @Override
                     public void onResponse(Call<String> call, final Response<String> response) {
@@ -734,13 +734,13 @@ public class GeneralRepsitory {
     }
 
     /**
-     * dakId and dakId1 are forwarded in that order. "data" is read as a flat array here, not
+     * officeId and designationId are forwarded in that order. "data" is read as a flat array here, not
      * nested under "records" as on the nothi list endpoints.
      */
-    public LiveData<Resource2<List<NoteInboxDak>>> getNothiNoteInboxList(long dakId, long dakId1, int page) {
+    public LiveData<Resource2<List<NoteInboxDak>>> getNothiNoteInboxList(long officeId, long designationId, int nothiId) {
         MutableLiveData<Resource2<List<NoteInboxDak>>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.getNothiNoteInboxList(dakId, dakId1, page,
+        dakNetworkDataSource.getNothiNoteInboxList(officeId, designationId, nothiId,
                 new Callback<String>() {
                     @Override
                     public void onResponse(Call<String> call, final Response<String> response) {
@@ -849,10 +849,10 @@ public class GeneralRepsitory {
      * Same envelope handling and the same fixed success text as loadDakNothiJatRollBack. Only the
      * endpoint differs.
      */
-    public LiveData<Resource2<String>> loadDakNothiVuktoRollBack(long dakId, long noteNo, String useDesignationId) {
+    public LiveData<Resource2<String>> loadDakNothiVuktoRollBack(long officeId, long designationId, String dak) {
         MutableLiveData<Resource2<String>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.loadDakNothiVuktoRollBack(dakId, noteNo, useDesignationId,
+        dakNetworkDataSource.loadDakNothiVuktoRollBack(officeId, designationId, dak,
                 new Callback<String>() {
                     @Override
                     public void onResponse(Call<String> call, final Response<String> response) {
@@ -886,13 +886,13 @@ public class GeneralRepsitory {
 
     /**
      * Same envelope handling and the same fixed success text as the two rollback methods above.
-     * noteNo and reason are forwarded as strings.
+     * dakType and isCopiedDak are forwarded as strings.
      */
-    public LiveData<Resource2<String>> loadDakArchiveRollBack(String dakId, String designationId,
-                                                              String senderOfficeId, String noteNo, String reason) {
+    public LiveData<Resource2<String>> loadDakArchiveRollBack(String officeId, String designationId,
+                                                              String dakId, String dakType, String isCopiedDak) {
         MutableLiveData<Resource2<String>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.loadDakArchiveRollBack(dakId, designationId, senderOfficeId, noteNo, reason,
+        dakNetworkDataSource.loadDakArchiveRollBack(officeId, designationId, dakId, dakType, isCopiedDak,
                 new Callback<String>() {
                     @Override
                     public void onResponse(Call<String> call, final Response<String> response) {
@@ -927,11 +927,11 @@ public class GeneralRepsitory {
      * Same handling as loadDakArchiveRollBack, but the success message is a different fixed text
      * from the one the three rollback methods share.
      */
-    public LiveData<Resource2<String>> loadDakActionArchive(String dakId, String designationId,
-                                                            String senderOfficeId, String noteNo, String reason) {
+    public LiveData<Resource2<String>> loadDakActionArchive(String officeId, String designationId,
+                                                            String dakId, String dakType, String isCopiedDak) {
         MutableLiveData<Resource2<String>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.loadDakActionArchive(dakId, designationId, senderOfficeId, noteNo, reason,
+        dakNetworkDataSource.loadDakActionArchive(officeId, designationId, dakId, dakType, isCopiedDak,
                 new Callback<String>() {
                     @Override
                     public void onResponse(Call<String> call, final Response<String> response) {
@@ -1426,13 +1426,13 @@ public class GeneralRepsitory {
         return data;
     }
     //dak
-    public LiveData<Resource2<List<NewDakInbox>>> getDakInboxList(long designationId, long dakId, int page, int length) {
+    public LiveData<Resource2<List<NewDakInbox>>> getDakInboxList(long officeId, long designationId, int page, int length) {
         // dak_user, dak_origin and movement_status are optional in each record. A missing or
         // non-object value becomes an empty model. attachment_count defaults to 0 when missing or
         // not a number.
         MutableLiveData<Resource2<List<NewDakInbox>>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.loadNewDakInbox(designationId, dakId, page, length,new Callback<String>() {
+        dakNetworkDataSource.loadNewDakInbox(officeId, designationId, page, length,new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, final Response<String> response) {
                 String responsedata = response.body();
@@ -1480,7 +1480,7 @@ public class GeneralRepsitory {
                                 movementStatus = new MovementStatus();
                             }
 
-                            NewDakInbox newDakInbox = new NewDakInbox(designationId, dakId, dakUser1, dakOrigin1, movementStatus, attachmentcount);
+                            NewDakInbox newDakInbox = new NewDakInbox(officeId, designationId, dakUser1, dakOrigin1, movementStatus, attachmentcount);
                             inboxList.add(newDakInbox);
                         }
                         data.postValue(new Resource2<>(Resource2.Status.SUCCESS, inboxList, null));
@@ -1507,10 +1507,10 @@ public class GeneralRepsitory {
      * Outbox records are parsed into the same NewDakInbox model and with the same optional-field
      * rules as getDakInboxList.
      */
-    public LiveData<Resource2<List<NewDakInbox>>> getDakOutboxList(long designationId, long dakId, int page, int length) {
+    public LiveData<Resource2<List<NewDakInbox>>> getDakOutboxList(long officeId, long designationId, int page, int length) {
         MutableLiveData<Resource2<List<NewDakInbox>>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.loadNewDakOutbox(designationId, dakId, page, length,new Callback<String>() {
+        dakNetworkDataSource.loadNewDakOutbox(officeId, designationId, page, length,new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, final Response<String> response) {
                 String responsedata = response.body();
@@ -1556,7 +1556,7 @@ public class GeneralRepsitory {
                                 movementStatus = new MovementStatus();
                             }
 
-                            NewDakInbox newDakInbox = new NewDakInbox(designationId, dakId, dakUser1, dakOrigin1, movementStatus, attachmentcount);
+                            NewDakInbox newDakInbox = new NewDakInbox(officeId, designationId, dakUser1, dakOrigin1, movementStatus, attachmentcount);
                             outboxList.add(newDakInbox);
                         }
                         data.postValue(new Resource2<>(Resource2.Status.SUCCESS, outboxList, null));
@@ -1655,11 +1655,11 @@ public class GeneralRepsitory {
     /**
      * Loads one page of chosen daks with the search key. Only a 200 reply counts as SUCCESS.
      */
-    public LiveData<Resource2<ChossenDak>> getChoosenDakList(long designationId, long dakId, int page, int length,
+    public LiveData<Resource2<ChossenDak>> getChoosenDakList(long officeId, long designationId, int page, int length,
                                                              String searchKey) {
         MutableLiveData<Resource2<ChossenDak>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.getChoosenDakList(designationId, dakId, page, length, searchKey,
+        dakNetworkDataSource.getChoosenDakList(officeId, designationId, page, length, searchKey,
                 new Callback<ChossenDak>() {
                     @Override
                     public void onResponse(Call<ChossenDak> call, final Response<ChossenDak> response) {

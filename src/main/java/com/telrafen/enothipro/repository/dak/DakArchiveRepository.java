@@ -57,10 +57,10 @@ public class DakArchiveRepository {
     private DakNetworkDataSource mDakDataSource;
     private DakCountDao mDakCountDao;
 
-    private DakArchiveRepository(AppDatabase db, DakCountDao countDao, DakInboxDao dakInboxDao, DakArchiveDao dakCoveredDao,
+    private DakArchiveRepository(AppDatabase db, DakCountDao countDao, DakInboxDao dakInboxDao, DakArchiveDao dakArchiveDao,
                                 AppExecutors executors, DakNetworkDataSource source) {
         mDb = db;
-        mDakArchiveDao = dakCoveredDao;
+        mDakArchiveDao = dakArchiveDao;
         mDakCountDao = countDao;
         mInboxDao = dakInboxDao;
         mAppExecutor = executors;
@@ -70,13 +70,13 @@ public class DakArchiveRepository {
 
     //Singletone Instance
     public static DakArchiveRepository getInstance(AppDatabase db, DakCountDao countDao, DakInboxDao dakInboxDao,
-                                                   DakArchiveDao dakCoveredDao, AppExecutors executors, DakNetworkDataSource source) {
+                                                   DakArchiveDao dakArchiveDao, AppExecutors executors, DakNetworkDataSource source) {
         // Only the first call's arguments build the instance. Later calls return that instance and
         // ignore their arguments.
         if (sInstance == null) {
             synchronized (LOCK) {
                 if (sInstance == null) {
-                    sInstance = new DakArchiveRepository(db, countDao, dakInboxDao, dakCoveredDao, executors, source);
+                    sInstance = new DakArchiveRepository(db, countDao, dakInboxDao, dakArchiveDao, executors, source);
                 }
             }
         }
@@ -219,15 +219,15 @@ public class DakArchiveRepository {
      * one is made with 0 in the other numeric fields. Otherwise only the archive value changes,
      * and insert writes the row back.
      */
-    public void updateDakArchiveCount(final long officeId, final long designationId, final long nothijatCount) {
+    public void updateDakArchiveCount(final long officeId, final long designationId, final long archiveCount) {
         mAppExecutor.diskIO().execute(new Runnable() {
             @Override
             public void run() {
                 DakCount count = mDakCountDao.loadDakCount(officeId, designationId);
                 if (count == null) {
-                    count = new DakCount(officeId, designationId, 0L, 0L, 0L, 0L, nothijatCount);
+                    count = new DakCount(officeId, designationId, 0L, 0L, 0L, 0L, archiveCount);
                 } else {
-                    count.setArchive(nothijatCount);
+                    count.setArchive(archiveCount);
                 }
                 mDakCountDao.insert(count);
             }

@@ -37,9 +37,9 @@ public class DakAttachmentRepository {
     private AppDatabase mDb;
     private DakNetworkDataSource mDakDataSource;
 
-    private DakAttachmentRepository(AppDatabase db, DakAttachmentDao dakCoveredDao, AppExecutors executors, DakNetworkDataSource source) {
+    private DakAttachmentRepository(AppDatabase db, DakAttachmentDao dakAttachmentDao, AppExecutors executors, DakNetworkDataSource source) {
         mDb = db;
-        mDakAttachmentDao = dakCoveredDao;
+        mDakAttachmentDao = dakAttachmentDao;
         mAppExecutor = executors;
         mRateLimiter = new RateLimiter(5, TimeUnit.MINUTES);
         mDakDataSource = source;

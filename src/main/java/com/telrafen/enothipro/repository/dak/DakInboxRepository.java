@@ -105,7 +105,7 @@ public class DakInboxRepository {
                     if(jo.getString("status").equals("success")){
 
                         List<DakInbox> newDakList = new ArrayList<>();
-                        List<DakInbox> dupDakList = new ArrayList<>();
+                        List<DakInbox> newInboxList = new ArrayList<>();
 
                         JSONObject jsonObject = jo.getJSONObject("data");
                         JSONArray recordsArray = jsonObject.getJSONArray("records");
@@ -162,7 +162,7 @@ public class DakInboxRepository {
                                     // above therefore compares only against daks cached before
                                     // this page, plus the record added below when the cache was
                                     // empty.
-                                    dupDakList.add(dakInbox);
+                                    newInboxList.add(dakInbox);
                                 }
                             } else {
                                 // After this direct add, the cache is no longer empty, so the
@@ -170,7 +170,7 @@ public class DakInboxRepository {
                                 mInboxList.add(dakInbox);
                             }
                         }
-                        mInboxList.addAll(dupDakList);
+                        mInboxList.addAll(newInboxList);
                         onProcessSuccess(newDakList);
 
                     }else {

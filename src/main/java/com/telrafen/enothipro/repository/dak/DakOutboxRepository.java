@@ -106,7 +106,7 @@ public class DakOutboxRepository {
                         if (offset == 1) mOutboxList.clear();
 
                         List<DakOutbox> newDakList = new ArrayList<>();
-                        List<DakOutbox> mDuplicateList = new ArrayList<>();
+                        List<DakOutbox> newOutboxList = new ArrayList<>();
 
                         JSONObject jsonObject = jo.getJSONObject("data");
                         // "total_records" is required, and every DakOutbox of the page carries it.
@@ -156,13 +156,13 @@ public class DakOutboxRepository {
                                 if (!isDuplicate) {
                                     // New daks wait here and are appended after the loop, so the
                                     // scan compares only against daks cached before this page.
-                                    mDuplicateList.add(dakOutbox);
+                                    newOutboxList.add(dakOutbox);
                                 }
                             } else {
                                 mOutboxList.add(dakOutbox);
                             }
                         }
-                        mOutboxList.addAll(mDuplicateList);
+                        mOutboxList.addAll(newOutboxList);
                         // Success uses postValue. The failure paths use setValue, which only works
                         // if this callback runs on the main thread.
                         mutableLiveData.postValue(new Resource2<>(Resource2.Status.SUCCESS, newDakList, null));

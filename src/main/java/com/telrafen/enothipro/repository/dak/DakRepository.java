@@ -242,10 +242,10 @@ public class DakRepository {
     }
 
 //    Dak Nothi Vukto Load
-    public Resource<List<DakNothiVukto>> loadDakNothiVukto(String date, long officeId, long designationId, int pageNumber, int pageSize) throws IOException {
+    public Resource<List<DakNothiVukto>> loadDakNothiVukto(String token, long officeId, long designationId, int pageNumber, int pageSize) throws IOException {
         // Runs on the caller's thread and lets IOException propagate, so it must not be called
         // from the main thread.
-        return JsonParser.parseDakNothiVuktoList(mDakDataSource.loadDakInbox(date, officeId, designationId, pageNumber, pageSize),
+        return JsonParser.parseDakNothiVuktoList(mDakDataSource.loadDakInbox(token, officeId, designationId, pageNumber, pageSize),
                 officeId, designationId);
     }
 
@@ -427,12 +427,12 @@ public class DakRepository {
 
 // ------------------------------------------------
 //    Delete Draft Dak
-    public LiveData<Resource2<StatusMessage>> deleteDraftDak(long officeId, long designationId, long dakId, String date) {
+    public LiveData<Resource2<StatusMessage>> deleteDraftDak(long officeId, long designationId, long dakId, String dakType) {
         // Only HTTP 200 counts as success. Other 2xx codes give "Failed", and non-2xx codes give
         // "Unable to Parse Data".
         MutableLiveData<Resource2<StatusMessage>> statusMessage = new MutableLiveData<>();
         statusMessage.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        mDakDataSource.deleteDraftDak(officeId, designationId, dakId, date, new Callback<StatusMessage>() {
+        mDakDataSource.deleteDraftDak(officeId, designationId, dakId, dakType, new Callback<StatusMessage>() {
             @Override
             public void onResponse(Call<StatusMessage> call, Response<StatusMessage> response) {
                 StatusMessage responseData = response.body();
@@ -467,11 +467,11 @@ public class DakRepository {
 
 // ------------------------------------------------
 //    Send Draft Dak
-    public LiveData<Resource2<DakSaveAndSend>> sendDraftDak(long officeId, long designationId, long dakId, String date, int isSend) {
+    public LiveData<Resource2<DakSaveAndSend>> sendDraftDak(long officeId, long designationId, long dakId, String dakType, int isSend) {
         // Same status handling as deleteDraftDak. isSend is passed to the server unchanged.
         MutableLiveData<Resource2<DakSaveAndSend>> statusMessage = new MutableLiveData<>();
         statusMessage.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        mDakDataSource.sendDraftDak(officeId, designationId, dakId, date, isSend, new Callback<DakSaveAndSend>() {
+        mDakDataSource.sendDraftDak(officeId, designationId, dakId, dakType, isSend, new Callback<DakSaveAndSend>() {
             @Override
             public void onResponse(Call<DakSaveAndSend> call, Response<DakSaveAndSend> response) {
                 DakSaveAndSend responseData = response.body();

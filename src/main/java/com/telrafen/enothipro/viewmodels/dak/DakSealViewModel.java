@@ -235,24 +235,24 @@ public class DakSealViewModel extends ViewModel {
     }
 
     private String getReceiverInfoJSON(SealOffice seal) {
-        JSONObject senders = new JSONObject();
+        JSONObject receiverInfoObject = new JSONObject();
         try {
-            senders.put("office_id", seal.getSealOfficeId());
-            senders.put("office", seal.getOfficeNameBng());
-            senders.put("office_unit_id", seal.getUnitId());
-            senders.put("attention_type", seal.getAttention_type());
-            senders.put("office_unit", seal.getUnitNameBng());
-            senders.put("designation_id", seal.getSealDesignationId());
-            senders.put("designation", seal.getDesignationBng());
-            senders.put("designation_level", seal.getDesignationLevel());
-            senders.put("designation_sequence", seal.getDesignationSequence());
-            senders.put("officer_id", seal.getEmployeeRecordId());
-            senders.put("officer", seal.getEmployeeNameBng());
+            receiverInfoObject.put("office_id", seal.getSealOfficeId());
+            receiverInfoObject.put("office", seal.getOfficeNameBng());
+            receiverInfoObject.put("office_unit_id", seal.getUnitId());
+            receiverInfoObject.put("attention_type", seal.getAttention_type());
+            receiverInfoObject.put("office_unit", seal.getUnitNameBng());
+            receiverInfoObject.put("designation_id", seal.getSealDesignationId());
+            receiverInfoObject.put("designation", seal.getDesignationBng());
+            receiverInfoObject.put("designation_level", seal.getDesignationLevel());
+            receiverInfoObject.put("designation_sequence", seal.getDesignationSequence());
+            receiverInfoObject.put("officer_id", seal.getEmployeeRecordId());
+            receiverInfoObject.put("officer", seal.getEmployeeNameBng());
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        return senders.toString();
+        return receiverInfoObject.toString();
     }
 
     /**
@@ -275,26 +275,26 @@ public class DakSealViewModel extends ViewModel {
     }
 
     private JSONObject getOnulipiData(SealOffice seal) {
-        JSONObject senders = new JSONObject();
+        JSONObject onulipiData = new JSONObject();
         try {
-            senders.put("office_id", seal.getSealOfficeId());
-            senders.put("office", seal.getOfficeNameBng());
-            senders.put("office_unit_id", seal.getUnitId());
-            senders.put("office_unit", seal.getUnitNameBng());
-            senders.put("designation_id", seal.getSealDesignationId());
-            senders.put("designation", seal.getDesignationBng());
+            onulipiData.put("office_id", seal.getSealOfficeId());
+            onulipiData.put("office", seal.getOfficeNameBng());
+            onulipiData.put("office_unit_id", seal.getUnitId());
+            onulipiData.put("office_unit", seal.getUnitNameBng());
+            onulipiData.put("designation_id", seal.getSealDesignationId());
+            onulipiData.put("designation", seal.getDesignationBng());
             // Level and sequence are sent as strings here, while the receiver JSON puts the raw
             // values. A level of 3 becomes "3" here and 3 there.
-            senders.put("designation_level", String.valueOf(seal.getDesignationLevel()));
-            senders.put("designation_sequence", String.valueOf(seal.getDesignationSequence()));
-            senders.put("officer_id", seal.getEmployeeRecordId());
-            senders.put("attention_type", seal.getAttention_type());
-            senders.put("officer", seal.getEmployeeNameBng());
+            onulipiData.put("designation_level", String.valueOf(seal.getDesignationLevel()));
+            onulipiData.put("designation_sequence", String.valueOf(seal.getDesignationSequence()));
+            onulipiData.put("officer_id", seal.getEmployeeRecordId());
+            onulipiData.put("attention_type", seal.getAttention_type());
+            onulipiData.put("officer", seal.getEmployeeNameBng());
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        return senders;
+        return onulipiData;
     }
 
 

@@ -42,7 +42,7 @@ public class ImageRepository {
      * Emits plain strings: "loading" first, then the recognised text or "failed". Observers tell
      * the states apart by comparing with these literals.
      */
-    public LiveData<String> getText(String token, String base64Data) {
+    public LiveData<String> getText(String lang, String base64Data) {
 
         // base64Data must be bare base64 without a prefix. For example, "abc=" becomes
         // "data:image/jpeg;base64,abc=".
@@ -50,7 +50,7 @@ public class ImageRepository {
         MutableLiveData<String> data = new MutableLiveData<>();
         data.postValue("loading");
         try {
-            networkDataSource.getText(token, dataString, new Callback<ImageToText>() {
+            networkDataSource.getText(lang, dataString, new Callback<ImageToText>() {
                 @Override
                 public void onResponse(Call<ImageToText> call, Response<ImageToText> response) {
 

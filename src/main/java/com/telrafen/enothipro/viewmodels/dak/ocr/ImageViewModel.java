@@ -15,10 +15,10 @@ public class ImageViewModel extends ViewModel {
 
     /**
      * Nothing is cached here, so each call gets whatever LiveData the repository returns for that
-     * path and token.
+     * language and image.
      */
-    public LiveData<String> getText(String filePath , String token){
-        return imageRepository.getText(filePath,token);
+    public LiveData<String> getText(String lang , String base64Image){
+        return imageRepository.getText(lang,base64Image);
     }
 
 }
