@@ -149,6 +149,6 @@ public class DakMovementAdapter extends RecyclerView.Adapter<DakMovementAdapter.
         /**
          * Called with true when the last row is bound.
          */
-        void newApiCall(boolean cllback);
+        void newApiCall(boolean isApiCall);
     }
 }

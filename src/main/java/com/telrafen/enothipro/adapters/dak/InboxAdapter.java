@@ -208,7 +208,7 @@ public class InboxAdapter extends RecyclerView.Adapter<InboxAdapter.InboxRowItem
 
         void onArchiveClicked(DakInbox dakInbox, int position);
 
-        void newApiCall(boolean n);
+        void newApiCall(boolean isApiCall);
 
         void oAttachmentClick(DakInbox inbox);
     }

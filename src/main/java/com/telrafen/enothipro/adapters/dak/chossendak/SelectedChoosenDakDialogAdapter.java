@@ -51,13 +51,13 @@ public class SelectedChoosenDakDialogAdapter extends RecyclerView.Adapter<Select
     public void onBindViewHolder(@NonNull SelectedChoosenDakDialogAdapter.ViewHolder holder, int position) {
 
         try {
-            Record sealDesignation = recordList.get(position);
+            Record record = recordList.get(position);
 
-            holder.binding.sealNameTV.setText(sealDesignation.getDakUser().getDakSubject());
-            if (sealDesignation.getDakUser().getDraftedDecisions() != null
-                    && sealDesignation.getDakUser().getDraftedDecisions().getCdesk() != null
-                    && sealDesignation.getDakUser().getDraftedDecisions().getCdesk().getOfficer() != null) {
-                holder.binding.sealUnitTV.setText(String.format("ডাক বাছাইকারি: %s", sealDesignation.getDakUser().getDraftedDecisions().getCdesk().getOfficer()));
+            holder.binding.sealNameTV.setText(record.getDakUser().getDakSubject());
+            if (record.getDakUser().getDraftedDecisions() != null
+                    && record.getDakUser().getDraftedDecisions().getCdesk() != null
+                    && record.getDakUser().getDraftedDecisions().getCdesk().getOfficer() != null) {
+                holder.binding.sealUnitTV.setText(String.format("ডাক বাছাইকারি: %s", record.getDakUser().getDraftedDecisions().getCdesk().getOfficer()));
             } else {
                 holder.binding.sealUnitTV.setText("");
             }
@@ -68,7 +68,7 @@ public class SelectedChoosenDakDialogAdapter extends RecyclerView.Adapter<Select
                     // Stopping right after the removal keeps the for-each loop from continuing
                     // over the list it just changed.
                     for (Record r : recordList) {
-                        if (r.getDakUser().getDakId() == sealDesignation.getDakUser().getDakId()) {
+                        if (r.getDakUser().getDakId() == record.getDakUser().getDakId()) {
                             records.remove(r);
                             // removedSealAdds builds up across clicks for the life of the adapter.
                             removedSealAdds.add(r);

@@ -22,7 +22,7 @@ import java.util.List;
 public class NothiTypeListAdapter extends RecyclerView.Adapter<NothiTypeListAdapter.MyViewHolder> {
     // start class
 
-    private List<NothiTypeData> decisionDataList;
+    private List<NothiTypeData> nothiTypeDataList;
     private OnNothiTypeListener onNothiTypeListener;
     private String myDesignantioId;
 
@@ -30,10 +30,10 @@ public class NothiTypeListAdapter extends RecyclerView.Adapter<NothiTypeListAdap
      * designationId is parsed as an integer during bind. It must be a numeric string whenever a
      * row has a designation id and a count of "0", or binding throws NumberFormatException.
      */
-    public NothiTypeListAdapter(String designationId, List<NothiTypeData> decisionDataList, OnNothiTypeListener onNothiTypeListener) {
+    public NothiTypeListAdapter(String designationId, List<NothiTypeData> nothiTypeDataList, OnNothiTypeListener onNothiTypeListener) {
         // start constructor
 
-        this.decisionDataList = decisionDataList;
+        this.nothiTypeDataList = nothiTypeDataList;
         this.onNothiTypeListener = onNothiTypeListener;
         this.myDesignantioId = designationId;
 
@@ -61,17 +61,17 @@ public class NothiTypeListAdapter extends RecyclerView.Adapter<NothiTypeListAdap
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         // start on bind
 
-        NothiTypeData decisionData = decisionDataList.get(position);
+        NothiTypeData nothiTypeData = nothiTypeDataList.get(position);
 
         // If the record has no designation id, the icons are not touched and keep whatever
         // visibility the holder last had.
-        if (decisionData.getDesignationId() != null) {
+        if (nothiTypeData.getDesignationId() != null) {
             // start if designation id not null
 
-            if ("0".equals(decisionData.getNothiTypeCount())) {
+            if ("0".equals(nothiTypeData.getNothiTypeCount())) {
                 // start if count is 0
 
-                if (decisionData.getDesignationId().equals(Integer.valueOf(myDesignantioId))) {
+                if (nothiTypeData.getDesignationId().equals(Integer.valueOf(myDesignantioId))) {
                     // start if
 
                     holder.binding.deleteIV.setVisibility(View.VISIBLE);
@@ -102,26 +102,26 @@ public class NothiTypeListAdapter extends RecyclerView.Adapter<NothiTypeListAdap
 
         // A null field leaves the text the holder showed before. The same holds for the code and
         // count below.
-        if (decisionData.getNothiType() != null) {
+        if (nothiTypeData.getNothiType() != null) {
             // start if nothi type not null
 
-            holder.binding.titleTV.setText(decisionData.getNothiType());
+            holder.binding.titleTV.setText(nothiTypeData.getNothiType());
 
             // end if nothi type not null
         }
 
-        if (decisionData.getNothiTypeCode() != null) {
+        if (nothiTypeData.getNothiTypeCode() != null) {
             // start if nothi type code not null
 
-            holder.binding.nothiCodeTV.setText(BengaliDateFormatter.convertToBengali(decisionData.getNothiTypeCode()));
+            holder.binding.nothiCodeTV.setText(BengaliDateFormatter.convertToBengali(nothiTypeData.getNothiTypeCode()));
 
             // end if nothi type code not null
         }
 
-        if (decisionData.getNothiTypeCount() != null) {
+        if (nothiTypeData.getNothiTypeCount() != null) {
             // start if nothi type count not null
 
-            holder.binding.nothiNumberTV.setText(BengaliDateFormatter.convertToBengali(decisionData.getNothiTypeCount()));
+            holder.binding.nothiNumberTV.setText(BengaliDateFormatter.convertToBengali(nothiTypeData.getNothiTypeCount()));
 
             // end if nothi type count not null
         }
@@ -132,7 +132,7 @@ public class NothiTypeListAdapter extends RecyclerView.Adapter<NothiTypeListAdap
             public void onClick(View view) {
                 // start on click event
 
-                onNothiTypeListener.onEdit(decisionData);
+                onNothiTypeListener.onEdit(nothiTypeData);
 
                 // end on click event
             }
@@ -143,7 +143,7 @@ public class NothiTypeListAdapter extends RecyclerView.Adapter<NothiTypeListAdap
             public void onClick(View view) {
                 // start on click event
 
-                onNothiTypeListener.onDelete(decisionData);
+                onNothiTypeListener.onDelete(nothiTypeData);
 
                 // end on click event
             }
@@ -156,7 +156,7 @@ public class NothiTypeListAdapter extends RecyclerView.Adapter<NothiTypeListAdap
     public int getItemCount() {
         // start get item count
 
-        return decisionDataList.size();
+        return nothiTypeDataList.size();
 
         // end get item count
     }

@@ -33,7 +33,7 @@ import org.json.JSONObject;
 public class NotangshoAdapter extends RecyclerView.Adapter<NotangshoAdapter.ViewHolder> {
     // start class
 
-    private List<OnucchedListRecord> noteInboxes;
+    private List<OnucchedListRecord> onucchedLists;
     private Integer noteNumber;
     private Context context;
     private boolean isExpand = false;
@@ -50,7 +50,7 @@ public class NotangshoAdapter extends RecyclerView.Adapter<NotangshoAdapter.View
     private OnOnucchedListener onOnucchedListener;
     private LifecycleOwner lifecycleOwner;
 
-    public NotangshoAdapter(List<OnucchedListRecord> noteInboxes,
+    public NotangshoAdapter(List<OnucchedListRecord> onucchedLists,
                             Integer noteNumber,
                             Context context,
                             NotangshoViewModel notangshoViewModel,
@@ -61,7 +61,7 @@ public class NotangshoAdapter extends RecyclerView.Adapter<NotangshoAdapter.View
                             OnOnucchedListener onOnucchedListener) {
         // start constructor
 
-        this.noteInboxes = noteInboxes;
+        this.onucchedLists = onucchedLists;
         this.noteNumber = noteNumber;
         this.context = context;
         this.notangshoViewModel = notangshoViewModel;
@@ -98,15 +98,15 @@ public class NotangshoAdapter extends RecyclerView.Adapter<NotangshoAdapter.View
         // start on bind
 
         // single note
-        OnucchedListRecord noteInbox = noteInboxes.get(position);
+        OnucchedListRecord onucchedListRecord = onucchedLists.get(position);
 
         // The last row is opened when it is bound and starts its fetch without a tap. The icon is
         // set to minus and the body is shown.
-        if (position == (noteInboxes.size() - 1)) {
+        if (position == (onucchedLists.size() - 1)) {
             // start if last item, expand it
 
-            singleOnucchedObserver(noteInbox.getId(),
-                    noteInbox.getSequenceOnucchedIds(),
+            singleOnucchedObserver(onucchedListRecord.getId(),
+                    onucchedListRecord.getSequenceOnucchedIds(),
                     viewHolder.binding.onuccedRV,
                     viewHolder.binding.progressBarId);
 
@@ -121,10 +121,10 @@ public class NotangshoAdapter extends RecyclerView.Adapter<NotangshoAdapter.View
         // Example, note 3: "4,5,6" shows "3.4 ~ 3.6 (created)"; "4,-1" shows the prefixed "3.4"
         // label. "4," also shows it, because split drops trailing empty strings, leaving length 1.
         // All numbers are converted to Bengali digits.
-        if (noteInbox.getOnucchedNo().contains(",")) {
+        if (onucchedListRecord.getOnucchedNo().contains(",")) {
             // start if multiple onucched numbers
 
-            String[] multiNoArray = noteInbox.getOnucchedNo().split(",");
+            String[] multiNoArray = onucchedListRecord.getOnucchedNo().split(",");
             // A trailing "-1" marks a group with only one real number, so it is shown as a single
             // value rather than as a range.
             if (multiNoArray.length == 1 || multiNoArray[(multiNoArray.length - 1)].equals("-1")) {
@@ -134,7 +134,7 @@ public class NotangshoAdapter extends RecyclerView.Adapter<NotangshoAdapter.View
                         "অনুচ্ছেদঃ %s.%s (%s)",
                         BengaliTextFormatter.convertToBengali(String.valueOf(noteNumber)),
                         BengaliTextFormatter.convertToBengali(multiNoArray[0]),
-                        noteInbox.getCreated()
+                        onucchedListRecord.getCreated()
                 ));
 
                 // end if single number
@@ -147,7 +147,7 @@ public class NotangshoAdapter extends RecyclerView.Adapter<NotangshoAdapter.View
                         BengaliTextFormatter.convertToBengali(multiNoArray[0]),
                         BengaliTextFormatter.convertToBengali(String.valueOf(noteNumber)),
                         BengaliTextFormatter.convertToBengali(multiNoArray[multiNoArray.length - 1]),
-                        noteInbox.getCreated()
+                        onucchedListRecord.getCreated()
                 ));
 
                 // end else show range
@@ -160,8 +160,8 @@ public class NotangshoAdapter extends RecyclerView.Adapter<NotangshoAdapter.View
             viewHolder.binding.textView.setText(String.format(
                     "অনুচ্ছেদঃ %s.%s (%s)",
                     BengaliTextFormatter.convertToBengali(String.valueOf(noteNumber)),
-                    BengaliTextFormatter.convertToBengali(noteInbox.getOnucchedNo()),
-                    noteInbox.getCreated()
+                    BengaliTextFormatter.convertToBengali(onucchedListRecord.getOnucchedNo()),
+                    onucchedListRecord.getCreated()
             ));
 
             // end else
@@ -185,8 +185,8 @@ public class NotangshoAdapter extends RecyclerView.Adapter<NotangshoAdapter.View
                 } else {
                     // start else
 
-                    singleOnucchedObserver(noteInbox.getId(),
-                            noteInbox.getSequenceOnucchedIds(),
+                    singleOnucchedObserver(onucchedListRecord.getId(),
+                            onucchedListRecord.getSequenceOnucchedIds(),
                             viewHolder.binding.onuccedRV,
                             viewHolder.binding.progressBarId);
                     viewHolder.binding.idIvPlus.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_minus_black_16));
@@ -313,7 +313,7 @@ public class NotangshoAdapter extends RecyclerView.Adapter<NotangshoAdapter.View
     public int getItemCount() {
         // start get item count
 
-        return noteInboxes.size();
+        return onucchedLists.size();
 
         // end get item count
     }

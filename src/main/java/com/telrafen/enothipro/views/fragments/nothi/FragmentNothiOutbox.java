@@ -94,7 +94,7 @@ public class FragmentNothiOutbox extends Fragment {
         // init must run first because it creates jsonObject, the lists and the view model that the
         // next three calls use.
         init();
-        getInboxInfoJSON();
+        getOutboxInfoJSON();
         initRecyclerView();
 
         setNothiType();
@@ -279,7 +279,7 @@ public class FragmentNothiOutbox extends Fragment {
      * Body sent with every outbox request. It is built once per view, so the ids read at view
      * creation stay in use until the view is created again.
      */
-    private void getInboxInfoJSON() {
+    private void getOutboxInfoJSON() {
         try {
             jsonObject.put("office_id", officeId);
             jsonObject.put("office_unit_id", officeUnitId);

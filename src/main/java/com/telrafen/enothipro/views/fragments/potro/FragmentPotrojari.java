@@ -67,7 +67,7 @@ public class FragmentPotrojari extends Fragment {
         // init must run first because it creates jsonObject and reads the ids the body uses. The
         // adapter must exist before the first page arrives.
         init();
-        getInboxInfoJSON();
+        getPotrojariInfoJSON();
         initRecyclerView();
         setPotrojariObserver(page,limit);
         binding.swipeRefreshId.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -203,7 +203,7 @@ public class FragmentPotrojari extends Fragment {
     /**
      * The body is built once and reused for every page request.
      */
-    private void getInboxInfoJSON()
+    private void getPotrojariInfoJSON()
     {
         try {
             jsonObject.put("office_id",officeId);

@@ -57,7 +57,7 @@ public class OtherOfficeSealAddFragment extends Fragment implements SelectedSeal
     private DakSealAddAdapter adapter;
     private SelectedSealDialogAdapter selectedSealDialogAdapter;
     private List<SealAdd> sealAdds;
-    private List<SealDesignation> selectedSealTestList;
+    private List<SealDesignation> selectedSealList;
     private List<SealDesignation> deletedSealList;
     private RecyclerView selectedSealRecyclerView;
     private Dialog dialog;
@@ -298,7 +298,7 @@ public class OtherOfficeSealAddFragment extends Fragment implements SelectedSeal
             // An item is collected only if the user has it checked (selected == 1) and it was not
             // already on the seal when the office loaded.
             newList.clear();
-            for (SealDesignation sealDesignation : selectedSealTestList) {
+            for (SealDesignation sealDesignation : selectedSealList) {
                 if (!sealDesignation.getAlreadySelected()) {
                     if (sealDesignation.getSelected() == 1) {
                         newList.add(sealDesignation);
@@ -380,7 +380,7 @@ public class OtherOfficeSealAddFragment extends Fragment implements SelectedSeal
     private void init() {
         mProgressBar = new ProgressDialog(getActivity());
         sealAdds = new ArrayList<>();
-        selectedSealTestList = new ArrayList<>();
+        selectedSealList = new ArrayList<>();
         deletedSealList = new ArrayList<>();
         officeMaps = new ArrayList<>();
         officeNameList = new ArrayList<>();
@@ -406,13 +406,13 @@ public class OtherOfficeSealAddFragment extends Fragment implements SelectedSeal
     }
 
     private void initRecyclerViewForDakSealAdd() {
-        adapter = new DakSealAddAdapter(getActivity(), sealAdds, selectedSealTestList, binding.expandArrowEV, this);
+        adapter = new DakSealAddAdapter(getActivity(), sealAdds, selectedSealList, binding.expandArrowEV, this);
         binding.expandArrowEV.setAdapter(adapter);
     }
 
     private void initSelectedRecyclerView() {
         selectedSealRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        selectedSealDialogAdapter = new SelectedSealDialogAdapter(selectedSealTestList, sealAdds, getActivity(), this, this, clearAllSelectedSealTV);
+        selectedSealDialogAdapter = new SelectedSealDialogAdapter(selectedSealList, sealAdds, getActivity(), this, this, clearAllSelectedSealTV);
         selectedSealRecyclerView.setAdapter(selectedSealDialogAdapter);
     }
 
@@ -433,7 +433,7 @@ public class OtherOfficeSealAddFragment extends Fragment implements SelectedSeal
 
                     case SUCCESS:
                         // Designations the server already marks as selected are flagged
-                        // alreadySelected and added to selectedSealTestList. They then count
+                        // alreadySelected and added to selectedSealList. They then count
                         // toward the total but are never sent again on save. The list is not
                         // cleared here, so entries from offices chosen earlier remain in it.
                         sealAdds.clear();
@@ -446,7 +446,7 @@ public class OtherOfficeSealAddFragment extends Fragment implements SelectedSeal
                                         if (sealDesignation.getSelected() == 1) {
                                             sealDesignation.setAlreadySelected(true);
                                             if (!isInSelectedList(sealDesignation)) {
-                                                selectedSealTestList.add(sealDesignation);
+                                                selectedSealList.add(sealDesignation);
                                             }
                                         } else {
                                             sealDesignation.setAlreadySelected(false);
@@ -458,7 +458,7 @@ public class OtherOfficeSealAddFragment extends Fragment implements SelectedSeal
                             // The count is shown in brackets through BengaliTextFormatter. For
                             // example, with 3 preselected designations the text is "(" +
                             // convertToBengali("3") + ")".
-                            binding.countBtn.setText("(" + BengaliTextFormatter.convertToBengali(String.valueOf(selectedSealTestList.size())) + ")");
+                            binding.countBtn.setText("(" + BengaliTextFormatter.convertToBengali(String.valueOf(selectedSealList.size())) + ")");
                             // The adapter is rebuilt only when the result is non-empty. An empty
                             // result leaves the previous adapter in place.
                             initRecyclerViewForDakSealAdd();
@@ -479,7 +479,7 @@ public class OtherOfficeSealAddFragment extends Fragment implements SelectedSeal
     }
 
     private boolean isInSelectedList(SealDesignation sealDesignation) {
-        for (SealDesignation selected : selectedSealTestList) {
+        for (SealDesignation selected : selectedSealList) {
             if (selected.getDesignationId().equals(sealDesignation.getDesignationId())) {
                 return true;
             }
@@ -519,11 +519,11 @@ public class OtherOfficeSealAddFragment extends Fragment implements SelectedSeal
      * passed on to the main list adapter.
      */
     @Override
-    public void delete(List<SealDesignation> selectedSealTestList, List<SealDesignation> deletedSealList) {
-        this.selectedSealTestList = selectedSealTestList;
+    public void delete(List<SealDesignation> selectedSealList, List<SealDesignation> deletedSealList) {
+        this.selectedSealList = selectedSealList;
         this.deletedSealList = deletedSealList;
 
-        if (selectedSealTestList.size() > 0) {
+        if (selectedSealList.size() > 0) {
             selectedSealDialogAdapter.notifyDataSetChanged();
         } else {
             dialog.dismiss();
@@ -535,7 +535,7 @@ public class OtherOfficeSealAddFragment extends Fragment implements SelectedSeal
     @Override
     public void getSelectedSeal(List<SealDesignation> sealDesignations, int checkedItem) {
         if (sealDesignations.size() > 0) {
-            this.selectedSealTestList = sealDesignations;
+            this.selectedSealList = sealDesignations;
         }
 
         binding.countBtn.setText("(" + BengaliTextFormatter.convertToBengali(String.valueOf(checkedItem)) + ")");

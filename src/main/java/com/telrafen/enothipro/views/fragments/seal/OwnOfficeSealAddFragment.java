@@ -49,7 +49,7 @@ public class OwnOfficeSealAddFragment extends Fragment implements SelectedSealIn
     private ImageView backBtn;
     private RecyclerView selectedSealRecyclerView;
     private TextView clearAllSelectedSealTV;
-    private List<SealDesignation> selectedSealTestList, deletedSealList;
+    private List<SealDesignation> selectedSealList, deletedSealList;
     private SelectedSealDialogAdapter selectedSealDialogAdapter;
     private ProgressDialog mProgressBar;
     private long designationId, officeId, officer_id, office_unit_id;
@@ -202,7 +202,7 @@ public class OwnOfficeSealAddFragment extends Fragment implements SelectedSealIn
         mProgressBar = new ProgressDialog(getActivity());
 
         sealAdds = new ArrayList<>();
-        selectedSealTestList = new ArrayList<>();
+        selectedSealList = new ArrayList<>();
         deletedSealList = new ArrayList<>();
 
         // Missing keys give 0 for ids and the level, and "" for names.
@@ -226,7 +226,7 @@ public class OwnOfficeSealAddFragment extends Fragment implements SelectedSealIn
     }
 
     private void initRecyclerViewForDakSealAdd() {
-        adapter = new DakSealAddAdapter(getActivity(), sealAdds, selectedSealTestList, binding.expandArrowEV, this);
+        adapter = new DakSealAddAdapter(getActivity(), sealAdds, selectedSealList, binding.expandArrowEV, this);
         binding.expandArrowEV.setAdapter(adapter);
     }
 
@@ -235,7 +235,7 @@ public class OwnOfficeSealAddFragment extends Fragment implements SelectedSealIn
      */
     private void initSelectedRecyclerView() {
         selectedSealRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        selectedSealDialogAdapter = new SelectedSealDialogAdapter(selectedSealTestList, sealAdds, getActivity(), this, this, clearAllSelectedSealTV);
+        selectedSealDialogAdapter = new SelectedSealDialogAdapter(selectedSealList, sealAdds, getActivity(), this, this, clearAllSelectedSealTV);
         selectedSealRecyclerView.setAdapter(selectedSealDialogAdapter);
     }
 
@@ -265,7 +265,7 @@ public class OwnOfficeSealAddFragment extends Fragment implements SelectedSealIn
                                             for (SealDesignation aSeal : aSealAdd.getSealDesignations()) {
                                                 if (aSeal.getSelected() == 1) {
                                                     aSeal.setAlreadySelected(true);
-                                                    selectedSealTestList.add(aSeal);
+                                                    selectedSealList.add(aSeal);
                                                 } else {
                                                     aSeal.setAlreadySelected(false);
                                                 }
@@ -276,7 +276,7 @@ public class OwnOfficeSealAddFragment extends Fragment implements SelectedSealIn
 
                                     // Count is shown in parentheses with Bengali digits, built
                                     // from "(" + n + ")".
-                                    binding.countBtn.setText("(" + BengaliTextFormatter.convertToBengali(String.valueOf(selectedSealTestList.size())) + ")");
+                                    binding.countBtn.setText("(" + BengaliTextFormatter.convertToBengali(String.valueOf(selectedSealList.size())) + ")");
                                     initRecyclerViewForDakSealAdd();
 
                                 }
@@ -318,7 +318,7 @@ public class OwnOfficeSealAddFragment extends Fragment implements SelectedSealIn
      */
     @Override
     public void delete(List<SealDesignation> selectedSealList, List<SealDesignation> deleteList) {
-        this.selectedSealTestList = selectedSealList;
+        this.selectedSealList = selectedSealList;
         this.deletedSealList = deleteList;
 
         if (selectedSealList.size() > 0) {
@@ -335,7 +335,7 @@ public class OwnOfficeSealAddFragment extends Fragment implements SelectedSealIn
     public void getSelectedSeal(List<SealDesignation> selectedSealList, int selectedCount) {
         // An empty list keeps the previous list, but the count still follows selectedCount.
         if (selectedSealList.size() > 0) {
-            this.selectedSealTestList = selectedSealList;
+            this.selectedSealList = selectedSealList;
         }
         binding.countBtn.setText("(" + BengaliTextFormatter.convertToBengali(String.valueOf(selectedCount)) + ")");
 
@@ -349,7 +349,7 @@ public class OwnOfficeSealAddFragment extends Fragment implements SelectedSealIn
     private String getSealInfoInfoJSON() {
         JSONArray jsonArray = new JSONArray();
         try {
-            for (SealDesignation seal : selectedSealTestList) {
+            for (SealDesignation seal : selectedSealList) {
                 JSONObject jsonObject = new JSONObject();
 
                 jsonObject.put("designation_bng", seal.getDesignationBng());

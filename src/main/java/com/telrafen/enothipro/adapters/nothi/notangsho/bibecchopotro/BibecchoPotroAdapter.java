@@ -18,12 +18,12 @@ import java.util.List;
 public class BibecchoPotroAdapter extends RecyclerView.Adapter<BibecchoPotroAdapter.OnucchedDecisionRowItemHolder> {
 
     private Context mContext;
-    private List<BibcecchoPotroRecord> onucchedDecisions;
+    private List<BibcecchoPotroRecord> bibecchoPotros;
     private OnBibecchoPotroListener onDecisionSelectedListener;
 
 
-    public BibecchoPotroAdapter(Context mContext, List<BibcecchoPotroRecord> onucchedDecisions, OnBibecchoPotroListener onDecisionSelectedListener) {
-        this.onucchedDecisions = onucchedDecisions;
+    public BibecchoPotroAdapter(Context mContext, List<BibcecchoPotroRecord> bibecchoPotros, OnBibecchoPotroListener onDecisionSelectedListener) {
+        this.bibecchoPotros = bibecchoPotros;
         this.mContext = mContext;
         this.onDecisionSelectedListener = onDecisionSelectedListener;
 
@@ -37,22 +37,22 @@ public class BibecchoPotroAdapter extends RecyclerView.Adapter<BibecchoPotroAdap
 
     @Override
     public void onBindViewHolder(OnucchedDecisionRowItemHolder holder, int position) {
-        final BibcecchoPotroRecord decision = onucchedDecisions.get(position);
+        final BibcecchoPotroRecord bibecchoPotro = bibecchoPotros.get(position);
         if (position == getItemCount() - 1) {
             onDecisionSelectedListener.newApiCall(true);
         }
         holder.binding.subjectTV.setText("");
         holder.binding.sarokTV.setText("");
         holder.binding.noteNumberTV.setText("");
-        if (decision.getBasic().getSubject() != null) {
-            holder.binding.subjectTV.setText(decision.getBasic().getSubject());
+        if (bibecchoPotro.getBasic().getSubject() != null) {
+            holder.binding.subjectTV.setText(bibecchoPotro.getBasic().getSubject());
         }
-        if (decision.getBasic().getSarokNo() != null) {
-            holder.binding.sarokTV.setText(decision.getBasic().getSarokNo());
+        if (bibecchoPotro.getBasic().getSarokNo() != null) {
+            holder.binding.sarokTV.setText(bibecchoPotro.getBasic().getSarokNo());
         }
-        if (decision.getBasic().getNoteJson() != null) {
-            if (decision.getBasic().getNoteJson().getNoteNo() != null) {
-                holder.binding.noteNumberTV.setText(String.format("নোট: %s", BengaliDateFormatter.convertToBengali(decision.getBasic().getNoteJson().getNoteNo())));
+        if (bibecchoPotro.getBasic().getNoteJson() != null) {
+            if (bibecchoPotro.getBasic().getNoteJson().getNoteNo() != null) {
+                holder.binding.noteNumberTV.setText(String.format("নোট: %s", BengaliDateFormatter.convertToBengali(bibecchoPotro.getBasic().getNoteJson().getNoteNo())));
             }
         }
 
@@ -60,7 +60,7 @@ public class BibecchoPotroAdapter extends RecyclerView.Adapter<BibecchoPotroAdap
         holder.binding.addBibecchoPotroIV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onDecisionSelectedListener.onBibecchoPotroSelected(decision);
+                onDecisionSelectedListener.onBibecchoPotroSelected(bibecchoPotro);
 
             }
         });
@@ -68,11 +68,11 @@ public class BibecchoPotroAdapter extends RecyclerView.Adapter<BibecchoPotroAdap
 
     @Override
     public int getItemCount() {
-        return onucchedDecisions.size();
+        return bibecchoPotros.size();
     }
 
     public interface OnBibecchoPotroListener {
-        void onBibecchoPotroSelected(BibcecchoPotroRecord decision);
+        void onBibecchoPotroSelected(BibcecchoPotroRecord bibecchoPotro);
 
         void newApiCall(boolean isScrollable);
     }

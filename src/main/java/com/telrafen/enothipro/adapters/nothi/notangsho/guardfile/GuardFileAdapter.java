@@ -34,7 +34,7 @@ public class GuardFileAdapter extends RecyclerView.Adapter<GuardFileAdapter.Onuc
 
     private final Context mContext;
     private GuardFileAttachmentAdapter guardFileAttachmentAdapter;
-    private final List<GuradFileRecord> onucchedDecisions;
+    private final List<GuradFileRecord> guardFiles;
     private final onGuardFileListener onDecisionSelectedListener;
     /**
      * One flag shared by all rows. Each tap toggles it, but whether a row expands or collapses
@@ -60,7 +60,7 @@ public class GuardFileAdapter extends RecyclerView.Adapter<GuardFileAdapter.Onuc
      * so it must stay in step with notifications.
      */
     public GuardFileAdapter(LifecycleOwner lifecycleOwner, NotangshoViewModel notangshoViewModel, String mDesignantioId ,long officeId, Context context, List<GuradFileRecord> officesList, onGuardFileListener onDecisionSelectedListener) {
-        this.onucchedDecisions = officesList;
+        this.guardFiles = officesList;
         this.mContext = context;
         this.officeId = officeId;
         this.lifecycleOwner = lifecycleOwner;
@@ -82,7 +82,7 @@ public class GuardFileAdapter extends RecyclerView.Adapter<GuardFileAdapter.Onuc
     @Override
     public void onBindViewHolder(@NonNull final OnucchedDecisionRowItemHolder officeRowHolder, int position) {
 
-        final GuradFileRecord decision = onucchedDecisions.get(position);
+        final GuradFileRecord guardFile = guardFiles.get(position);
 
         // Binding the last row asks the listener for more data. This fires again every time that
         // row is rebound, for example after scrolling away and back.
@@ -93,15 +93,15 @@ public class GuardFileAdapter extends RecyclerView.Adapter<GuardFileAdapter.Onuc
 
         // The record's organogram id must equal the parsed designation id as an Integer. GONE and
         // INVISIBLE both hide the icon, but INVISIBLE keeps its space in the layout.
-        if (decision.getOfficeUnitOrganogramId().equals(Integer.valueOf(myDesignantioId))) {
+        if (guardFile.getOfficeUnitOrganogramId().equals(Integer.valueOf(myDesignantioId))) {
             officeRowHolder.binding.deleteIV.setVisibility(View.GONE);
         } else {
             officeRowHolder.binding.deleteIV.setVisibility(View.INVISIBLE);
         }
-        officeRowHolder.binding.nothiCodeTV.setText(decision.getNameBng());
-        officeRowHolder.binding.titleTV.setText(decision.getGuardFileCategoryNameBng());
-        if (officeRowHolder.itemView.getTag() != decision) {
-            officeRowHolder.itemView.setTag(decision);
+        officeRowHolder.binding.nothiCodeTV.setText(guardFile.getNameBng());
+        officeRowHolder.binding.titleTV.setText(guardFile.getGuardFileCategoryNameBng());
+        if (officeRowHolder.itemView.getTag() != guardFile) {
+            officeRowHolder.itemView.setTag(guardFile);
             officeRowHolder.binding.idIvPlus.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_keyboard_arrow_down_black_24dp));
             officeRowHolder.binding.linearLayout.setVisibility(View.GONE);
             officeRowHolder.binding.onuccedRV.setAdapter(null);
@@ -121,7 +121,7 @@ public class GuardFileAdapter extends RecyclerView.Adapter<GuardFileAdapter.Onuc
                     // An expand fetches and registers an observer only while the row has no
                     // loaded list.
                     if (officeRowHolder.binding.onuccedRV.getAdapter() == null) {
-                        subGuardFileObserver(officeRowHolder, decision.getId(),
+                        subGuardFileObserver(officeRowHolder, guardFile.getId(),
                                 officeRowHolder.binding.onuccedRV,
                                 officeRowHolder.binding.progressBarId);
                     }
@@ -160,7 +160,7 @@ public class GuardFileAdapter extends RecyclerView.Adapter<GuardFileAdapter.Onuc
                 } else {
 
                     if (officeRowHolder.binding.onuccedRV.getAdapter() == null) {
-                        subGuardFileObserver(officeRowHolder, decision.getId(),
+                        subGuardFileObserver(officeRowHolder, guardFile.getId(),
                                 officeRowHolder.binding.onuccedRV,
                                 officeRowHolder.binding.progressBarId);
                     }
@@ -178,7 +178,7 @@ public class GuardFileAdapter extends RecyclerView.Adapter<GuardFileAdapter.Onuc
 
     @Override
     public int getItemCount() {
-        return onucchedDecisions.size();
+        return guardFiles.size();
     }
 
     private void subGuardFileObserver(OnucchedDecisionRowItemHolder holder, int decisionId, RecyclerView onucchedRV, ProgressBar progressBarId) {

@@ -27,11 +27,11 @@ public class NoteNothiAuthorityCountAdapter extends RecyclerView.Adapter<NoteNot
      * This is the caller's list, held by reference, so signatory toggles and drags change the
      * caller's records and their order directly.
      */
-    private final List<NoteAuthorityRecord> onucchedAttachments;
+    private final List<NoteAuthorityRecord> noteAuthorityRecords;
     private final NoteChildAuthorityListener noteLevelAuthorityListener;
 
     public NoteNothiAuthorityCountAdapter(List<NoteAuthorityRecord> noteAuthorityRecords, NoteChildAuthorityListener noteChildAuthorityListener) {
-        this.onucchedAttachments = noteAuthorityRecords;
+        this.noteAuthorityRecords = noteAuthorityRecords;
         this.noteLevelAuthorityListener = noteChildAuthorityListener;
     }
 
@@ -46,10 +46,10 @@ public class NoteNothiAuthorityCountAdapter extends RecyclerView.Adapter<NoteNot
     @Override
     public void onBindViewHolder(NoteNothiAuthorityCountAdapter.ViewHolder holder, int position) {
 
-        NoteAuthorityRecord singleOnucchedAttachment = onucchedAttachments.get(position);
+        NoteAuthorityRecord noteAuthorityRecord = noteAuthorityRecords.get(position);
 
         // Only 1 counts as a signatory; any other value shows unchecked.
-        if (singleOnucchedAttachment.getIsSignatory() == 1) {
+        if (noteAuthorityRecord.getIsSignatory() == 1) {
             holder.binding.isSignatureCB.setChecked(true);
         } else {
             holder.binding.isSignatureCB.setChecked(false);
@@ -57,11 +57,11 @@ public class NoteNothiAuthorityCountAdapter extends RecyclerView.Adapter<NoteNot
 
         // A null officer leaves the text untouched. Unit and designation are shown only when both
         // are present, as "unit,designation".
-        if ((singleOnucchedAttachment.getOfficer() != null)) {
-            holder.binding.sealNameTV.setText(String.valueOf(singleOnucchedAttachment.getOfficer()));
+        if ((noteAuthorityRecord.getOfficer() != null)) {
+            holder.binding.sealNameTV.setText(String.valueOf(noteAuthorityRecord.getOfficer()));
         }
-        if (((singleOnucchedAttachment.getOfficeUnit() != null) && (singleOnucchedAttachment.getDesignation() != null))) {
-            holder.binding.sealUnitTV.setText(String.format("%s,%s", singleOnucchedAttachment.getOfficeUnit(), singleOnucchedAttachment.getDesignation()));
+        if (((noteAuthorityRecord.getOfficeUnit() != null) && (noteAuthorityRecord.getDesignation() != null))) {
+            holder.binding.sealUnitTV.setText(String.format("%s,%s", noteAuthorityRecord.getOfficeUnit(), noteAuthorityRecord.getDesignation()));
         }
 
         holder.binding.isSignatureCB.setOnClickListener(new View.OnClickListener() {
@@ -70,11 +70,11 @@ public class NoteNothiAuthorityCountAdapter extends RecyclerView.Adapter<NoteNot
                 // The record is changed in place before the listener sees it, then every row is
                 // rebound.
                 if (holder.binding.isSignatureCB.isChecked()) {
-                    singleOnucchedAttachment.setIsSignatory(1);
+                    noteAuthorityRecord.setIsSignatory(1);
                 } else {
-                    singleOnucchedAttachment.setIsSignatory(0);
+                    noteAuthorityRecord.setIsSignatory(0);
                 }
-                noteLevelAuthorityListener.update(singleOnucchedAttachment);
+                noteLevelAuthorityListener.update(noteAuthorityRecord);
                 notifyDataSetChanged();
             }
         });
@@ -82,14 +82,14 @@ public class NoteNothiAuthorityCountAdapter extends RecyclerView.Adapter<NoteNot
         holder.binding.cancelItemIV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                noteLevelAuthorityListener.delete(singleOnucchedAttachment);
+                noteLevelAuthorityListener.delete(noteAuthorityRecord);
             }
         });
     }
 
     @Override
     public int getItemCount() {
-        return onucchedAttachments.size();
+        return noteAuthorityRecords.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -111,14 +111,14 @@ public class NoteNothiAuthorityCountAdapter extends RecyclerView.Adapter<NoteNot
     public void onRowMoved(int fromPosition, int toPosition) {
         if (fromPosition < toPosition) {
             for (int i = fromPosition; i < toPosition; i++) {
-                Collections.swap(onucchedAttachments, i, i + 1);
+                Collections.swap(noteAuthorityRecords, i, i + 1);
             }
         } else {
             for (int i = fromPosition; i > toPosition; i--) {
-                Collections.swap(onucchedAttachments, i, i - 1);
+                Collections.swap(noteAuthorityRecords, i, i - 1);
             }
         }
-        noteLevelAuthorityListener.swipedData(onucchedAttachments);
+        noteLevelAuthorityListener.swipedData(noteAuthorityRecords);
         notifyItemMoved(fromPosition, toPosition);
     }
 
@@ -143,9 +143,9 @@ public class NoteNothiAuthorityCountAdapter extends RecyclerView.Adapter<NoteNot
     public interface NoteChildAuthorityListener {
         void onSelected(CustomNoteAuthority customNoteAuthority);
 
-        void delete(NoteAuthorityRecord singleOnucchedAttachment);
+        void delete(NoteAuthorityRecord noteAuthorityRecord);
 
-        void update(NoteAuthorityRecord singleOnucchedAttachment);
+        void update(NoteAuthorityRecord noteAuthorityRecord);
 
         void swipedData(List<NoteAuthorityRecord> noteAuthorityRecords);
 

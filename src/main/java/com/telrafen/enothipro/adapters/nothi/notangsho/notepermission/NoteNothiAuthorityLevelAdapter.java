@@ -26,8 +26,8 @@ import java.util.List;
  */
 public class NoteNothiAuthorityLevelAdapter extends RecyclerView.Adapter<NoteNothiAuthorityLevelAdapter.ViewHolder> {
 
-    private List<CustomNoteAuthority> singleOnucchedList;
-    private NoteLevelAuthorityListener onSingleOnucchedClicked;
+    private List<CustomNoteAuthority> customNoteAuthorities;
+    private NoteLevelAuthorityListener noteLevelAuthorityListener;
     /**
      * These hold only the adapter and touch helper of the most recently bound row.
      */
@@ -35,9 +35,9 @@ public class NoteNothiAuthorityLevelAdapter extends RecyclerView.Adapter<NoteNot
     private Context context;
     private ItemTouchHelper touchHelper;
 
-    public NoteNothiAuthorityLevelAdapter(Context context, List<CustomNoteAuthority> singleOnucchedList, NoteLevelAuthorityListener onSingleOnucchedClicked) {
-        this.singleOnucchedList = singleOnucchedList;
-        this.onSingleOnucchedClicked = onSingleOnucchedClicked;
+    public NoteNothiAuthorityLevelAdapter(Context context, List<CustomNoteAuthority> customNoteAuthorities, NoteLevelAuthorityListener noteLevelAuthorityListener) {
+        this.customNoteAuthorities = customNoteAuthorities;
+        this.noteLevelAuthorityListener = noteLevelAuthorityListener;
         this.context = context;
     }
 
@@ -53,20 +53,20 @@ public class NoteNothiAuthorityLevelAdapter extends RecyclerView.Adapter<NoteNot
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
 
-        CustomNoteAuthority singleOnucched = singleOnucchedList.get(position);
+        CustomNoteAuthority customNoteAuthority = customNoteAuthorities.get(position);
 
         // Shown as the layer name, a dash, then the layer index converted by BengaliTextFormatter.
-        holder.binding.levelName.setText(String.format("%s-%s", singleOnucched.getLayerName(), BengaliTextFormatter.convertToBengali(String.valueOf(singleOnucched.getLayerIndex()))));
+        holder.binding.levelName.setText(String.format("%s-%s", customNoteAuthority.getLayerName(), BengaliTextFormatter.convertToBengali(String.valueOf(customNoteAuthority.getLayerIndex()))));
 
         // Only 1 means strict route.
-        if (singleOnucched.getIsStrictRoute() == 1) {
+        if (customNoteAuthority.getIsStrictRoute() == 1) {
             holder.binding.isStrictCB.setChecked(true);
         } else {
             holder.binding.isStrictCB.setChecked(false);
         }
         // Zero is treated like null, and the field is left unfilled.
-        if ((singleOnucched.getMaxTransactionDay() != null) && (singleOnucched.getMaxTransactionDay() != 0)) {
-            holder.binding.workingDatET.setText(BengaliDateFormatter.convertToBengali(String.valueOf(singleOnucched.getMaxTransactionDay())));
+        if ((customNoteAuthority.getMaxTransactionDay() != null) && (customNoteAuthority.getMaxTransactionDay() != 0)) {
+            holder.binding.workingDatET.setText(BengaliDateFormatter.convertToBengali(String.valueOf(customNoteAuthority.getMaxTransactionDay())));
         }
 
         holder.binding.isStrictCB.setOnClickListener(new View.OnClickListener() {
@@ -75,11 +75,11 @@ public class NoteNothiAuthorityLevelAdapter extends RecyclerView.Adapter<NoteNot
                 // The flag is written into the shared item before updateUpper is called, then
                 // every row rebinds.
                 if (holder.binding.isStrictCB.isChecked()) {
-                    singleOnucched.setIsStrictRoute(1);
+                    customNoteAuthority.setIsStrictRoute(1);
                 } else {
-                    singleOnucched.setIsStrictRoute(0);
+                    customNoteAuthority.setIsStrictRoute(0);
                 }
-                onSingleOnucchedClicked.updateUpper(singleOnucched, position);
+                noteLevelAuthorityListener.updateUpper(customNoteAuthority, position);
                 notifyDataSetChanged();
             }
         });
@@ -88,33 +88,33 @@ public class NoteNothiAuthorityLevelAdapter extends RecyclerView.Adapter<NoteNot
         holder.binding.workingDatET.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onSingleOnucchedClicked.setWorkingDay(singleOnucched, position);
+                noteLevelAuthorityListener.setWorkingDay(customNoteAuthority, position);
             }
         });
 
         holder.binding.levelName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onSingleOnucchedClicked.onLebelEdit(singleOnucched, position);
+                noteLevelAuthorityListener.onLebelEdit(customNoteAuthority, position);
             }
         });
 
         holder.binding.addNewOfficerBTN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onSingleOnucchedClicked.onSelected(singleOnucched);
+                noteLevelAuthorityListener.onSelected(customNoteAuthority);
             }
         });
 
         // With no officers, no nested adapter or drag helper is attached to this row.
-        if (singleOnucched.getNoteAuthorities() != null && singleOnucched.getNoteAuthorities().size() > 0) {
-            setOnucchedSignatureRecyclerView(holder.binding.signatureRV, singleOnucched.getNoteAuthorities());
+        if (customNoteAuthority.getNoteAuthorities() != null && customNoteAuthority.getNoteAuthorities().size() > 0) {
+            setOnucchedSignatureRecyclerView(holder.binding.signatureRV, customNoteAuthority.getNoteAuthorities());
         }
     }
 
     @Override
     public int getItemCount() {
-        return singleOnucchedList.size();
+        return customNoteAuthorities.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -136,22 +136,22 @@ public class NoteNothiAuthorityLevelAdapter extends RecyclerView.Adapter<NoteNot
         notangshoOnucchedSignatureAdapter = new NoteNothiAuthorityCountAdapter(attachment, new NoteNothiAuthorityCountAdapter.NoteChildAuthorityListener() {
             @Override
             public void onSelected(CustomNoteAuthority customNoteAuthority) {
-                onSingleOnucchedClicked.onSelected(customNoteAuthority);
+                noteLevelAuthorityListener.onSelected(customNoteAuthority);
             }
 
             @Override
-            public void delete(NoteAuthorityRecord singleOnucchedAttachment) {
-                onSingleOnucchedClicked.delete(singleOnucchedAttachment);
+            public void delete(NoteAuthorityRecord noteAuthorityRecord) {
+                noteLevelAuthorityListener.delete(noteAuthorityRecord);
             }
 
             @Override
-            public void update(NoteAuthorityRecord singleOnucchedAttachment) {
-                onSingleOnucchedClicked.update(singleOnucchedAttachment);
+            public void update(NoteAuthorityRecord noteAuthorityRecord) {
+                noteLevelAuthorityListener.update(noteAuthorityRecord);
             }
 
             @Override
             public void swipedData(List<NoteAuthorityRecord> noteAuthorityRecords) {
-                onSingleOnucchedClicked.swipedData(noteAuthorityRecords);
+                noteLevelAuthorityListener.swipedData(noteAuthorityRecords);
             }
         });
 
@@ -183,9 +183,9 @@ public class NoteNothiAuthorityLevelAdapter extends RecyclerView.Adapter<NoteNot
 
         void onLebelEdit(CustomNoteAuthority customNoteAuthority, int position);
 
-        void delete(NoteAuthorityRecord singleOnucchedAttachment);
+        void delete(NoteAuthorityRecord noteAuthorityRecord);
 
-        void update(NoteAuthorityRecord singleOnucchedAttachment);
+        void update(NoteAuthorityRecord noteAuthorityRecord);
 
         void swipedData(List<NoteAuthorityRecord> noteAuthorityRecords);
     }

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 public class OnucchedFileAdapter extends RecyclerView.Adapter<OnucchedFileAdapter.OnucchedDecisionRowItemHolder> {
     private boolean isExpand = false;
-    private List<OnucchedFileListDatum> onucchedDecisions;
+    private List<OnucchedFileListDatum> onucchedFiles;
     private Context mContext;
     private String cdesk;
     private LifecycleOwner lifecycleOwner;
@@ -39,8 +39,8 @@ public class OnucchedFileAdapter extends RecyclerView.Adapter<OnucchedFileAdapte
     private onOnucchedFileListener onDecisionSelectedListener;
 
 
-    public OnucchedFileAdapter(LifecycleOwner lifecycleOwner, int id, String cdesk, NotangshoViewModel notangshoViewModel, Context context, List<OnucchedFileListDatum> onucchedDecisions, onOnucchedFileListener onDecisionSelectedListener) {
-        this.onucchedDecisions = onucchedDecisions;
+    public OnucchedFileAdapter(LifecycleOwner lifecycleOwner, int id, String cdesk, NotangshoViewModel notangshoViewModel, Context context, List<OnucchedFileListDatum> onucchedFiles, onOnucchedFileListener onDecisionSelectedListener) {
+        this.onucchedFiles = onucchedFiles;
         this.mContext = context;
         this.cdesk = cdesk;
         this.lifecycleOwner = lifecycleOwner;
@@ -64,16 +64,16 @@ public class OnucchedFileAdapter extends RecyclerView.Adapter<OnucchedFileAdapte
     @Override
     public void onBindViewHolder(@NonNull OnucchedDecisionRowItemHolder officeRowHolder, int position) {
 
-        final OnucchedFileListDatum decision = onucchedDecisions.get(position);
+        final OnucchedFileListDatum onucchedFile = onucchedFiles.get(position);
 
-        if (decision.getNoteNo() != null) {
-            officeRowHolder.binding.onucchedTV.setText(BengaliDateFormatter.convertToBengali(String.valueOf(decision.getValue())));
+        if (onucchedFile.getNoteNo() != null) {
+            officeRowHolder.binding.onucchedTV.setText(BengaliDateFormatter.convertToBengali(String.valueOf(onucchedFile.getValue())));
 
         } else {
             officeRowHolder.binding.onucchedTV.setText("");
         }
-        if (officeRowHolder.itemView.getTag() != decision) {
-            officeRowHolder.itemView.setTag(decision);
+        if (officeRowHolder.itemView.getTag() != onucchedFile) {
+            officeRowHolder.itemView.setTag(onucchedFile);
             officeRowHolder.binding.expandLV.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_keyboard_arrow_down_black_24dp));
             officeRowHolder.binding.linearLayout.setVisibility(View.GONE);
             officeRowHolder.binding.onuccedRV.setAdapter(null);
@@ -89,7 +89,7 @@ public class OnucchedFileAdapter extends RecyclerView.Adapter<OnucchedFileAdapte
                     isExpand = false;
 
                 } else {
-                    singleOnucchedObserver(decision.getNoteId(), decision.getOnucchedId(), String.valueOf(decision.getOnucchedId()), officeRowHolder.binding.onuccedRV, officeRowHolder.binding.progressBarId);
+                    singleOnucchedObserver(onucchedFile.getNoteId(), onucchedFile.getOnucchedId(), String.valueOf(onucchedFile.getOnucchedId()), officeRowHolder.binding.onuccedRV, officeRowHolder.binding.progressBarId);
                     officeRowHolder.binding.expandLV.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_keyboard_arrow_up_black_24dp));
                     officeRowHolder.binding.linearLayout.setVisibility(View.VISIBLE);
                     isExpand = true;
@@ -118,7 +118,7 @@ public class OnucchedFileAdapter extends RecyclerView.Adapter<OnucchedFileAdapte
 
     @Override
     public int getItemCount() {
-        return onucchedDecisions.size();
+        return onucchedFiles.size();
     }
 
 

@@ -22,13 +22,13 @@ import java.util.List;
  */
 public class PotakaAdapter extends RecyclerView.Adapter<PotakaAdapter.OnucchedDecisionRowItemHolder> {
 
-    private List<PotakaRcord> onucchedDecisions;
+    private List<PotakaRcord> potakas;
     private Context mContext;
     private OnPotakaListener onDecisionSelectedListener;
 
-    public PotakaAdapter(Context context, List<PotakaRcord> onucchedDecisions, OnPotakaListener onDecisionSelectedListener) {
+    public PotakaAdapter(Context context, List<PotakaRcord> potakas, OnPotakaListener onDecisionSelectedListener) {
 
-        this.onucchedDecisions = onucchedDecisions;
+        this.potakas = potakas;
         this.mContext = context;
         this.onDecisionSelectedListener=onDecisionSelectedListener;
 
@@ -49,25 +49,25 @@ public class PotakaAdapter extends RecyclerView.Adapter<PotakaAdapter.OnucchedDe
 
     @Override
     public void onBindViewHolder(@NonNull final OnucchedDecisionRowItemHolder onucchedDecisionRowItemHolder, int i) {
-        final PotakaRcord decision = onucchedDecisions.get(i);
+        final PotakaRcord potaka = potakas.get(i);
         // Binding the last position asks for more data. This repeats whenever that row is bound
         // again, and with a single item it fires on the first bind, so newApiCall must tolerate
         // repeated calls.
         if (i == getItemCount() - 1) {onDecisionSelectedListener.newApiCall(true);}
-        if(decision.getTitle()!=null)
-              onucchedDecisionRowItemHolder.binding.decisionNameTV.setText(decision.getTitle());
+        if(potaka.getTitle()!=null)
+              onucchedDecisionRowItemHolder.binding.decisionNameTV.setText(potaka.getTitle());
 
         // The color must be a string Color.parseColor accepts, such as "#RRGGBB"; anything else
         // throws.
-        if(decision.getColor()!=null)
-            onucchedDecisionRowItemHolder.binding.decisionNameTV.setTextColor(Color.parseColor(decision.getColor()));
+        if(potaka.getColor()!=null)
+            onucchedDecisionRowItemHolder.binding.decisionNameTV.setTextColor(Color.parseColor(potaka.getColor()));
 
         // The listener captures this bind's record, so a later bind replaces it with the current
         // row's record.
         onucchedDecisionRowItemHolder.binding.addDecisionIV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onDecisionSelectedListener.onPotakaelected(decision);
+                onDecisionSelectedListener.onPotakaelected(potaka);
             }
         });
 
@@ -76,7 +76,7 @@ public class PotakaAdapter extends RecyclerView.Adapter<PotakaAdapter.OnucchedDe
 
     @Override
     public int getItemCount() {
-        return onucchedDecisions.size();
+        return potakas.size();
     }
 
 
@@ -91,7 +91,7 @@ public class PotakaAdapter extends RecyclerView.Adapter<PotakaAdapter.OnucchedDe
         }
     }
     public interface OnPotakaListener{
-        public void onPotakaelected(PotakaRcord decision);
+        public void onPotakaelected(PotakaRcord potaka);
         public void newApiCall(boolean isFinal);
 
     }

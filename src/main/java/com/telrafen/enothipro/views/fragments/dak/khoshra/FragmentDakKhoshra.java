@@ -249,7 +249,7 @@ public class FragmentDakKhoshra extends Fragment {
             }
 
             @Override
-            public void onDakKhoshraForwordClick(DakKhoshra daptorik) {
+            public void onDakKhoshraForwordClick(DakKhoshra dakKhoshra) {
 
                 // The one dialog is shared by forward, delete and edit. Each open replaces the
                 // title, message and yes-button listener, so the yes button always acts on the
@@ -260,7 +260,7 @@ public class FragmentDakKhoshra extends Fragment {
                 saveBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        callDarftSendApi(daptorik.getDakUser().getDakId(), daptorik.getDakUser().getDakType(), daptorik.getDakUser().getIsCopiedDak());
+                        callDarftSendApi(dakKhoshra.getDakUser().getDakId(), dakKhoshra.getDakUser().getDakType(), dakKhoshra.getDakUser().getIsCopiedDak());
                         dialog.dismiss();
                     }
                 });
@@ -269,14 +269,14 @@ public class FragmentDakKhoshra extends Fragment {
 
 
             @Override
-            public void onDakDeleteClick(DakKhoshra daptorik) {
+            public void onDakDeleteClick(DakKhoshra dakKhoshra) {
                 titleTV.setText("খসড়া ডাক মুছে ফেলুন");
                 messageTV.setText("আপনি কি খসড়া ডাকটি মুছে ফেলতে চান?");
 
                 saveBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        callDarftDeletedApi(daptorik.getDakUser().getDakId(), daptorik.getDakUser().getDakType());
+                        callDarftDeletedApi(dakKhoshra.getDakUser().getDakId(), dakKhoshra.getDakUser().getDakType());
                         dialog.dismiss();
                     }
                 });
@@ -284,7 +284,7 @@ public class FragmentDakKhoshra extends Fragment {
             }
 
             @Override
-            public void onDakEditClick(DakKhoshra daptorik) {
+            public void onDakEditClick(DakKhoshra dakKhoshra) {
                 titleTV.setText("খসড়া ডাক সম্পাদন");
                 messageTV.setText("আপনি কি ডাকটি সম্পাদন করতে চান?");
 
@@ -293,19 +293,19 @@ public class FragmentDakKhoshra extends Fragment {
                     public void onClick(View v) {
                         // Only the exact type strings "Daptorik" and "Nagorik" open an edit
                         // screen. Any other type does nothing and the dialog stays open.
-                        if ((daptorik.getDakUser().getDakType()).equals("Daptorik")) {
+                        if ((dakKhoshra.getDakUser().getDakType()).equals("Daptorik")) {
                             dialog.dismiss();
                             startActivity(new Intent(getActivity(), DaptorikDakUpdateActivity.class)
-                                    .putExtra("dakId", daptorik.getDakUser().getDakId())
-                                    .putExtra("dakType", daptorik.getDakUser().getDakType())
-                                    .putExtra("isCopied", daptorik.getDakUser().getIsCopiedDak())
+                                    .putExtra("dakId", dakKhoshra.getDakUser().getDakId())
+                                    .putExtra("dakType", dakKhoshra.getDakUser().getDakType())
+                                    .putExtra("isCopied", dakKhoshra.getDakUser().getIsCopiedDak())
                             );
-                        } else if ((daptorik.getDakUser().getDakType()).equals("Nagorik")) {
+                        } else if ((dakKhoshra.getDakUser().getDakType()).equals("Nagorik")) {
                             dialog.dismiss();
                             startActivity(new Intent(getActivity(), NagorikDakUpdateActivity.class)
-                                    .putExtra("dakId", daptorik.getDakUser().getDakId())
-                                    .putExtra("dakType", daptorik.getDakUser().getDakType())
-                                    .putExtra("isCopied", daptorik.getDakUser().getIsCopiedDak())
+                                    .putExtra("dakId", dakKhoshra.getDakUser().getDakId())
+                                    .putExtra("dakType", dakKhoshra.getDakUser().getDakType())
+                                    .putExtra("isCopied", dakKhoshra.getDakUser().getIsCopiedDak())
                             );
                         }
                     }
@@ -314,18 +314,18 @@ public class FragmentDakKhoshra extends Fragment {
             }
 
             @Override
-            public void oAttachmentClick(DakKhoshra daptorik) {
+            public void oAttachmentClick(DakKhoshra dakKhoshra) {
                 // Attachments open without confirmation, with the same three extras the edit
                 // screens receive.
                 startActivity(new Intent(getActivity(), AttachmentViewActivity.class)
-                        .putExtra("dakId", daptorik.getDakUser().getDakId())
-                        .putExtra("isCopied", daptorik.getDakUser().getIsCopiedDak())
-                        .putExtra("dakType", daptorik.getDakUser().getDakType())
+                        .putExtra("dakId", dakKhoshra.getDakUser().getDakId())
+                        .putExtra("isCopied", dakKhoshra.getDakUser().getIsCopiedDak())
+                        .putExtra("dakType", dakKhoshra.getDakUser().getDakType())
                 );
             }
 
             @Override
-            public void onDakKhoshraSelected(DakKhoshra daptorik) {
+            public void onDakKhoshraSelected(DakKhoshra dakKhoshra) {
             }
         });
         mBinding.khoshraDakRV.setAdapter(mKhoshraAdapter);

@@ -246,11 +246,11 @@ public class FragmentNothiVuktoDak extends Fragment {
         mBinding.nothiVuktoDakRV.setLayoutManager(new LinearLayoutManager(getActivity()));
         mNothiVuktoAdapter = new NothiVuktoAdapter(requireContext(), dakNothiVuktoList, new NothiVuktoAdapter.OnDakNothiVuktoSelectedListener() {
             @Override
-            public void newApiCall(boolean ist) {
+            public void newApiCall(boolean apiCall) {
                 // The adapter reports when more rows can be requested. A new page is fetched only
                 // if the user touch-scrolled downward. All three flags are cleared before the
                 // request so that one gesture loads at most one extra page.
-                isApiCall = ist;
+                isApiCall = apiCall;
 
                 if (isScrolling && isScrollingDown) {
                     if (isApiCall) {

@@ -1949,8 +1949,8 @@ public class FragmentNotangsho extends Fragment implements SelectImageBottomShee
 
         startActivity(Intent.createChooser(share, "Sharing the file...."));
     }
-    private void openSelectImageOptionBottomSheet(String imageUrl, String type) {
-        dakViewBottomSheet = new DakViewBottomSheet(this, imageUrl, type,false);
+    private void openSelectImageOptionBottomSheet(String description, String fileName) {
+        dakViewBottomSheet = new DakViewBottomSheet(this, description, fileName,false);
         dakViewBottomSheet.show(getActivity().getSupportFragmentManager(), "SelectImageBottomSheet");
     }
     /**

@@ -71,7 +71,7 @@ public class OwnOfficePermissionAddFragment extends Fragment {
      * The current selection, and the list sent on save. Adapter callbacks replace it by reference,
      * and the adapters are given this same reference.
      */
-    private List<OfficeOrganogramData> selectedSealTestList;
+    private List<OfficeOrganogramData> selectedSealList;
     private List<OfficeOrganogramData> deletedSealList;
     private List<OfficeOrganogramData> newList;
     /**
@@ -79,7 +79,7 @@ public class OwnOfficePermissionAddFragment extends Fragment {
      * whether its group was selected or not. It is filled only in permissionAddObserver and is
      * read in getAuthorities to tell saved officers from new ones.
      */
-    private List<OfficeOrganogramData> mSelectedSealTestList;
+    private List<OfficeOrganogramData> alreadySelectedList;
 
     private TextView clearAllSelectedSealTV;
     private TextView saveDialogTV;
@@ -127,7 +127,7 @@ public class OwnOfficePermissionAddFragment extends Fragment {
         initSelectedTestDialog();
 
         binding.selectedLV.setOnClickListener(v -> {
-            // The dialog list is rebuilt from the current selectedSealTestList each time it opens,
+            // The dialog list is rebuilt from the current selectedSealList each time it opens,
             // so it reflects changes made in the main list.
             initSelectedRecyclerView();
             backBtn.setOnClickListener(v13 -> dialog.dismiss());
@@ -140,7 +140,7 @@ public class OwnOfficePermissionAddFragment extends Fragment {
             // comeFrom must not be null. "nothi" saves at nothi level with getNothJSON. Any other
             // value saves at note level with getNoteJSON, which adds nothi_note_id.
             if (comeFrom.equals("nothi")) {
-                viewModel.saveNothiAuthority(getDeskJSON().toString(), getNothJSON().toString(), getAuthorities(selectedSealTestList))
+                viewModel.saveNothiAuthority(getDeskJSON().toString(), getNothJSON().toString(), getAuthorities(selectedSealList))
                         .observe(getViewLifecycleOwner(), new Observer<Resource2<NoteAuthoritySave>>() {
                             @Override
                             public void onChanged(Resource2<NoteAuthoritySave> noteAuthoritySaveResource) {
@@ -183,7 +183,7 @@ public class OwnOfficePermissionAddFragment extends Fragment {
                             }
                         });
             } else {
-                viewModel.saveNoteAuthority(getDeskJSON().toString(), getNoteJSON().toString(), getAuthorities(selectedSealTestList))
+                viewModel.saveNoteAuthority(getDeskJSON().toString(), getNoteJSON().toString(), getAuthorities(selectedSealList))
                         .observe(getViewLifecycleOwner(), new Observer<Resource2<NoteAuthoritySave>>() {
                             @Override
                             public void onChanged(Resource2<NoteAuthoritySave> noteAuthoritySaveResource) {
@@ -300,8 +300,8 @@ public class OwnOfficePermissionAddFragment extends Fragment {
 
     private void init() {
         sealAdds = new ArrayList<>();
-        selectedSealTestList = new ArrayList<>();
-        mSelectedSealTestList = new ArrayList<>();
+        selectedSealList = new ArrayList<>();
+        alreadySelectedList = new ArrayList<>();
         deletedSealList = new ArrayList<>();
 
         // The user's desk identity is read from the "enothi" preferences. Missing keys fall back
@@ -355,7 +355,7 @@ public class OwnOfficePermissionAddFragment extends Fragment {
                                                         // second matching record from adding the same
                                                         // organogram entry twice.
                                                         if (customNoteAuthority.isSelected()) {
-                                                            if (!selectedSealTestList.contains(officeOrganogramData)) {
+                                                            if (!selectedSealList.contains(officeOrganogramData)) {
                                                                 // The stored id and routing fields are copied onto
                                                                 // the entry so that getAuthorities can send them
                                                                 // back unchanged for officers that were already
@@ -367,8 +367,8 @@ public class OwnOfficePermissionAddFragment extends Fragment {
                                                                 officeOrganogramData.setLayerIndex(noteAuthorityRecord.getLayerIndex());
                                                                 officeOrganogramData.setRouteIndex(noteAuthorityRecord.getRouteIndex());
                                                                 officeOrganogramData.setLevelName(noteAuthorityRecord.getLevel_name());
-                                                                selectedSealTestList.add(officeOrganogramData);
-                                                                mSelectedSealTestList.add(officeOrganogramData);
+                                                                selectedSealList.add(officeOrganogramData);
+                                                                alreadySelectedList.add(officeOrganogramData);
 
                                                                 officeOrganogramData.setAlreadySelected(true);
                                                             }
@@ -376,7 +376,7 @@ public class OwnOfficePermissionAddFragment extends Fragment {
                                                             // Records from an unselected group are marked as
                                                             // taken and disabled, but are kept out of the
                                                             // selection. getAuthorities still re-sends them,
-                                                            // because they are in mSelectedSealTestList.
+                                                            // because they are in alreadySelectedList.
                                                             officeOrganogramData.setId(noteAuthorityRecord.getId());
                                                             officeOrganogramData.setIsStrict(noteAuthorityRecord.getIsStrictRoute());
                                                             officeOrganogramData.setIsSign(noteAuthorityRecord.getIsSignatory());
@@ -385,7 +385,7 @@ public class OwnOfficePermissionAddFragment extends Fragment {
                                                             officeOrganogramData.setRouteIndex(noteAuthorityRecord.getRouteIndex());
                                                             officeOrganogramData.setRouteIndex(noteAuthorityRecord.getRouteIndex());
                                                             officeOrganogramData.setLevelName(noteAuthorityRecord.getLevel_name());
-                                                            mSelectedSealTestList.add(officeOrganogramData);
+                                                            alreadySelectedList.add(officeOrganogramData);
                                                             officeOrganogramData.setAlreadySelected(true);
                                                             officeOrganogramData.setDisable(true);
                                                         }
@@ -402,7 +402,7 @@ public class OwnOfficePermissionAddFragment extends Fragment {
                         binding.progressBarId.setVisibility(View.GONE);
                         // The counter starts at the number of officers carried over from selected
                         // groups. Disabled entries are not counted.
-                        binding.countBtn.setText("(" + BengaliTextFormatter.convertToBengali(String.valueOf(selectedSealTestList.size())) + ")");
+                        binding.countBtn.setText("(" + BengaliTextFormatter.convertToBengali(String.valueOf(selectedSealList.size())) + ")");
 
                         initRecyclerViewForDakSealAdd();
                         break;
@@ -415,15 +415,15 @@ public class OwnOfficePermissionAddFragment extends Fragment {
     }
 
     private void initRecyclerViewForDakSealAdd() {
-        // The adapter receives the selectedSealTestList reference as it is now. Later replacements
+        // The adapter receives the selectedSealList reference as it is now. Later replacements
         // reach this fragment through getSelectedSeal.
-        adapter = new PermissionOfficerAddAdapter(getActivity(), sealAdds, selectedSealTestList, binding.expandArrowEV, new PermissionOfficerAddAdapter.OnPermissionSelectedListener() {
+        adapter = new PermissionOfficerAddAdapter(getActivity(), sealAdds, selectedSealList, binding.expandArrowEV, new PermissionOfficerAddAdapter.OnPermissionSelectedListener() {
             @Override
             public void getSelectedSeal(List<OfficeOrganogramData> selectedSeal, int count) {
-                // Only a non-empty list replaces selectedSealTestList. The counter is set from
+                // Only a non-empty list replaces selectedSealList. The counter is set from
                 // count either way, so it can differ from the size of the stored list.
                 if (selectedSeal.size() > 0) {
-                    selectedSealTestList = selectedSeal;
+                    selectedSealList = selectedSeal;
                 }
                 binding.countBtn.setText("(" + BengaliTextFormatter.convertToBengali(String.valueOf(count)) + ")");
             }
@@ -434,12 +434,12 @@ public class OwnOfficePermissionAddFragment extends Fragment {
 
     private void initSelectedRecyclerView() {
         selectedSealRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        selectedSealDialogAdapter = new SelectedPermissionDialogAdapter(selectedSealTestList, getActivity(), new SelectedPermissionDialogAdapter.OnPermissionSelectedListener() {
+        selectedSealDialogAdapter = new SelectedPermissionDialogAdapter(selectedSealList, getActivity(), new SelectedPermissionDialogAdapter.OnPermissionSelectedListener() {
             @Override
             public void delete(List<OfficeOrganogramData> newList, List<OfficeOrganogramData> deletedList) {
                 // The dialog adapter hands back its new selection. The removed entries go to the
                 // main adapter so it can update those rows.
-                selectedSealTestList = newList;
+                selectedSealList = newList;
                 deletedSealList = deletedList;
                 // With no organogram units loaded there is nothing to refresh, so the dialog is
                 // closed.
@@ -452,9 +452,9 @@ public class OwnOfficePermissionAddFragment extends Fragment {
             }
 
             @Override
-            public void getSelectedSeal(List<OfficeOrganogramData> selectedTestList, int count) {
-                if (selectedTestList.size() > 0) {
-                    selectedSealTestList = selectedTestList;
+            public void getSelectedSeal(List<OfficeOrganogramData> selectedList, int count) {
+                if (selectedList.size() > 0) {
+                    selectedSealList = selectedList;
                 }
                 binding.countBtn.setText("(" + BengaliTextFormatter.convertToBengali(String.valueOf(count)) + ")");
             }
@@ -545,14 +545,14 @@ public class OwnOfficePermissionAddFragment extends Fragment {
         JSONArray jsonObjectList = new JSONArray();
 
         List<OfficeOrganogramData> myPosi = new ArrayList<>();
-        myPosi.addAll(mSelectedSealTestList);
+        myPosi.addAll(alreadySelectedList);
 
         for (OfficeOrganogramData dak : unitList) {
             JSONObject jsonObject = new JSONObject();
-            // An officer counts as "previously saved" only if it is in mSelectedSealTestList by
+            // An officer counts as "previously saved" only if it is in alreadySelectedList by
             // contains(). The equality defined by OfficeOrganogramData therefore decides whether
             // the stored id and route are kept or a new row with id 0 is sent.
-            if (mSelectedSealTestList.contains(dak)) {
+            if (alreadySelectedList.contains(dak)) {
                 // Removing matched entries from myPosi leaves only the saved authorities that are
                 // not in the current selection. The loop further down appends those after the
                 // selection.
@@ -613,7 +613,7 @@ public class OwnOfficePermissionAddFragment extends Fragment {
         }
 
         // These are saved authorities outside the current selection. Entries from unselected
-        // groups can only land here, because they are never put into selectedSealTestList. They
+        // groups can only land here, because they are never put into selectedSealList. They
         // are re-sent with their stored values, so a save from this screen still includes them.
         for (OfficeOrganogramData dak : myPosi) {
             JSONObject jsonObject = new JSONObject();
