@@ -109,14 +109,14 @@ public class GeneralRepsitory {
      * Saves a dak as a draft for the listed recipients. The body is passed through unchanged under
      * the 200-only mapping below, which the other typed-body methods repeat.
      */
-    public LiveData<Resource2<StatusMessage>> dakDraft(String designationId, String dakId, String senderOfficeId,
-                                                       List<String> sendTo, String instruction) {
+    public LiveData<Resource2<StatusMessage>> dakDraft(String sender, String receiver, String dak,
+                                                       List<String> others, String uploader) {
         MutableLiveData<Resource2<StatusMessage>> data = new MutableLiveData<>();
         // setValue runs synchronously, and LiveData allows it only on the main thread. So this
         // method, like every LiveData method here, must be called from the main thread. The
         // initial LOADING carries an empty message, not null.
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.dakDraft(designationId, dakId, senderOfficeId, sendTo, instruction,
+        dakNetworkDataSource.dakDraft(sender, receiver, dak, others, uploader,
                 new Callback<StatusMessage>() {
                     @Override
                     public void onResponse(Call<StatusMessage> call, final Response<StatusMessage> response) {
@@ -215,10 +215,10 @@ public class GeneralRepsitory {
     /**
      * Loads the recipients for one dak. Only a 200 reply counts as SUCCESS.
      */
-    public LiveData<Resource2<PotroRecipient>> getPotrojarReciepient(String designationId, int dakId) {
+    public LiveData<Resource2<PotroRecipient>> getPotrojarReciepient(String designationId, int potroId) {
         MutableLiveData<Resource2<PotroRecipient>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.getPotrojarReciepient(designationId, dakId,
+        dakNetworkDataSource.getPotrojarReciepient(designationId, potroId,
                 new Callback<PotroRecipient>() {
                     @Override
                     public void onResponse(Call<PotroRecipient> call, final Response<PotroRecipient> response) {
@@ -246,11 +246,11 @@ public class GeneralRepsitory {
      * Same inputs as dakDraft, sent to the save-and-send endpoint; the body is returned as
      * DakSaveAndSend.
      */
-    public LiveData<Resource2<DakSaveAndSend>> dakSaveAndSave(String designationId, String dakId, String senderOfficeId,
-                                                              List<String> sendTo, String instruction) {
+    public LiveData<Resource2<DakSaveAndSend>> dakSaveAndSave(String sender, String receiver, String dak,
+                                                              List<String> others, String uploader) {
         MutableLiveData<Resource2<DakSaveAndSend>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.dakSaveAndSave(designationId, dakId, senderOfficeId, sendTo, instruction,
+        dakNetworkDataSource.dakSaveAndSave(sender, receiver, dak, others, uploader,
                 new Callback<DakSaveAndSend>() {
                     @Override
                     public void onResponse(Call<DakSaveAndSend> call, final Response<DakSaveAndSend> response) {
@@ -1393,11 +1393,11 @@ public class GeneralRepsitory {
      * Searches related nothi for a dak. The search key is forwarded unchanged, and empty or null
      * handling is left to the data source.
      */
-    public LiveData<Resource2<RelatedNothi>> getRelatedNothi(String designationId, String dakId,
-                                                             String nothiId,  String searchKey){
+    public LiveData<Resource2<RelatedNothi>> getRelatedNothi(String cdesk, String searchParams,
+                                                             String page,  String limit){
         MutableLiveData<Resource2<RelatedNothi>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.getRelatedNothi(designationId, dakId, nothiId, searchKey, new Callback<RelatedNothi>() {
+        dakNetworkDataSource.getRelatedNothi(cdesk, searchParams, page, limit, new Callback<RelatedNothi>() {
                     @Override
                     public void onResponse(Call<RelatedNothi> call, final Response<RelatedNothi> response) {
                         RelatedNothi relatedNothiList = response.body();
@@ -1585,11 +1585,11 @@ public class GeneralRepsitory {
      * "message" as payload. A parse error gives a null payload and "Unable to Parse Data.".
      * Observers must check the status, not the message, to tell outcomes apart.
      */
-    public LiveData<Resource2<String>> loadDakActionNothijato(String dakId, String senderOfficeId,
-                                                              String nothiId) {
+    public LiveData<Resource2<String>> loadDakActionNothijato(String cdesk, String dakId,
+                                                              String nothiOfficeId) {
         MutableLiveData<Resource2<String>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.loadDakActionNothijato(dakId, senderOfficeId, nothiId,
+        dakNetworkDataSource.loadDakActionNothijato(cdesk, dakId, nothiOfficeId,
                 new Callback<String>() {
                     @Override
                     public void onResponse(Call<String> call, final Response<String> response) {
@@ -1624,11 +1624,11 @@ public class GeneralRepsitory {
      * Any 2xx counts as SUCCESS, and the payload may be a null body. A non-2xx reply gives FAILURE
      * with a null message, so only transport errors carry "Failed".
      */
-    public LiveData<Resource2<StatusMessage>> loadDakActionNothivukto(String dakId, String senderOfficeId,
-                                                              String nothiId) {
+    public LiveData<Resource2<StatusMessage>> loadDakActionNothivukto(String cdesk, String dakId,
+                                                              String nothiOfficeId) {
         MutableLiveData<Resource2<StatusMessage>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.loadDakActionNothivukto(dakId, senderOfficeId, nothiId,
+        dakNetworkDataSource.loadDakActionNothivukto(cdesk, dakId, nothiOfficeId,
                 new Callback<StatusMessage>() {
                     @Override
                     public void onResponse(Call<StatusMessage> call, final Response<StatusMessage> response) {
@@ -2265,10 +2265,10 @@ public class GeneralRepsitory {
      * SUCCESS needs a 2xx reply, a non-null body and a body status of exactly "success". Every
      * other reply gives FAILURE with a null message.
      */
-    public LiveData<Resource2<ProfileImage>> getProfilePhoto(String designationId, String dakId){
+    public LiveData<Resource2<ProfileImage>> getProfilePhoto(String employeeId, String encode){
         MutableLiveData<Resource2<ProfileImage>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.getProfilePhoto(designationId, dakId,
+        dakNetworkDataSource.getProfilePhoto(employeeId, encode,
                 new Callback<ProfileImage>() {
                     @Override
                     public void onResponse(Call<ProfileImage> call, final Response<ProfileImage> response) {
@@ -2302,10 +2302,10 @@ public class GeneralRepsitory {
      * Same outcome rules as getProfilePhoto: a 2xx reply, a non-null body and status "success" are
      * all required for SUCCESS.
      */
-    public LiveData<Resource2<ProfileSign>> getProfileSign(String designationId, String dakId){
+    public LiveData<Resource2<ProfileSign>> getProfileSign(String userName, String encode){
         MutableLiveData<Resource2<ProfileSign>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.getProfileSign(designationId, dakId, new Callback<ProfileSign>() {
+        dakNetworkDataSource.getProfileSign(userName, encode, new Callback<ProfileSign>() {
             @Override
             public void onResponse(Call<ProfileSign> call, final Response<ProfileSign> response) {
                 if(response.isSuccessful()){

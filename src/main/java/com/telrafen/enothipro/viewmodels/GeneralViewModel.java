@@ -80,20 +80,20 @@ public class GeneralViewModel extends ViewModel {
 
     }
 
-    public LiveData<Resource2<List<SealAdd>>> getSealAddList(long loginId, long designationId){
-        return mRepository.getSealAddList(loginId,designationId);
+    public LiveData<Resource2<List<SealAdd>>> getSealAddList(long officeId, long designationId){
+        return mRepository.getSealAddList(officeId,designationId);
     }
-    public LiveData<Resource2<DraftedDakSend>> getSentDraftDak(long selectedOfficeId, long selectedDesignationId, long choosendDakId,String choosendDakType,int iStosary){
-        return mRepository.getSentDraftDak(selectedOfficeId,selectedDesignationId,choosendDakId,choosendDakType,iStosary);
+    public LiveData<Resource2<DraftedDakSend>> getSentDraftDak(long selectedOfficeId, long selectedDesignationId, long choosendDakId,String choosendDakType,int isCopiedDak){
+        return mRepository.getSentDraftDak(selectedOfficeId,selectedDesignationId,choosendDakId,choosendDakType,isCopiedDak);
     }
-    public LiveData<Resource2<DraftedNagorikDakSend>> getSentDraftNagorikDak(long selectedOfficeId, long selectedDesignationId, long choosendNagorikDakId, String choosendNagorikDakType, int iStosary){
-        return mRepository.getSentDraftNagorikDak(selectedOfficeId,selectedDesignationId,choosendNagorikDakId,choosendNagorikDakType,iStosary);
+    public LiveData<Resource2<DraftedNagorikDakSend>> getSentDraftNagorikDak(long selectedOfficeId, long selectedDesignationId, long choosendNagorikDakId, String choosendNagorikDakType, int isCopiedDak){
+        return mRepository.getSentDraftNagorikDak(selectedOfficeId,selectedDesignationId,choosendNagorikDakId,choosendNagorikDakType,isCopiedDak);
     }
     public LiveData<Resource2<List<OfficeMap>>> getOfficeMap(long selectedOfficeId){
         return mRepository.getOfficeMap(selectedOfficeId);
     }
-    public LiveData<Resource2<Seal>> getOfficePrapok(long selectedDesignationId, long selectedOfficeId){
-        return mRepository.getOfficePrapok(selectedDesignationId,selectedOfficeId);
+    public LiveData<Resource2<Seal>> getOfficePrapok(long officeId, long designationId){
+        return mRepository.getOfficePrapok(officeId,designationId);
     }
 
     /**
@@ -121,8 +121,8 @@ public class GeneralViewModel extends ViewModel {
     public List<SealOffice> getSecondarySeal(){
         return mSecondarySeals.getValue();
     }
-    public LiveData<Resource2<String>> addSeal(String token, String nameBng, long designationId){
-        return mRepository.addSeal(token,nameBng,designationId);
+    public LiveData<Resource2<String>> addSeal(String sealInfo, String sealUser, long designationId){
+        return mRepository.addSeal(sealInfo,sealUser,designationId);
     }
 
     public LiveData<Resource2<String>> sealDelete(String token, long id, long designationId){
@@ -138,39 +138,39 @@ public class GeneralViewModel extends ViewModel {
         return status;
     }
 
-    public LiveData<Resource2<List<NoteInboxDak>>> getNothiNoteInboxList(long dakId, long selectedDesignationId, int userType ){
-        return  mRepository.getNothiNoteInboxList(dakId, selectedDesignationId,userType);
+    public LiveData<Resource2<List<NoteInboxDak>>> getNothiNoteInboxList(long officeId, long designationId, int nothiId ){
+        return  mRepository.getNothiNoteInboxList(officeId, designationId,nothiId);
     }
-    public LiveData<Resource2<StatusMessage>> loadDakSendRollBack(long loginId,long designationId, long choosendPotroId,String choosendDakType,int istosary){
-        // Ids and the flag are passed as decimal strings, e.g. loginId 42 becomes "42".
-        return mRepository.loadDakSendRollBack(String.valueOf(loginId),String.valueOf(designationId),String.valueOf(choosendPotroId),choosendDakType,String.valueOf(istosary));
+    public LiveData<Resource2<StatusMessage>> loadDakSendRollBack(long officeId,long designationId, long dakId,String choosendDakType,int isCopiedDak){
+        // Ids and the flag are passed as decimal strings, e.g. officeId 42 becomes "42".
+        return mRepository.loadDakSendRollBack(String.valueOf(officeId),String.valueOf(designationId),String.valueOf(dakId),choosendDakType,String.valueOf(isCopiedDak));
     }
     public LiveData<Resource2<StatusMessage>> loadNoteRollBack(String token,String choosendNoteId,String selectedDesignationId){
         return mRepository.loadNoteRollBack(token,choosendNoteId,selectedDesignationId);
     }
-     public LiveData<Resource2<String>> loadDakNothiJatRollBack(long loginId, long potroId,String token){
-         return  mRepository.loadDakNothiJatRollBack(loginId, potroId,token);
+     public LiveData<Resource2<String>> loadDakNothiJatRollBack(long officeId, long designationId,String dak){
+         return  mRepository.loadDakNothiJatRollBack(officeId, designationId,dak);
      }
 
-    public LiveData<Resource2<String>> loadDakNothiVuktoRollBack(long choosendPotroId, long designationId, String token){
-        return  mRepository.loadDakNothiVuktoRollBack(choosendPotroId, designationId,token);
+    public LiveData<Resource2<String>> loadDakNothiVuktoRollBack(long officeId, long designationId, String dak){
+        return  mRepository.loadDakNothiVuktoRollBack(officeId, designationId,dak);
     }
 
-    public LiveData<Resource2<String>> loadDakArchiveRollBack(long selectedOfficeId,long selectedDesignationId, long choosendPotroId, String choosendDakType, int iStosary){
+    public LiveData<Resource2<String>> loadDakArchiveRollBack(long selectedOfficeId,long selectedDesignationId, long dakId, String choosendDakType, int isCopiedDak){
         // As with the other rollback and archive calls, numeric arguments are sent as strings.
-        return mRepository.loadDakArchiveRollBack(String.valueOf(selectedOfficeId),String.valueOf(selectedDesignationId),String.valueOf(choosendPotroId),choosendDakType,String.valueOf(iStosary));
+        return mRepository.loadDakArchiveRollBack(String.valueOf(selectedOfficeId),String.valueOf(selectedDesignationId),String.valueOf(dakId),choosendDakType,String.valueOf(isCopiedDak));
     }
 
-    public LiveData<Resource2<String>> loadDakActionArchive(long loginId, long designationId,long potroId,String choosendDakType,int iStosary){
-        return mRepository.loadDakActionArchive(String.valueOf(loginId), String.valueOf(designationId), String.valueOf(potroId),choosendDakType,String.valueOf(iStosary));
+    public LiveData<Resource2<String>> loadDakActionArchive(long officeId, long designationId,long dakId,String choosendDakType,int isCopiedDak){
+        return mRepository.loadDakActionArchive(String.valueOf(officeId), String.valueOf(designationId), String.valueOf(dakId),choosendDakType,String.valueOf(isCopiedDak));
     }
 
-    public  LiveData<Resource2<String>> loadDakActionNothijato(String token, String potroId,String userId){
-        return mRepository.loadDakActionNothijato(token, potroId,userId );
+    public  LiveData<Resource2<String>> loadDakActionNothijato(String cdesk, String dakId,String nothiOfficeId){
+        return mRepository.loadDakActionNothijato(cdesk, dakId,nothiOfficeId );
     }
 
-    public LiveData<Resource2<StatusMessage>> loadDakActionNothivukto(String token,String choosendPotroId, String selectedEmpId){
-        return mRepository.loadDakActionNothivukto(token,choosendPotroId, selectedEmpId);
+    public LiveData<Resource2<StatusMessage>> loadDakActionNothivukto(String cdesk,String dakId, String nothiOfficeId){
+        return mRepository.loadDakActionNothivukto(cdesk,dakId, nothiOfficeId);
     }
 
     public LiveData<Resource2<MyStatus>> addNothiType(long officeId, long designationId, String nothiTypeName){
@@ -201,18 +201,18 @@ public class GeneralViewModel extends ViewModel {
         return mRepository.getNothiTypeList(token);
     }
 
-    public LiveData<Resource2<DakAttachmentDelete>> generateNothiNumber(String token, String nothiType, String year){
-        return mRepository.generateNothiNumber(token, nothiType,year);
+    public LiveData<Resource2<DakAttachmentDelete>> generateNothiNumber(String designationId, String officeId, String nothiTypeId){
+        return mRepository.generateNothiNumber(designationId, officeId,nothiTypeId);
     }
 
-    public LiveData<Resource2<NothiCreate>> createNothi(String token, String nothiType, String subject, String number,
-                                                        String remarks){
-        return mRepository.createNothi(token, nothiType,subject,number,remarks);
+    public LiveData<Resource2<NothiCreate>> createNothi(String token, String designationId, String officeId, String model,
+                                                        String data){
+        return mRepository.createNothi(token, designationId,officeId,model,data);
     }
 
-    public LiveData<Resource2<RelatedNothi>> getRelatedNothi(String userToken, String nothiId, String userDesignationId,
-                                                             String userOfficeId){
-        return mRepository.getRelatedNothi(userToken, nothiId, userDesignationId, userOfficeId);
+    public LiveData<Resource2<RelatedNothi>> getRelatedNothi(String cdesk, String searchParams, String page,
+                                                             String limit){
+        return mRepository.getRelatedNothi(cdesk, searchParams, page, limit);
     }
 
     public LiveData<Resource2<NoteList>> getNoteList(String userToken,
@@ -233,8 +233,8 @@ public class GeneralViewModel extends ViewModel {
         return mRepository.getOfficeUnitList(officeId);
     }
 
-    public LiveData<Resource2<List<OfficeDesignation>>> getOfficeDesignationList(long officeId){
-        return mRepository.getOfficeDesignationList(officeId);
+    public LiveData<Resource2<List<OfficeDesignation>>> getOfficeDesignationList(long unitId){
+        return mRepository.getOfficeDesignationList(unitId);
     }
 
     public LiveData<Resource2<List<OfficeDesignationOfficer>>> getOfficerList(long designationId){
@@ -246,26 +246,26 @@ public class GeneralViewModel extends ViewModel {
      * The seal payload is built from the current primary and secondary seals at the moment of the
      * call, so a primary seal must have been set first.
      */
-    public LiveData<Resource2<StatusMessage>> dakDraft(String dakDraftToken, String dakId, List<String> attachmentIds, String remarks){
-        return mRepository.dakDraft(dakDraftToken, sealJSON().toString(), dakId,attachmentIds,remarks);
+    public LiveData<Resource2<StatusMessage>> dakDraft(String sender, String dak, List<String> others, String uploader){
+        return mRepository.dakDraft(sender, sealJSON().toString(), dak,others,uploader);
     }
 
     public LiveData<Resource2<Potrojari>> getPotrojariList(String potrojariToken, int index, int count){
         return mRepository.getPotrojariList(potrojariToken, index, count);
     }
 
-    public LiveData<Resource2<PotrojariOverview>> getPotrojarOverView(String potrojariToken, int choosenPotrojariIndex){
-        return mRepository.getPotrojarOverView(potrojariToken, choosenPotrojariIndex);
+    public LiveData<Resource2<PotrojariOverview>> getPotrojarOverView(String potrojariToken, int potroId){
+        return mRepository.getPotrojarOverView(potrojariToken, potroId);
     }
 
-    public LiveData<Resource2<PotroRecipient>> getPotrojarReciepient(String potrojariToken, int choosenPotrojariIndex){
-        return mRepository.getPotrojarReciepient(potrojariToken, choosenPotrojariIndex);
+    public LiveData<Resource2<PotroRecipient>> getPotrojarReciepient(String potrojariToken, int potroId){
+        return mRepository.getPotrojarReciepient(potrojariToken, potroId);
     }
     /**
      * Sends the same seal payload as dakDraft, also built at call time.
      */
-    public LiveData<Resource2<DakSaveAndSend>> dakSaveAndSave(String dakDraftToken, String dakId, List<String> attachmentIds, String remarks){
-        return mRepository.dakSaveAndSave(dakDraftToken, sealJSON().toString(), dakId,attachmentIds,remarks);
+    public LiveData<Resource2<DakSaveAndSend>> dakSaveAndSave(String sender, String dak, List<String> others, String uploader){
+        return mRepository.dakSaveAndSave(sender, sealJSON().toString(), dak,others,uploader);
     }
 
     /**
@@ -402,8 +402,8 @@ public class GeneralViewModel extends ViewModel {
         return mRepository.loadOfficeOrganogram(token, choosenOfficeId);
     }
 
-    public LiveData<Resource2<MyOfficer>> loadMyOfficeOrganogram(String loginNo, long choosenOfficeId){
-        return mRepository.loadMyOfficeOrganogram(loginNo, choosenOfficeId);
+    public LiveData<Resource2<MyOfficer>> loadMyOfficeOrganogram(String token, long choosenOfficeId){
+        return mRepository.loadMyOfficeOrganogram(token, choosenOfficeId);
     }
     public LiveData<Resource2<DoptorLogin>> doptorLogin(String employeeId, String password){
 
@@ -422,24 +422,24 @@ public class GeneralViewModel extends ViewModel {
        return mRepository.updateDoptorProfile(profileData, employeeId);
     }
 
-    public LiveData<Resource2<DakBoxShare>> getDakSharedBox(long employeeRecordId,long designationId,long officeId){
-        return mRepository.getDakSharedBox(employeeRecordId,designationId,officeId);
+    public LiveData<Resource2<DakBoxShare>> getDakSharedBox(long designationId,long officeId,long assignorDesignationId){
+        return mRepository.getDakSharedBox(designationId,officeId,assignorDesignationId);
     }
 
-    public LiveData<Resource2<MyStatus>> deleteShaedDakBox(long currentOfficeId, int employeeRecordId, int shearId){
-       return mRepository.deleteShaedDakBox(currentOfficeId,employeeRecordId,shearId);
+    public LiveData<Resource2<MyStatus>> deleteShaedDakBox(long designationId, int officeId, int assigneeDesignationId){
+       return mRepository.deleteShaedDakBox(designationId,officeId,assigneeDesignationId);
     }
 
-    public LiveData<Resource2<OnucchedDelete>> addShaedDakBox(long currentOfficeId, int employeeRecordId, String boxName, String officeEmployee){
-        return mRepository.addShaedDakBox(currentOfficeId, employeeRecordId,boxName, officeEmployee);
+    public LiveData<Resource2<OnucchedDelete>> addShaedDakBox(long designationId, int officeId, String assignee, String assignor){
+        return mRepository.addShaedDakBox(designationId, officeId,assignee, assignor);
     }
 
-    public LiveData<Resource2<NotificationSetting>> getNotificationSettings(String employeeRecordId){
-        return mRepository.getNotificationSettings(employeeRecordId);
+    public LiveData<Resource2<NotificationSetting>> getNotificationSettings(String cdesk){
+        return mRepository.getNotificationSettings(cdesk);
     }
 
-    public LiveData<Resource2<OnucchedDelete>> saveNotificationSetting(String employeeRecordId, String notification_settings){
-        return mRepository.saveNotificationSetting(employeeRecordId,notification_settings);
+    public LiveData<Resource2<OnucchedDelete>> saveNotificationSetting(String cdesk, String actions){
+        return mRepository.saveNotificationSetting(cdesk,actions);
     }
 
     public LiveData<Resource2<StatusMessage>> photoChange(String employeeRecordId, String photo){
@@ -447,27 +447,27 @@ public class GeneralViewModel extends ViewModel {
     }
 
 
-    public LiveData<Resource2<ProfileImage>> getProfilePhoto(String userRecordid, String userDesignationid){
-        return mRepository.getProfilePhoto(userRecordid,userDesignationid);
+    public LiveData<Resource2<ProfileImage>> getProfilePhoto(String employeeId, String encode){
+        return mRepository.getProfilePhoto(employeeId,encode);
     }
 
-    public LiveData<Resource2<ProfileSign>> getProfileSign(String userRecordid, String userDesignationid){
-        return mRepository.getProfileSign(userRecordid, userDesignationid);
+    public LiveData<Resource2<ProfileSign>> getProfileSign(String userName, String encode){
+        return mRepository.getProfileSign(userName, encode);
     }
 
     public  LiveData<Resource2<OnucchedDelete>> signChange(String userRecordid, String profilsSign){
         return mRepository.signChange(userRecordid, profilsSign);
     }
 
-    public LiveData<Resource2<NoteAuthoritySave>> saveNoteAuthority(String token, String nothiId, String noteAuthority){
-        return mRepository.saveNoteAuthority(token, nothiId, noteAuthority);
+    public LiveData<Resource2<NoteAuthoritySave>> saveNoteAuthority(String token, String note, String noteAuthority){
+        return mRepository.saveNoteAuthority(token, note, noteAuthority);
     }
 
     public LiveData<Resource2<NoteAuthoritySave>> saveNothiAuthority(String token, String nothiId, String nothiAuthority){
         return mRepository.saveNothiAuthority(token, nothiId, nothiAuthority);
     }
 
-    public LiveData<Resource2<DaakMovement>> getDakMovement(long officeId,long designationId,long dakId,String dakType,long emloyeeRecordId , int index, int count){
-        return mRepository.getDakMovement(officeId,designationId,dakId,dakType,emloyeeRecordId,index,count);
+    public LiveData<Resource2<DaakMovement>> getDakMovement(long officeId,long designationId,long dakId,String dakType,long isCopiedDak , int index, int count){
+        return mRepository.getDakMovement(officeId,designationId,dakId,dakType,isCopiedDak,index,count);
     }
 }

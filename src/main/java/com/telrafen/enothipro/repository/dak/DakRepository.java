@@ -467,11 +467,11 @@ public class DakRepository {
 
 // ------------------------------------------------
 //    Send Draft Dak
-    public LiveData<Resource2<DakSaveAndSend>> sendDraftDak(long officeId, long designationId, long dakId, String dakType, int isSend) {
-        // Same status handling as deleteDraftDak. isSend is passed to the server unchanged.
+    public LiveData<Resource2<DakSaveAndSend>> sendDraftDak(long officeId, long designationId, long dakId, String dakType, int isCopiedDak) {
+        // Same status handling as deleteDraftDak. isCopiedDak is passed to the server unchanged.
         MutableLiveData<Resource2<DakSaveAndSend>> statusMessage = new MutableLiveData<>();
         statusMessage.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        mDakDataSource.sendDraftDak(officeId, designationId, dakId, dakType, isSend, new Callback<DakSaveAndSend>() {
+        mDakDataSource.sendDraftDak(officeId, designationId, dakId, dakType, isCopiedDak, new Callback<DakSaveAndSend>() {
             @Override
             public void onResponse(Call<DakSaveAndSend> call, Response<DakSaveAndSend> response) {
                 DakSaveAndSend responseData = response.body();

@@ -109,19 +109,19 @@ public class DakListViewModel extends ViewModel {
     }
 
     /**
-     * Deletes within the constructor's office and designation only. Remarks are passed straight
+     * Deletes within the constructor's office and designation only. dakType is passed straight
      * through.
      */
-    public LiveData<Resource2<StatusMessage>> deleteDraftDak(long dakId, String remarks) {
-        return mDakRepository.deleteDraftDak(mOfficeId, mDesignationId, dakId, remarks);
+    public LiveData<Resource2<StatusMessage>> deleteDraftDak(long dakId, String dakType) {
+        return mDakRepository.deleteDraftDak(mOfficeId, mDesignationId, dakId, dakType);
     }
 
     /**
-     * dakType is sent along with the draft id and remarks, still under the constructor's office
+     * isCopiedDak is sent along with the draft id and dakType, still under the constructor's office
      * and designation.
      */
-    public LiveData<Resource2<DakSaveAndSend>> sendDraftDak(long dakId, String remarks, int dakType) {
-        return mDakRepository.sendDraftDak(mOfficeId, mDesignationId, dakId, remarks, dakType);
+    public LiveData<Resource2<DakSaveAndSend>> sendDraftDak(long dakId, String dakType, int isCopiedDak) {
+        return mDakRepository.sendDraftDak(mOfficeId, mDesignationId, dakId, dakType, isCopiedDak);
     }
 
     /**

@@ -56,11 +56,11 @@ public class GuardFileAdapter extends RecyclerView.Adapter<GuardFileAdapter.Onuc
 
     /**
      * mDesignantioId must be a numeric string. It is parsed with Integer.valueOf and
-     * Long.parseLong, which throw NumberFormatException otherwise. officesList is kept as given,
+     * Long.parseLong, which throw NumberFormatException otherwise. guardFiles is kept as given,
      * so it must stay in step with notifications.
      */
-    public GuardFileAdapter(LifecycleOwner lifecycleOwner, NotangshoViewModel notangshoViewModel, String mDesignantioId ,long officeId, Context context, List<GuradFileRecord> officesList, onGuardFileListener onDecisionSelectedListener) {
-        this.guardFiles = officesList;
+    public GuardFileAdapter(LifecycleOwner lifecycleOwner, NotangshoViewModel notangshoViewModel, String mDesignantioId ,long officeId, Context context, List<GuradFileRecord> guardFiles, onGuardFileListener onDecisionSelectedListener) {
+        this.guardFiles = guardFiles;
         this.mContext = context;
         this.officeId = officeId;
         this.lifecycleOwner = lifecycleOwner;

@@ -685,8 +685,8 @@ public class DaptorikDakUploadActivity extends AppCompatActivity implements Sele
      * spinner, and "failed" hides the WebView. Anything else is treated as HTML: it becomes the
      * dak description sent on save or send and is shown in the WebView with JavaScript disabled.
      */
-    private void callImageToTextAPI(String type,String fileUrl){
-        imageViewModel.getText(type,fileUrl).observe(this, new Observer<String>() {
+    private void callImageToTextAPI(String lang,String base64Image){
+        imageViewModel.getText(lang,base64Image).observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 if (!s.equals("")){
