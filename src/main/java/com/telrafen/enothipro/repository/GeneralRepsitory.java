@@ -182,13 +182,13 @@ public class GeneralRepsitory {
     }
 
     /**
-     * Loads the overview for one office attachment. Only a 200 reply with its body counts as
+     * Loads the overview for one potro. Only a 200 reply with its body counts as
      * SUCCESS.
      */
-    public LiveData<Resource2<PotrojariOverview>> getPotrojarOverView(String designationId, int officeAttachmentId) {
+    public LiveData<Resource2<PotrojariOverview>> getPotrojarOverView(String designationId, int potroId) {
         MutableLiveData<Resource2<PotrojariOverview>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.getPotrojarOverView(designationId, officeAttachmentId,
+        dakNetworkDataSource.getPotrojarOverView(designationId, potroId,
                 new Callback<PotrojariOverview>() {
                     @Override
                     public void onResponse(Call<PotrojariOverview> call, final Response<PotrojariOverview> response) {
@@ -413,10 +413,10 @@ public class GeneralRepsitory {
      * On success the payload is an empty string, not data from the reply. Every failure also uses
      * "" as payload and carries the reason in the message.
      */
-    public LiveData<Resource2<String>> addSeal(String designationId, String sealId, long selectedId) {
+    public LiveData<Resource2<String>> addSeal(String sealInfo, String sealUser, long designationId) {
         MutableLiveData<Resource2<String>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.addSeal(designationId, sealId, selectedId,
+        dakNetworkDataSource.addSeal(sealInfo, sealUser, designationId,
                 new Callback<String>() {
                     @Override
                     public void onResponse(Call<String> call, final Response<String> response) {
@@ -779,11 +779,11 @@ public class GeneralRepsitory {
      * Unlike the methods that check for code 200, any 2xx counts as SUCCESS here, and the payload
      * may be a null body. A non-2xx reply gives FAILURE with a null message.
      */
-    public LiveData<Resource2<StatusMessage>> loadDakSendRollBack(String dakID, String useDesignationId,
-                                                                  String senderOfficeId, String senderOfficerId, String reason) {
+    public LiveData<Resource2<StatusMessage>> loadDakSendRollBack(String officeId, String designationId,
+                                                                  String dakId, String dakType, String isCopiedDak) {
         MutableLiveData<Resource2<StatusMessage>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.loadDakSendRollBack(dakID, useDesignationId, senderOfficeId, senderOfficerId, reason, new Callback<StatusMessage>() {
+        dakNetworkDataSource.loadDakSendRollBack(officeId, designationId, dakId, dakType, isCopiedDak, new Callback<StatusMessage>() {
             @Override
             public void onResponse(Call<StatusMessage> call, Response<StatusMessage> response) {
                 // The body is read and logged before the status check. On a non-2xx reply it is
@@ -810,10 +810,10 @@ public class GeneralRepsitory {
      * On success the payload is null and a fixed confirmation text goes in the message slot.
      * Observers must therefore read the message on SUCCESS as well as on FAILURE.
      */
-    public LiveData<Resource2<String>> loadDakNothiJatRollBack(long dakID, long noteNo, String useDesignationId) {
+    public LiveData<Resource2<String>> loadDakNothiJatRollBack(long officeId, long designationId, String dak) {
         MutableLiveData<Resource2<String>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.loadDakNothiJatRollBack(dakID, noteNo, useDesignationId,
+        dakNetworkDataSource.loadDakNothiJatRollBack(officeId, designationId, dak,
                 new Callback<String>() {
                     @Override
                     public void onResponse(Call<String> call, final Response<String> response) {
@@ -1315,11 +1315,11 @@ public class GeneralRepsitory {
     /**
      * The reply is deserialized into DakAttachmentDelete. Only a 200 reply counts as SUCCESS.
      */
-    public LiveData<Resource2<DakAttachmentDelete>> generateNothiNumber(String designationId, String useDesignationId,
+    public LiveData<Resource2<DakAttachmentDelete>> generateNothiNumber(String designationId, String officeId,
                                                                         String nothiTypeId){
         MutableLiveData<Resource2<DakAttachmentDelete>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.generateNothiNumber(designationId, useDesignationId, nothiTypeId, new Callback<DakAttachmentDelete>() {
+        dakNetworkDataSource.generateNothiNumber(designationId, officeId, nothiTypeId, new Callback<DakAttachmentDelete>() {
             @Override
             public void onResponse(Call<DakAttachmentDelete> call, final Response<DakAttachmentDelete> response) {
                 DakAttachmentDelete nothiNumber = response.body();
@@ -1350,14 +1350,14 @@ public class GeneralRepsitory {
     }
 
     /**
-     * Creates a nothi from the given number, type, title and content, which are forwarded
+     * Creates a nothi from the given designation, office, model and content, which are forwarded
      * unchanged.
      */
-    public LiveData<Resource2<NothiCreate>> createNothi(String useDesignationId, String nothiNo, String nothiTypeId,
-                                                                        String nothiTitle, String nothiContent){
+    public LiveData<Resource2<NothiCreate>> createNothi(String token, String designationId, String officeId,
+                                                                        String model, String nothiContent){
         MutableLiveData<Resource2<NothiCreate>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.createNothi(useDesignationId, nothiNo, nothiTypeId, nothiTitle, nothiContent,
+        dakNetworkDataSource.createNothi(token, designationId, officeId, model, nothiContent,
                 new Callback<NothiCreate>() {
                     @Override
                     public void onResponse(Call<NothiCreate> call, final Response<NothiCreate> response) {
@@ -1688,10 +1688,10 @@ public class GeneralRepsitory {
      * Only a 200 reply gives SUCCESS. Other 2xx replies give "Failed", and non-2xx replies give
      * "Unable to Parse Data".
      */
-    public LiveData<Resource2<NoteAuthoritySave>> saveNoteAuthority(String userDesignationId, String options, String noteNo){
+    public LiveData<Resource2<NoteAuthoritySave>> saveNoteAuthority(String token, String note, String noteAuthority){
         MutableLiveData<Resource2<NoteAuthoritySave>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.saveNoteAuthority(userDesignationId, options, noteNo, new Callback<NoteAuthoritySave>() {
+        dakNetworkDataSource.saveNoteAuthority(token, note, noteAuthority, new Callback<NoteAuthoritySave>() {
             @Override
             public void onResponse(Call<NoteAuthoritySave> call, final Response<NoteAuthoritySave> response) {
                 if (response.isSuccessful()) {
@@ -1717,10 +1717,10 @@ public class GeneralRepsitory {
     /**
      * Same inputs and mapping as saveNoteAuthority, sent to the nothi authority endpoint.
      */
-    public LiveData<Resource2<NoteAuthoritySave>> saveNothiAuthority(String userDesignationId, String options, String noteNo){
+    public LiveData<Resource2<NoteAuthoritySave>> saveNothiAuthority(String token, String nothiId, String nothiAuthority){
         MutableLiveData<Resource2<NoteAuthoritySave>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.saveNothiAuthority(userDesignationId, options, noteNo, new Callback<NoteAuthoritySave>() {
+        dakNetworkDataSource.saveNothiAuthority(token, nothiId, nothiAuthority, new Callback<NoteAuthoritySave>() {
             @Override
             public void onResponse(Call<NoteAuthoritySave> call, final Response<NoteAuthoritySave> response) {
                 if (response.isSuccessful()) {
@@ -1746,10 +1746,10 @@ public class GeneralRepsitory {
     /**
      * Loads notification settings for one officer. Only a 200 reply counts as SUCCESS.
      */
-    public LiveData<Resource2<NotificationSetting>> getNotificationSettings(String officerId) {
+    public LiveData<Resource2<NotificationSetting>> getNotificationSettings(String cdesk) {
         MutableLiveData<Resource2<NotificationSetting>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.getNotificationSetting(officerId,
+        dakNetworkDataSource.getNotificationSetting(cdesk,
                 new Callback<NotificationSetting>() {
                     @Override
                     public void onResponse(Call<NotificationSetting> call, final Response<NotificationSetting> response) {
@@ -1774,12 +1774,12 @@ public class GeneralRepsitory {
     }
 
     /**
-     * isOnline is forwarded as a string exactly as given. The reply is read as OnucchedDelete.
+     * actions is forwarded as a string exactly as given. The reply is read as OnucchedDelete.
      */
-    public LiveData<Resource2<OnucchedDelete>> saveNotificationSetting(String officerId, String isOnline){
+    public LiveData<Resource2<OnucchedDelete>> saveNotificationSetting(String cdesk, String actions){
         MutableLiveData<Resource2<OnucchedDelete>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.saveNotificationSetting(officerId, isOnline, new Callback<OnucchedDelete>() {
+        dakNetworkDataSource.saveNotificationSetting(cdesk, actions, new Callback<OnucchedDelete>() {
             @Override
             public void onResponse(Call<OnucchedDelete> call, final Response<OnucchedDelete> response) {
                 if (response.isSuccessful()) {
@@ -1805,10 +1805,10 @@ public class GeneralRepsitory {
     /**
      * Loads the shared dak boxes for the sender. Only a 200 reply counts as SUCCESS.
      */
-    public LiveData<Resource2<com.telrafen.enothipro.models.settings.dakbox.DakBoxShare>> getDakSharedBox(long userDesignationId, long senderOfficeId, long senderOfficerId) {
+    public LiveData<Resource2<com.telrafen.enothipro.models.settings.dakbox.DakBoxShare>> getDakSharedBox(long designationId, long officeId, long assignorDesignationId) {
         MutableLiveData<Resource2<com.telrafen.enothipro.models.settings.dakbox.DakBoxShare>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.getDakSharedBox(userDesignationId, senderOfficeId, senderOfficerId,
+        dakNetworkDataSource.getDakSharedBox(designationId, officeId, assignorDesignationId,
                 new Callback<DakBoxShare>() {
                     @Override
                     public void onResponse(Call<DakBoxShare> call, final Response<DakBoxShare> response) {
@@ -1833,12 +1833,12 @@ public class GeneralRepsitory {
     }
 
     /**
-     * Takes int office and officer ids, unlike the long ids of getDakSharedBox.
+     * Takes int office and assignee designation ids, unlike the long ids of getDakSharedBox.
      */
-    public LiveData<Resource2<MyStatus>> deleteShaedDakBox(long userDesignationId, int senderOfficeId, int senderOfficerId) {
+    public LiveData<Resource2<MyStatus>> deleteShaedDakBox(long designationId, int officeId, int assigneeDesignationId) {
         MutableLiveData<Resource2<MyStatus>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.deleteShaedDakBox(userDesignationId, senderOfficeId, senderOfficerId,
+        dakNetworkDataSource.deleteShaedDakBox(designationId, officeId, assigneeDesignationId,
                 new Callback<MyStatus>() {
                     @Override
                     public void onResponse(Call<MyStatus> call, final Response<MyStatus> response) {
@@ -1923,13 +1923,13 @@ public class GeneralRepsitory {
     }
 
     /**
-     * boxReceiver is forwarded as given. The reply is read as OnucchedDelete under the 200-only
+     * assignor is forwarded as given. The reply is read as OnucchedDelete under the 200-only
      * mapping.
      */
-    public LiveData<Resource2<OnucchedDelete>> addShaedDakBox(long userDesignationId, int senderOfficeId, String senderOfficerId, String boxReceiver) {
+    public LiveData<Resource2<OnucchedDelete>> addShaedDakBox(long designationId, int officeId, String assignee, String assignor) {
         MutableLiveData<Resource2<OnucchedDelete>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.addShaedDakBox(userDesignationId, senderOfficeId, senderOfficerId, boxReceiver,
+        dakNetworkDataSource.addShaedDakBox(designationId, officeId, assignee, assignor,
                 new Callback<OnucchedDelete>() {
                     @Override
                     public void onResponse(Call<OnucchedDelete> call, final Response<OnucchedDelete> response) {
@@ -1954,13 +1954,13 @@ public class GeneralRepsitory {
     }
 
     /**
-     * Loads one page of movement entries for a dak attachment. attachType and attachId are
+     * Loads one page of movement entries for a dak. dakType and isCopiedDak are
      * forwarded unchanged.
      */
-    public LiveData<Resource2<DaakMovement>> getDakMovement(long officeId, long designationId, long dakId, String attachType, long attachId, int page, int length) {
+    public LiveData<Resource2<DaakMovement>> getDakMovement(long officeId, long designationId, long dakId, String dakType, long isCopiedDak, int page, int length) {
         MutableLiveData<Resource2<DaakMovement>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.getDakMovement(officeId,designationId,dakId,attachType,attachId,page,length,
+        dakNetworkDataSource.getDakMovement(officeId,designationId,dakId,dakType,isCopiedDak,page,length,
                 new Callback<DaakMovement>() {
                     @Override
                     public void onResponse(Call<DaakMovement> call, Response<DaakMovement> response) {
@@ -1987,13 +1987,13 @@ public class GeneralRepsitory {
 
     // support
 
-    public LiveData<Resource2<List<Unit>>> loadOfficeOrganogram(String userDesignationId, long senderOfficeId) {
+    public LiveData<Resource2<List<Unit>>> loadOfficeOrganogram(String token, long choosenOfficeId) {
         // Groups organogram entries into Units. The map is created per call and captured by the
         // callback, so two calls never share grouping state.
         HashMap<Unit, List<OfficeOrganogramData>> mapCopy = new HashMap<>();
         MutableLiveData<Resource2<List<Unit>>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.getOfficeOrganogram(userDesignationId, senderOfficeId,
+        dakNetworkDataSource.getOfficeOrganogram(token, choosenOfficeId,
                 new Callback<OfficeOrganogram>() {
                     @Override
                     public void onResponse(Call<OfficeOrganogram> call, final Response<OfficeOrganogram> response) {
@@ -2059,11 +2059,11 @@ public class GeneralRepsitory {
      * Same grouping as loadOfficeOrganogram, but the result wraps the raw organogram together with
      * the grouped units in one MyOfficer.
      */
-    public LiveData<Resource2<MyOfficer>> loadMyOfficeOrganogram(String userDesignationId, long senderOfficeId) {
+    public LiveData<Resource2<MyOfficer>> loadMyOfficeOrganogram(String token, long choosenOfficeId) {
         HashMap<Unit, List<OfficeOrganogramData>> mapCopy = new HashMap<>();
         MutableLiveData<Resource2<MyOfficer>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.getOfficeOrganogram(userDesignationId, senderOfficeId,
+        dakNetworkDataSource.getOfficeOrganogram(token, choosenOfficeId,
                 new Callback<OfficeOrganogram>() {
                     @Override
                     public void onResponse(Call<OfficeOrganogram> call, final Response<OfficeOrganogram> response) {
@@ -2113,12 +2113,12 @@ public class GeneralRepsitory {
 
     // profile
 
-    public LiveData<Resource2<OnucchedDelete>> passwordChange(String designationId, String oldPassword, String newPassword){
+    public LiveData<Resource2<OnucchedDelete>> passwordChange(String userName, String oldPassword, String newPassword){
         // SUCCESS needs a 2xx reply, a non-null body and a body status of exactly "success". Every
         // other reply gives FAILURE with a null message, so only transport errors carry "Failed".
         MutableLiveData<Resource2<OnucchedDelete>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.passwordChange(designationId, oldPassword, newPassword, new Callback<OnucchedDelete>() {
+        dakNetworkDataSource.passwordChange(userName, oldPassword, newPassword, new Callback<OnucchedDelete>() {
             @Override
             public void onResponse(Call<OnucchedDelete> call, final Response<OnucchedDelete> response) {
                 if(response.isSuccessful()){
@@ -2150,10 +2150,10 @@ public class GeneralRepsitory {
      * Any 2xx counts as SUCCESS, and the payload may be a null body. A non-2xx reply gives FAILURE
      * with a null message.
      */
-    public LiveData<Resource2<DoptorProfile>> getDoptorProfile(long designationId){
+    public LiveData<Resource2<DoptorProfile>> getDoptorProfile(long employeeRecordId){
         MutableLiveData<Resource2<DoptorProfile>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.getDoptorProfile(designationId, new Callback<DoptorProfile>() {
+        dakNetworkDataSource.getDoptorProfile(employeeRecordId, new Callback<DoptorProfile>() {
             @Override
             public void onResponse(Call<DoptorProfile> call, final Response<DoptorProfile> response) {
                 if(response.isSuccessful()){
@@ -2175,10 +2175,10 @@ public class GeneralRepsitory {
     /**
      * Sends the whole profile data object. Any 2xx counts as SUCCESS, and the body may be null.
      */
-    public LiveData<Resource2<SuccessMessage>> updateDoptorProfile(DoptorProfileData profileData, long designationId){
+    public LiveData<Resource2<SuccessMessage>> updateDoptorProfile(DoptorProfileData profileData, long employeeId){
         MutableLiveData<Resource2<SuccessMessage>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.updateDoptorProfile(profileData, designationId, new Callback<SuccessMessage>() {
+        dakNetworkDataSource.updateDoptorProfile(profileData, employeeId, new Callback<SuccessMessage>() {
             @Override
             public void onResponse(Call<SuccessMessage> call, final Response<SuccessMessage> response) {
                 if(response.isSuccessful()){
@@ -2201,10 +2201,10 @@ public class GeneralRepsitory {
      * The photo string is forwarded as given. Any 2xx counts as SUCCESS, with no check of the
      * body's own status.
      */
-    public LiveData<Resource2<StatusMessage>> photoChange(String designationId, String photo){
+    public LiveData<Resource2<StatusMessage>> photoChange(String userName, String photo){
         MutableLiveData<Resource2<StatusMessage>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.photoChange(designationId, photo, new Callback<StatusMessage>() {
+        dakNetworkDataSource.photoChange(userName, photo, new Callback<StatusMessage>() {
             @Override
             public void onResponse(Call<StatusMessage> call, final Response<StatusMessage> response) {
                 if(response.isSuccessful()){
@@ -2337,10 +2337,10 @@ public class GeneralRepsitory {
      * The image string is forwarded as the photo argument, as in photoChange. The body status must
      * be "success" for SUCCESS; any other reply gives a null message.
      */
-    public LiveData<Resource2<OnucchedDelete>> signChange(String designationId, String photo){
+    public LiveData<Resource2<OnucchedDelete>> signChange(String userName, String photo){
         MutableLiveData<Resource2<OnucchedDelete>> data = new MutableLiveData<>();
         data.setValue(new Resource2<>(Resource2.Status.LOADING, null, ""));
-        dakNetworkDataSource.signChange(designationId, photo, new Callback<OnucchedDelete>() {
+        dakNetworkDataSource.signChange(userName, photo, new Callback<OnucchedDelete>() {
             @Override
             public void onResponse(Call<OnucchedDelete> call, final Response<OnucchedDelete> response) {
                 if(response.isSuccessful()){

@@ -145,8 +145,8 @@ public class GeneralViewModel extends ViewModel {
         // Ids and the flag are passed as decimal strings, e.g. officeId 42 becomes "42".
         return mRepository.loadDakSendRollBack(String.valueOf(officeId),String.valueOf(designationId),String.valueOf(dakId),choosendDakType,String.valueOf(isCopiedDak));
     }
-    public LiveData<Resource2<StatusMessage>> loadNoteRollBack(String token,String choosendNoteId,String selectedDesignationId){
-        return mRepository.loadNoteRollBack(token,choosendNoteId,selectedDesignationId);
+    public LiveData<Resource2<StatusMessage>> loadNoteRollBack(String token,String choosendNoteId,String recipient){
+        return mRepository.loadNoteRollBack(token,choosendNoteId,recipient);
     }
      public LiveData<Resource2<String>> loadDakNothiJatRollBack(long officeId, long designationId,String dak){
          return  mRepository.loadDakNothiJatRollBack(officeId, designationId,dak);
@@ -410,8 +410,8 @@ public class GeneralViewModel extends ViewModel {
         return mRepository.doptorLogin(employeeId, password);
     }
 
-    public LiveData<Resource2<OnucchedDelete>> passwordChange(String employeeId, String oldPassword, String newPassword){
-        return mRepository.passwordChange(employeeId,oldPassword,newPassword);
+    public LiveData<Resource2<OnucchedDelete>> passwordChange(String userName, String oldPassword, String newPassword){
+        return mRepository.passwordChange(userName,oldPassword,newPassword);
     }
 
     public LiveData<Resource2<DoptorProfile>> getDoptorProfile(long employeeRecordId){
@@ -442,8 +442,8 @@ public class GeneralViewModel extends ViewModel {
         return mRepository.saveNotificationSetting(cdesk,actions);
     }
 
-    public LiveData<Resource2<StatusMessage>> photoChange(String employeeRecordId, String photo){
-        return mRepository.photoChange(employeeRecordId,photo);
+    public LiveData<Resource2<StatusMessage>> photoChange(String userName, String photo){
+        return mRepository.photoChange(userName,photo);
     }
 
 
@@ -455,8 +455,8 @@ public class GeneralViewModel extends ViewModel {
         return mRepository.getProfileSign(userName, encode);
     }
 
-    public  LiveData<Resource2<OnucchedDelete>> signChange(String userRecordid, String profilsSign){
-        return mRepository.signChange(userRecordid, profilsSign);
+    public  LiveData<Resource2<OnucchedDelete>> signChange(String userName, String profilsSign){
+        return mRepository.signChange(userName, profilsSign);
     }
 
     public LiveData<Resource2<NoteAuthoritySave>> saveNoteAuthority(String token, String note, String noteAuthority){

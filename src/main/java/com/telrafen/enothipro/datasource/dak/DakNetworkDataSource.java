@@ -563,10 +563,10 @@ public class DakNetworkDataSource {
      * thread. Only one id is sent in remove_designation_ids, converted from a long.
      */
     public Response<String> sealDelete(String seal_user, long remove_designation_ids
-            , long office_id) throws IOException {
+            , long designation_id) throws IOException {
         Map<String, String> params = new HashMap<>();
         params.put("remove_designation_ids", String.valueOf(remove_designation_ids));
-        params.put("designation_id", String.valueOf(office_id));
+        params.put("designation_id", String.valueOf(designation_id));
         params.put("seal_user", seal_user);
 
         Map<String, String> headers = new HashMap<>();
@@ -578,10 +578,10 @@ public class DakNetworkDataSource {
      * Asynchronous twin of the blocking sealDelete, with the same keys.
      */
     public void sealDelete(String seal_user, long remove_designation_ids
-            , long office_id, Callback<String> callback) {
+            , long designation_id, Callback<String> callback) {
         Map<String, String> params = new HashMap<>();
         params.put("remove_designation_ids", String.valueOf(remove_designation_ids));
-        params.put("designation_id", String.valueOf(office_id));
+        params.put("designation_id", String.valueOf(designation_id));
         params.put("seal_user", seal_user);
 
         Map<String, String> headers = new HashMap<>();
@@ -656,10 +656,10 @@ public class DakNetworkDataSource {
     /**
      * The values are sent under cdesk, daak and nothi, not under the argument names.
      */
-    public void loadDakActionNothijato(String employee_id, String dak_id
+    public void loadDakActionNothijato(String cdesk, String dak_id
             , String nothi_office_id, Callback<String> callback) {
         Map<String, String> params = new HashMap<>();
-        params.put("cdesk", employee_id);
+        params.put("cdesk", cdesk);
         params.put("daak", dak_id);
         params.put("nothi", nothi_office_id);
 
@@ -672,10 +672,10 @@ public class DakNetworkDataSource {
      * Uses the same keys as loadDakActionNothijato. The reply is parsed as StatusMessage through
      * RetrofitCallClient.
      */
-    public void loadDakActionNothivukto(String employee_id, String dak_id
+    public void loadDakActionNothivukto(String cdesk, String dak_id
             , String nothi_office_id, Callback<StatusMessage> callback) {
         Map<String, String> params = new HashMap<>();
-        params.put("cdesk", employee_id);
+        params.put("cdesk", cdesk);
         params.put("daak", dak_id);
         params.put("nothi", nothi_office_id);
 
@@ -971,11 +971,11 @@ public class DakNetworkDataSource {
         RetrofitCallClient.getRetrofitInstance().create(DakService.class).getNothiTypeList(headers, params).enqueue(callback);
     }
 
-    public void generateNothiNumber(String office_id, String designation_id, String nothi_type_id
+    public void generateNothiNumber(String designation_id, String office_id, String nothi_type_id
             , Callback<DakAttachmentDelete> callback) {
         Map<String, String> params = new HashMap<>();
-        params.put("designation_id", office_id);
-        params.put("office_id", designation_id);
+        params.put("designation_id", designation_id);
+        params.put("office_id", office_id);
         params.put("nothi_type_id", nothi_type_id);
 
         Map<String, String> headers = new HashMap<>();
@@ -984,11 +984,11 @@ public class DakNetworkDataSource {
         RetrofitCallClient.getRetrofitInstance().create(DakService.class).generateNothiNumber(headers, params).enqueue(callback);
     }
 
-    public void createNothi(String cdesk, String office_id, String designation_id, String model, String data
+    public void createNothi(String cdesk, String designation_id, String office_id, String model, String data
             , Callback<NothiCreate> callback) {
         Map<String, String> params = new HashMap<>();
-        params.put("designation_id", office_id);
-        params.put("office_id", designation_id);
+        params.put("designation_id", designation_id);
+        params.put("office_id", office_id);
         params.put("model", model);
         params.put("data", data);
         params.put("cdesk", cdesk);
@@ -1556,8 +1556,8 @@ public class DakNetworkDataSource {
                 .deleteNothiDecision(headers, params).enqueue(callback);
     }
 
-    public void dakDraft(String office, String designation_id, String dak_id, List<String> dak_type
-            , String is_copied_dak, Callback<StatusMessage> callback) {
+    public void dakDraft(String sender, String receiver, String dak, List<String> others
+            , String uploader, Callback<StatusMessage> callback) {
         Map<String, String> headers = new HashMap<>();
         headers.put("api-version", "1");
 
@@ -1566,8 +1566,8 @@ public class DakNetworkDataSource {
         // request is made. There is no params map here: the values are positional, and their order
         // must match the dakDraft service method.
         RetrofitCallClient.getRetrofitInstance().create(DakService.class)
-                .dakDraft(headers, office, designation_id, dak_id, dak_type.toString()
-                        , is_copied_dak).enqueue(callback);
+                .dakDraft(headers, sender, receiver, dak, others.toString()
+                        , uploader).enqueue(callback);
     }
 
     public void getPotrojariList(String cdesk, int page, int limit, Callback<Potrojari> callback) {
@@ -1884,11 +1884,11 @@ public class DakNetworkDataSource {
     }
 
     /**
-     * employee_id is sent under the key usernames.
+     * user_name is sent under the key usernames.
      */
-    public void getProfileSign(String employee_id, String encode, Callback<ProfileSign> callback) {
+    public void getProfileSign(String user_name, String encode, Callback<ProfileSign> callback) {
         Map<String, String> params = new HashMap<>();
-        params.put("usernames", employee_id);
+        params.put("usernames", user_name);
         params.put("encode", encode);
 
         Map<String, String> headers = new HashMap<>();
@@ -1942,8 +1942,8 @@ public class DakNetworkDataSource {
                 .getPotrojarReciepient(headers, params).enqueue(callback);
     }
 
-    public void dakSaveAndSave(String office, String designation_id, String dak_id, List<String> dak_type
-            , String is_copied_dak, Callback<DakSaveAndSend> callback) {
+    public void dakSaveAndSave(String sender, String receiver, String dak, List<String> others
+            , String uploader, Callback<DakSaveAndSend> callback) {
         Map<String, String> headers = new HashMap<>();
         headers.put("api-version", "1");
 
@@ -1951,8 +1951,8 @@ public class DakNetworkDataSource {
         // becomes "[]". A null list throws NullPointerException before sending. The arguments are
         // positional and must keep the order of the dakSaveAndSave service method.
         RetrofitCallClient.getRetrofitInstance().create(DakService.class)
-                .dakSaveAndSave(headers, office, designation_id, dak_id, dak_type.toString()
-                        , is_copied_dak).enqueue(callback);
+                .dakSaveAndSave(headers, sender, receiver, dak, others.toString()
+                        , uploader).enqueue(callback);
     }
 
     public void getNoteAuthority(String cdesk, String note, Callback<NoteAuthority> callback) {
