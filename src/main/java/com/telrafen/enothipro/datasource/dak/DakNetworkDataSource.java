@@ -654,7 +654,7 @@ public class DakNetworkDataSource {
     }
 
     /**
-     * The values are sent under cdesk, daak and nothi, not under the argument names.
+     * The dak id and the nothi office id are sent under daak and nothi, not under their argument names.
      */
     public void loadDakActionNothijato(String cdesk, String dak_id
             , String nothi_office_id, Callback<String> callback) {

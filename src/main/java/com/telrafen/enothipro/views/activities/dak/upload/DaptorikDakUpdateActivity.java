@@ -1078,11 +1078,8 @@ public class DaptorikDakUpdateActivity extends AppCompatActivity implements Sele
                     }
                 }
 
-                InputStream iStream = null;
+                try (InputStream iStream = getContentResolver().openInputStream(uri)) {
 
-                try {
-
-                    iStream = getContentResolver().openInputStream(uri);
                     final byte[] bytes = Helpers.readBytes(iStream);
                     double length = bytes.length;
                     final double pdfSize = length/1024;
@@ -1096,14 +1093,6 @@ public class DaptorikDakUpdateActivity extends AppCompatActivity implements Sele
                     e.printStackTrace();
                 } catch (IOException e) {
                     e.printStackTrace();
-                } finally {
-                    if (iStream != null) {
-                        try {
-                            iStream.close();
-                        } catch (IOException e) {
-                            e.printStackTrace();
-                        }
-                    }
                 }
             }
         } else if (requestCode == REQUEST_PREROK_SELECT && resultCode == RESULT_OK){

@@ -1698,9 +1698,7 @@ public class KhosraPotroEditActivity extends AppCompatActivity implements Select
                     }
                 }
 
-                InputStream inputStream = null;
-                try {
-                    inputStream = getContentResolver().openInputStream(uri);
+                try (InputStream inputStream = getContentResolver().openInputStream(uri)) {
                     // The stream is read to its end into the buffer. The KB
                     // value is bytes / 1024, formatted to two decimals. Example: 1536 bytes gives
                     // "1.50".
@@ -1717,14 +1715,6 @@ public class KhosraPotroEditActivity extends AppCompatActivity implements Select
                     e.printStackTrace();
                 } catch (IOException e) {
                     e.printStackTrace();
-                } finally {
-                    if (inputStream != null) {
-                        try {
-                            inputStream.close();
-                        } catch (IOException e) {
-                            e.printStackTrace();
-                        }
-                    }
                 }
             }
 

@@ -975,9 +975,7 @@ public class FragmentNotangsho extends Fragment implements SelectImageBottomShee
                     returnCursor.close();
                 }
 
-                InputStream iStream = null;
-                try {
-                    iStream = getActivity().getContentResolver().openInputStream(returnUri);
+                try (InputStream iStream = getActivity().getContentResolver().openInputStream(returnUri)) {
                     byte[] inputData = Helpers.readBytes(iStream);
                     int bufferSize = inputData.length;
                     // Size in KB with two decimals, taken from the byte count read: 1536 bytes
@@ -988,14 +986,6 @@ public class FragmentNotangsho extends Fragment implements SelectImageBottomShee
                     e.printStackTrace();
                 } catch (IOException e) {
                     e.printStackTrace();
-                } finally {
-                    if (iStream != null) {
-                        try {
-                            iStream.close();
-                        } catch (IOException e) {
-                            e.printStackTrace();
-                        }
-                    }
                 }
             }
         }
