@@ -7,7 +7,7 @@ import com.telrafen.enothipro.background.AppExecutors;
 
 /**
  * Like NetworkOnlyBoundResource, but on success the result is handed to saveCallResult instead of
- * being set as data.
+ * being set as data; the data set on success is what loadFromDb then emits.
  */
 public abstract class NetworkOnlyBoundResource2<RequestType, ResultType> {
 
@@ -91,11 +91,12 @@ public abstract class NetworkOnlyBoundResource2<RequestType, ResultType> {
     }
 
     public void onProcessSuccess(ResultType response) {
-        // saveCallResult runs on the main thread here, not on the disk thread. This method sets no
-        // value on result, and the LiveData from loadFromDb is not observed.
-        appExecutors.mainThread().execute(() -> {
-            saveCallResult(response);
-            loadFromDb();
-        });
+        // saveCallResult and loadFromDb run on the caller's thread, which is the disk thread when
+        // called from processResponse. Each value loadFromDb emits is set on result as success.
+        saveCallResult(response);
+        final LiveData<ResultType> dbSource = loadFromDb();
+        appExecutors.mainThread().execute(() ->
+                result.addSource(dbSource, newData -> setValue(Resource.success(newData, "")))
+        );
     }
 }

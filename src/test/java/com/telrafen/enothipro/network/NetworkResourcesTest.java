@@ -10,8 +10,12 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.telrafen.enothipro.AppTest;
+import com.telrafen.enothipro.dao.dak.DakCountDao;
+import com.telrafen.enothipro.database.AppDatabase;
+import com.telrafen.enothipro.model.dak.DakCount;
 import com.telrafen.enothipro.model.dak.DakInbox;
 import com.telrafen.enothipro.model.module.ModuleCount;
 import com.telrafen.enothipro.model.new_dak.DakList.NewDakInbox;
@@ -24,6 +28,8 @@ import org.junit.Test;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import retrofit2.Response;
 
 public class NetworkResourcesTest extends AppTest {
     private Context app;
@@ -101,6 +107,20 @@ public class NetworkResourcesTest extends AppTest {
 
         expireTokens();
         assertEquals(Status.UNAUTHORISED, settled(observe(inbox.getDakInboxList(1, 101, 1, 10, ""))).getStatus());
+    }
+
+    @Test
+    public void networkOnlyBoundResource2SavesTheResultAndServesItFromTheDatabase() {
+        DakCountDao counts = AppDatabase.getInstance(app).dakCountDao();
+        List<Resource<DakCount>> values = observe(new NetworkOnlyBoundResource2<String, DakCount>() {
+            protected LiveData<DakCount> loadFromDb() { return counts.load(1, 101); }
+            protected LiveData<ApiResponse<String>> createCall() { return new MutableLiveData<>(new ApiResponse<>(Response.success("14"))); }
+            protected void processResponse(String body) { onProcessSuccess(new DakCount(1, 101, Long.parseLong(body), 0, 0, 0, 0)); }
+            protected void saveCallResult(DakCount count) { counts.insert(count); }
+        }.asLiveData());
+        Resource<DakCount> saved = settled(values);
+        assertEquals(Status.SUCCESS, saved.getStatus());
+        assertEquals(14, saved.getData().getInbox());
     }
 
     @Test
