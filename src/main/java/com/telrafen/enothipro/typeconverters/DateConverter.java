@@ -13,7 +13,7 @@ public class DateConverter {
     }
 
     @TypeConverter
-    public static long fromDate(Date value) {
+    public static Long fromDate(Date value) {
         return value == null ? null : value.getTime();
     }
 }

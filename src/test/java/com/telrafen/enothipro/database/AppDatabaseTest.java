@@ -1,12 +1,14 @@
 package com.telrafen.enothipro.database;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.telrafen.enothipro.AppTest;
+import com.telrafen.enothipro.typeconverters.DateConverter;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -24,6 +26,11 @@ public class AppDatabaseTest extends AppTest {
             c.moveToFirst();
             assertEquals(1, c.getInt(0));
         }
+    }
+
+    @Test
+    public void aNullDateIsStoredAsNull() {
+        assertNull(DateConverter.fromDate(null));
     }
 
     private static SupportSQLiteDatabase open() {
