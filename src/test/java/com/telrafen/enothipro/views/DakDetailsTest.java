@@ -20,11 +20,19 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.telrafen.enothipro.R;
+import com.telrafen.enothipro.model.dak.DakCount;
+import com.telrafen.enothipro.utilities.InjectorUtils;
+import com.telrafen.enothipro.viewmodels.dak.DakArchiveDetailsViewModel;
+import com.telrafen.enothipro.viewmodels.dak.DakNothiJatDetailsViewModel;
+import com.telrafen.enothipro.viewmodels.dak.DakNothiVuktoDetailsViewModel;
+import com.telrafen.enothipro.viewmodels.dak.DakOutBoxDetailsViewModel;
 import com.telrafen.enothipro.views.activities.dak.DakActivity;
 import com.telrafen.enothipro.views.activities.dak.DakSealActivity;
 import com.telrafen.enothipro.views.activities.nothi.DakNothiJatoActivity;
@@ -39,6 +47,9 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Function;
 
 import backend.State;
 
@@ -240,6 +251,27 @@ public class DakDetailsTest extends DakScreens {
             waitUntil(detail::isFinishing);
             assertEquals(toasts[i], toast());
             assertEquals("inbox", box(daks[i]));
+        }
+    }
+
+    @Test
+    public void outboxArchiveNothijatAndNothivuktoDetailsServeTheDesksDakCount() {
+        DakActivity dak = openDak();
+        int[] navs = {R.id.nav_dak_outbox, R.id.nav_dak_archive, R.id.nav_dak_nothijat, R.id.nav_dak_nothivukto};
+        List<Function<FragmentActivity, LiveData<DakCount>>> counts = Arrays.asList(
+                d -> ViewModelProviders.of(d).get(DakOutBoxDetailsViewModel.class).getDakCount(),
+                d -> ViewModelProviders.of(d).get(DakArchiveDetailsViewModel.class).getDakCount(),
+                d -> ViewModelProviders.of(d).get(DakNothiJatDetailsViewModel.class).getDakCount(),
+                d -> ViewModelProviders.of(d).get(DakNothiVuktoDetailsViewModel.class).getDakCount());
+        for (int i = 0; i < navs.length; i++) {
+            section(dak, navs[i]);
+            FragmentActivity detail = openRow(dak, 0);
+            long inbox = 20 + i;
+            InjectorUtils.provideDakInboxRepository(detail).updateDakInboxCount(
+                    detail.getIntent().getLongExtra("office_id", 0), detail.getIntent().getLongExtra("designation_id", 0), inbox);
+            DakCount[] seen = new DakCount[1];
+            counts.get(i).apply(detail).observe(detail, c -> seen[0] = c);
+            waitUntil(() -> seen[0].getInbox() == inbox);
         }
     }
 

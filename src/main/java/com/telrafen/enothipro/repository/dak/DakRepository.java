@@ -819,4 +819,8 @@ public class DakRepository {
     public LiveData<List<DakForwardData>> loadNoDefaultStatus(long officeId, long designationId) {
         return dakForwardDataDao.loadDefaultStatus(officeId, designationId);
     }
+
+    public LiveData<DakCount> loadDakCount(long officeId, long designationId) {
+        return mDakCountDao.load(officeId, designationId);
+    }
 }

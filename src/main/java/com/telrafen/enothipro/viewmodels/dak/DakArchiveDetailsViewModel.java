@@ -50,6 +50,7 @@ public class DakArchiveDetailsViewModel extends ViewModel {
         // Keeps the repository's own list LiveData rather than a snapshot, so positions here refer
         // to whatever list was last posted to it.
         this.dakArchiveList = mDakArchiveRepository.getDakArchiveList();
+        this.mDakCount = mDakArchiveRepository.loadDakCount(officeId, designationId);
 
     }
 

@@ -50,6 +50,7 @@ public class DakNothiJatDetailsViewModel extends ViewModel {
         // Keeps the repository's list LiveData itself, so positions match whatever list was last
         // posted there.
         dakNothiJatList = mDakRepository.getDakNothiJatList();
+        mDakCount = mDakRepository.loadDakCount(officeId, designationId);
     }
 
     public void setCurrentIndex(int mCurrentIndex) {

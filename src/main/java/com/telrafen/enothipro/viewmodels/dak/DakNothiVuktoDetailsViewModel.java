@@ -49,6 +49,7 @@ public class DakNothiVuktoDetailsViewModel extends ViewModel {
         // Holds the repository's list LiveData itself, so positions refer to whatever list was
         // last posted there, not a copy made now.
         dakNothiVuktoList = mDakRepository.getDakNothiVuktoList();
+        mDakCount = mDakRepository.loadDakCount(officeId, designationId);
     }
 
     public void setCurrentIndex(int mCurrentIndex) {

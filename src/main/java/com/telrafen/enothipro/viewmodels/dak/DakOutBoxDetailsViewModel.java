@@ -48,6 +48,7 @@ public class DakOutBoxDetailsViewModel extends ViewModel {
         // Taken once from the repository. Later calls read whatever value this LiveData holds at
         // that moment, so a position stays valid only while the list is unchanged.
         dakOutboxList = mDakRepository.getOutboxList();
+        mDakCount = mDakRepository.loadDakCount(officeId, designationId);
     }
 
    public void setCurrentIndex(int index){
