@@ -240,6 +240,15 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
+    public void aDashboardRestoredWithoutTheUserGoesToTheStartScreen() {
+        // a restored process starts the dashboard with an empty UserInfo
+        ActivityController<DashboardActivity> controller = Robolectric.buildActivity(DashboardActivity.class).create();
+        assertTrue(controller.get().isFinishing());
+        assertEquals(StartActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+        controller.destroy();
+    }
+
+    @Test
     public void logoutFromTheDrawer() {
         DashboardActivity dashboard = login("200000000001", "Rahim@2024");
         drawer(dashboard, R.id.nav_dashboard_logout);

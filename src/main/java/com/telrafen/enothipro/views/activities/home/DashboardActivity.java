@@ -70,7 +70,8 @@ import java.util.List;
 /**
  * Home screen listing the user's offices with per-office dak and nothi counts, a notification
  * badge, a navigation drawer and a connectivity banner. Every office shown comes from UserInfo, so
- * UserInfo must already be populated when this activity starts.
+ * UserInfo must already be populated when this activity starts; otherwise it opens StartActivity
+ * and finishes.
  */
 public class DashboardActivity extends AppCompatActivity implements
         OnNetworkStateChangeListener, NavigationView.OnNavigationItemSelectedListener {
@@ -97,6 +98,13 @@ public class DashboardActivity extends AppCompatActivity implements
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Without an employee in UserInfo, for example after the process was restored, the user is
+        // sent to StartActivity and this screen closes before anything reads UserInfo.
+        if (UserInfo.getInstance().getEmployee() == null) {
+            startActivity(new Intent(DashboardActivity.this, StartActivity.class));
+            finish();
+            return;
+        }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_dashboard_optimized);
         mProgressDialog = new ProgressDialog(this);
 
@@ -371,7 +379,8 @@ public class DashboardActivity extends AppCompatActivity implements
 
     private void unregisterNetworkChanges() {
         // unregisterReceiver throws IllegalArgumentException for a receiver that was never
-        // registered, which happens below API M. It is caught so onDestroy still finishes.
+        // registered, which happens below API M or when onCreate finished early. It is caught so
+        // onDestroy still finishes.
         try {
             unregisterReceiver(networkChangeReceiver);
         } catch (IllegalArgumentException e) {
