@@ -30,6 +30,8 @@ import com.telrafen.enothipro.views.activities.nothi.notangsho.PermissionOfficer
 import com.telrafen.enothipro.views.activities.settings.NothiDecisionActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -243,6 +245,26 @@ public class NothiSettingsTest extends NothiScreens {
         }
         ExpandableListView units = add.findViewById(R.id.expandArrowEV);
         waitUntil(() -> units.getExpandableListAdapter() != null && units.getExpandableListAdapter().getGroupCount() == 2);
+    }
+
+    @Test
+    @Config(qualifiers = "h800dp")
+    public void theOfficerPickerSavesForItsNothiAfterTheScreenIsRecreated() {
+        NothiPermissionLebelActivity permission = addingToTheThirdNothisFirstLevel();
+        ActivityController<PermissionOfficerAddActivity> screen =
+                Robolectric.buildActivity(PermissionOfficerAddActivity.class, shadowOf(permission).getNextStartedActivity()).setup();
+        screen.recreate(); // as on a rotation
+        PermissionOfficerAddActivity add = screen.get();
+        ExpandableListView units = add.findViewById(R.id.expandArrowEV);
+        waitUntil(() -> units.getExpandableListAdapter() != null && units.getExpandableListAdapter().getGroupCount() == 2);
+        assertEquals("(১)", text(add, R.id.countBtn));
+        add.<SearchView>findViewById(R.id.searchByNameSV).setQuery("নাসরিন", false);
+        settle();
+        child(units, "নাসরিন আক্তার").findViewById(R.id.addSealCB).performClick();
+        add.findViewById(R.id.selectedLV).performClick();
+        dialog(R.id.titleTV, "বাছাইকৃত অফিসারদের তালিকা").findViewById(R.id.saveDialogTV).performClick();
+        waitUntil(add::isFinishing);
+        assertTrue(permissions(3).stream().anyMatch(a -> a.designationId == 102 && a.layerIndex == 1 && a.routeIndex == 2));
     }
 
     /** The child row of an expanded list that shows the given officer. */

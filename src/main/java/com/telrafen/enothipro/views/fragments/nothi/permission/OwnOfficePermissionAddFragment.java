@@ -3,6 +3,7 @@ package com.telrafen.enothipro.views.fragments.nothi.permission;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -111,6 +112,12 @@ public class OwnOfficePermissionAddFragment extends Fragment {
         this.lastRoute = lastRoute;
         this.comeFrom = comeFrom;
     }
+
+    /**
+     * Used when Android recreates the screen; init then reads the same values from the host
+     * activity's intent, as PermissionOfficerAddActivity does.
+     */
+    public OwnOfficePermissionAddFragment() { }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -303,6 +310,19 @@ public class OwnOfficePermissionAddFragment extends Fragment {
         selectedSealList = new ArrayList<>();
         alreadySelectedList = new ArrayList<>();
         deletedSealList = new ArrayList<>();
+
+        if (comeFrom == null) {
+            Intent intent = getActivity().getIntent();
+            myCustomAuthority = (MyCustomAuthority) intent.getSerializableExtra("selectedList");
+            level = intent.getIntExtra("level", 0);
+            lastRoute = intent.getIntExtra("lastRoute", 0);
+            noteId = intent.getIntExtra("noteId", 0);
+            comeFrom = intent.getStringExtra("comeFrom");
+            nothiId = intent.getIntExtra("nothiId", 0);
+            nothiOfficeId = intent.getIntExtra("nothiOfficeId", 0);
+            nothiOfficeName = intent.getStringExtra("nothiOfficeName");
+            otherOfficeId = intent.getIntExtra("otherOfficeId", 0);
+        }
 
         // The user's desk identity is read from the "enothi" preferences. Missing keys fall back
         // to 0 or "", and those defaults are sent as they are.
