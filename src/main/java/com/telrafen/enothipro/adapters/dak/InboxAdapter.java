@@ -170,7 +170,8 @@ public class InboxAdapter extends RecyclerView.Adapter<InboxAdapter.InboxRowItem
         }
 
         // Status 0 hides the banner; 1 shows Failed, 2 shows Forwarding, and 6 shows Forwarded. On
-        // 6 the item is also removed from the list and the whole list is redrawn.
+        // 6 the item is also removed from the list and the whole list is redrawn, after this
+        // layout pass rather than during the bind.
         if (dak.getDakActionStatus() == AppConstant.ACTION_NONE){
             holder.binding.idViewTemporary.setVisibility(View.GONE);
             holder.binding.idTvForwardMsg.setVisibility(View.GONE);
@@ -189,8 +190,10 @@ public class InboxAdapter extends RecyclerView.Adapter<InboxAdapter.InboxRowItem
                 case AppConstant.DAK_ACTION_FORWARDED:
                     holder.binding.idTvForwardMsg.setText("Forwarded");
                     holder.binding.idTvForwardMsg.setTextColor(mContext.getResources().getColor(R.color.green));
-                    mDakInboxList.remove(dak);
-                    notifyDataSetChanged();
+                    holder.itemView.post(() -> {
+                        mDakInboxList.remove(dak);
+                        notifyDataSetChanged();
+                    });
                     break;
             }
         }
