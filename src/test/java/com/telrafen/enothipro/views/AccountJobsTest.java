@@ -296,6 +296,26 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
+    public void notificationsDeletedFromTheCacheLeaveTheOpenList() throws Exception {
+        AppDatabase db = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
+        offMain(() -> {
+            db.notificationDao().insert(new NotificationDB(null, "বার্ষিক প্রতিবেদন", null, "ডাক প্রাপ্তি", 1, "Daptorik", "অবগতির জন্য",
+                    "dak_receive", "2024-05-01", null, null, null, null, null));
+            return null;
+        });
+        DashboardActivity dashboard = login("200000000001", "Rahim@2024");
+        waitUntil(() -> dashboard.findViewById(R.id.cart_badge) != null && text(dashboard, R.id.cart_badge).equals("১"));
+        ((View) dashboard.findViewById(R.id.cart_badge).getParent()).performClick();
+        RecyclerView list = ((NotificationActivity) next(dashboard)).findViewById(R.id.notificationRV);
+        waitUntil(() -> list.getChildCount() == 1);
+        offMain(() -> {
+            db.runInTransaction(() -> db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM notification_table"));
+            return null;
+        });
+        waitUntil(() -> list.getChildCount() == 0);
+    }
+
+    @Test
     public void profileShowsTheHeaderTheFourTabsAndTheDirectoryInfo() {
         ProfileActivity profile = profile();
         assertEquals("রহিম উদ্দিন", text(profile, R.id.userNameTV));

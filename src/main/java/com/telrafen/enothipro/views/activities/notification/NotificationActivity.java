@@ -60,8 +60,8 @@ public class NotificationActivity extends AppCompatActivity {
                         notificationDBList.clear();
                         if(notifications.size()>0){
                             notificationDBList.addAll(notifications);
-                            notificationAdapter.notifyDataSetChanged();
                         }
+                        notificationAdapter.notifyDataSetChanged();
                     }
                 });
     }
