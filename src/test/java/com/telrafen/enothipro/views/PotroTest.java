@@ -50,6 +50,11 @@ public class PotroTest extends AppTest {
         return rows(potro, R.id.potrojariRV, rows);
     }
 
+    /** Drags the list up, as a user scrolls down, until its end shows: the next page is asked for there. */
+    static void dragToTheEnd(RecyclerView list) {
+        for (int i = 0; i < 10 && list.canScrollVertically(1); i++) drag(list, list.getHeight() * 0.9f, list.getHeight() * 0.3f);
+    }
+
     static String rowText(RecyclerView list, int row, int id) {
         return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(id)).getText().toString();
     }
@@ -104,7 +109,7 @@ public class PotroTest extends AppTest {
         assertEquals(R.drawable.ic_check_circle_black_24dp, shadowOf(sent.getDrawable()).getCreatedFromResId());
         assertEquals(R.drawable.ic_baseline_error_outline_24, shadowOf(pending.getDrawable()).getCreatedFromResId());
 
-        drag(list, list.getHeight() * 0.9f, list.getHeight() * 0.3f);
+        dragToTheEnd(list);
         issued(potro, 14);
         list.stopScroll();
         list.scrollToPosition(0);
@@ -114,12 +119,23 @@ public class PotroTest extends AppTest {
     }
 
     @Test
+    public void aDragBackUpFromTheEndLoadsNoPage() {
+        PotroActivity potro = openPotro("200000000001", "Rahim@2024");
+        RecyclerView list = issued(potro, 12);
+        list.scrollToPosition(11);
+        settle();
+        drag(list, list.getHeight() * 0.3f, list.getHeight() * 0.9f);
+        quiet();
+        assertEquals(12, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void aPageStillLoadingWhenTheListIsRefreshedAddsNoRows() {
         PotroActivity potro = openPotro("200000000001", "Rahim@2024");
         RecyclerView list = issued(potro, 12);
         // the backend holds its replies: page 2 is asked for, then the pull asks for page 1 again
         synchronized (backend.state) {
-            drag(list, list.getHeight() * 0.9f, list.getHeight() * 0.3f);
+            dragToTheEnd(list);
             list.stopScroll();
             pull(list);
         }
@@ -136,7 +152,7 @@ public class PotroTest extends AppTest {
         synchronized (backend.state) {
             backend.state.designation(101).employeeRecordId = 0;
         }
-        drag(list, list.getHeight() * 0.9f, list.getHeight() * 0.3f);
+        dragToTheEnd(list);
         quiet();
         synchronized (backend.state) {
             backend.state.designation(101).employeeRecordId = 1;
@@ -144,7 +160,7 @@ public class PotroTest extends AppTest {
         list.stopScroll();
         list.scrollToPosition(0);
         settle();
-        drag(list, list.getHeight() * 0.9f, list.getHeight() * 0.3f);
+        dragToTheEnd(list);
         issued(potro, 14);
     }
 

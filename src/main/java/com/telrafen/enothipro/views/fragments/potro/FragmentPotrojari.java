@@ -53,6 +53,8 @@ public class FragmentPotrojari extends Fragment {
     private int limit = 12;
     private boolean isScrolling = false;
     private int listGeneration = 0;
+    private boolean isLoading = false;
+    private boolean isLastPage = false;
 
     public FragmentPotrojari() {
 
@@ -80,8 +82,9 @@ public class FragmentPotrojari extends Fragment {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                // A drag sets the flag. The next onScrolled call then fetches the following page
-                // once and clears it, so each drag gesture requests exactly one more page.
+                // A drag sets the flag. A downward scroll that reaches the end of the list then
+                // fetches the following page once and clears it, so each drag gesture requests at
+                // most one more page, and none while a page is loading or after an empty page.
                 if (newState==RecyclerView.SCROLL_STATE_DRAGGING)
                 {
                     isScrolling=true;
@@ -91,7 +94,7 @@ public class FragmentPotrojari extends Fragment {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                if(isScrolling)
+                if(isScrolling && dy > 0 && !isLoading && !isLastPage && !recyclerView.canScrollVertically(1))
                 {
                     binding.progressBarId.setVisibility(View.VISIBLE);
                     page++;
@@ -125,12 +128,15 @@ public class FragmentPotrojari extends Fragment {
         // Each call adds a new observer bound to the view lifecycle, and results are appended to
         // records.
         final int generation = listGeneration;
+        if (pageNumber == 1) isLastPage = false;
+        isLoading = true;
         generalViewModel.getPotrojariList(jsonObject.toString(),pageNumber,limit).observe(getViewLifecycleOwner(), new Observer<Resource2<Potrojari>>() {
             @Override
             public void onChanged(Resource2<Potrojari> potrojariResource2) {
                 switch (potrojariResource2.getStatus())
                 {
                     case SUCCESS:
+                        if (generation == listGeneration) isLoading = false;
                         // A body with null data adds nothing but still hides the progress bar.
                         if (potrojariResource2.getData().getData()!=null)
                         {
@@ -143,6 +149,7 @@ public class FragmentPotrojari extends Fragment {
                             else if (potrojariResource2.getData().getStatus().equals("success"))
                             {
                                 records.addAll(potrojariResource2.getData().getData().getRecords());
+                                if (potrojariResource2.getData().getData().getRecords().isEmpty()) isLastPage = true;
                                 potroJatriAdapter.notifyDataSetChanged();
                             }
                             else {
@@ -159,6 +166,7 @@ public class FragmentPotrojari extends Fragment {
                         {
                             page--;
                         }
+                        if (generation == listGeneration) isLoading = false;
                         binding.progressBarId.setVisibility(View.GONE);
                         break;
                 }
