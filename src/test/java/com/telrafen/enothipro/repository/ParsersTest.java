@@ -17,6 +17,7 @@ import com.telrafen.enothipro.model.dak.Dak;
 import com.telrafen.enothipro.model.dak.DakArchive;
 import com.telrafen.enothipro.model.dak.DakInbox;
 import com.telrafen.enothipro.model.dak.DakNothiVukto;
+import com.telrafen.enothipro.model.dak.DakOutbox;
 import com.telrafen.enothipro.model.module.ModuleCount;
 import com.telrafen.enothipro.network.Resource;
 import com.telrafen.enothipro.network.Resource2;
@@ -24,6 +25,7 @@ import com.telrafen.enothipro.network.Status;
 import com.telrafen.enothipro.parser.JsonParser;
 import com.telrafen.enothipro.repository.dak.DakArchiveRepository;
 import com.telrafen.enothipro.repository.dak.DakInboxRepository;
+import com.telrafen.enothipro.repository.dak.DakOutboxRepository;
 import com.telrafen.enothipro.repository.module.ModuleRepository;
 import com.telrafen.enothipro.utilities.InjectorUtils;
 
@@ -79,6 +81,21 @@ public class ParsersTest extends AppTest {
                 DakNetworkDataSource.getInstance().loadDakNothiVukto(1, 101, 1, 10, "", callback)), 1, 101);
         assertEquals(19, vukto.getData().get(0).getDakUser().getDakId());
         assertEquals("৫৬.০১.০০০০.০১২.২৫.০০২.২৪", vukto.getData().get(0).getNothi().getNothiNo());
+    }
+
+    /** The blocking outbox and nothivukto loads, with and without an explicit token. */
+    @Test
+    public void blockingLoadsReadTheirOwnBox() {
+        Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        DakOutboxRepository outbox = InjectorUtils.provideDakOutboxRepository(app);
+        for (Resource<Dak<DakOutbox>> sent : List.of(offMain(() -> outbox.load(1, 101, 1)),
+                offMain(() -> outbox.load(ApiConstants.API_KEY, 1, 101, 1, 10)))) {
+            assertEquals(2, sent.getData().getTotalCount());
+            assertEquals(15, sent.getData().getDakList().get(0).getDakUser().getDakId());
+        }
+        Resource<List<DakNothiVukto>> vukto = offMain(() -> InjectorUtils.provideDakRepository(app)
+                .loadDakNothiVukto(ApiConstants.API_KEY, 1, 101, 1, 10));
+        assertEquals(19, vukto.getData().get(0).getDakUser().getDakId());
     }
 
     @Test

@@ -197,6 +197,36 @@ public class DakNetworkDataSource {
     }
 
     /**
+     * Blocking outbox load with the same keys and version as the blocking inbox loads. The token
+     * gets a "Bearer " prefix. It throws IOException on a network failure.
+     */
+    public Response<String> loadDakOutbox(String token, long office_id, long designation_id, int page, int length) throws IOException {
+        Map<String, String> params = new HashMap<>();
+        params.put("office_id", String.valueOf(office_id));
+        params.put("designation_id", String.valueOf(designation_id));
+        params.put("length", String.valueOf(length));
+        params.put("page", String.valueOf(page));
+
+        Map<String, String> headers = new HashMap<>();
+        headers.put("api-version", "2");
+        return mRetrofitClient.create(DakOutboxService.class).outbox("Bearer " + token, headers, params).execute();
+    }
+
+    /**
+     * Blocking outbox variant with no explicit token. It throws IOException on a network failure.
+     */
+    public Response<String> loadDakOutbox(long office_id, long designation_id, int page, int length) throws IOException {
+        Map<String, String> params = new HashMap<>();
+        params.put("office_id", String.valueOf(office_id));
+        params.put("designation_id", String.valueOf(designation_id));
+        params.put("length", String.valueOf(length));
+        params.put("page", String.valueOf(page));
+        Map<String, String> headers = new HashMap<>();
+        headers.put("api-version", "2");
+        return mRetrofitClient.create(DakOutboxService.class).outbox(headers, params).execute();
+    }
+
+    /**
      * Nothivukto list with search, version 2, with the same keys as the outbox call.
      */
     public void loadDakNothiVukto(long office_id, long designation_id, int page, int length, String search_params, Callback<String> callback) {
@@ -210,6 +240,22 @@ public class DakNetworkDataSource {
         Map<String, String> headers = new HashMap<>();
         headers.put("api-version", "2");
         mRetrofitClient.create(DakNothiVuktoService.class).nothiVukto(headers, params).enqueue(callback);
+    }
+
+    /**
+     * Blocking nothivukto load with an explicit token, sent as "Bearer " + token. It throws
+     * IOException on a network failure.
+     */
+    public Response<String> loadDakNothiVukto(String token, long office_id, long designation_id, int page, int length) throws IOException {
+        Map<String, String> params = new HashMap<>();
+        params.put("office_id", String.valueOf(office_id));
+        params.put("designation_id", String.valueOf(designation_id));
+        params.put("length", String.valueOf(length));
+        params.put("page", String.valueOf(page));
+
+        Map<String, String> headers = new HashMap<>();
+        headers.put("api-version", "2");
+        return mRetrofitClient.create(DakNothiVuktoService.class).nothiVukto("Bearer " + token, headers, params).execute();
     }
 
     /**

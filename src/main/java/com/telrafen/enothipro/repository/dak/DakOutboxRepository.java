@@ -195,11 +195,11 @@ public class DakOutboxRepository {
     }
 
     public Resource<Dak<DakOutbox>> load(long employeeId, long designationId, int offset) throws IOException {
-        return JsonParser.parseDakOutboxList(mDakDataSource.loadDakInbox(employeeId, designationId, offset, 10), employeeId, designationId);
+        return JsonParser.parseDakOutboxList(mDakDataSource.loadDakOutbox(employeeId, designationId, offset, 10), employeeId, designationId);
     }
 
     public Resource<Dak<DakOutbox>> load(String query, long employeeId, long designationId, int offset, int limit) throws IOException {
-        return JsonParser.parseDakOutboxList(mDakDataSource.loadDakInbox(query, employeeId, designationId, offset, limit), employeeId, designationId);
+        return JsonParser.parseDakOutboxList(mDakDataSource.loadDakOutbox(query, employeeId, designationId, offset, limit), employeeId, designationId);
     }
 
     public LiveData<DakCount> loadDakCount(long employeeId, long designationId) {

@@ -245,7 +245,7 @@ public class DakRepository {
     public Resource<List<DakNothiVukto>> loadDakNothiVukto(String token, long officeId, long designationId, int pageNumber, int pageSize) throws IOException {
         // Runs on the caller's thread and lets IOException propagate, so it must not be called
         // from the main thread.
-        return JsonParser.parseDakNothiVuktoList(mDakDataSource.loadDakInbox(token, officeId, designationId, pageNumber, pageSize),
+        return JsonParser.parseDakNothiVuktoList(mDakDataSource.loadDakNothiVukto(token, officeId, designationId, pageNumber, pageSize),
                 officeId, designationId);
     }
 
