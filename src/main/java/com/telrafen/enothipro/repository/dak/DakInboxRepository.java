@@ -66,8 +66,8 @@ public class DakInboxRepository {
         mDakInboxDao = dakInboxDao;
         mAppExecutor = executors;
         mRateLimiter = new RateLimiter(5, TimeUnit.MINUTES);
-        // Gets LOADING before a page fetch and SUCCESS once the page is stored. It gets no other
-        // value.
+        // Gets LOADING before a page fetch, then SUCCESS once the page is stored, the page's
+        // failure status if it is refused, or ERROR if the network call throws.
         mDataLoaderStatus = new MutableLiveData<>();
         mDakDataSource = networkDataSource;
         mInboxList = new ArrayList<>();
@@ -333,15 +333,15 @@ public class DakInboxRepository {
                                 // offset used for the page number.
                                 saveDakInbox(resource.getData().getDakList(), offset);
 
-                                // A non-success result posts nothing, so the status stays at
-                                // LOADING.
                                 mDataLoaderStatus.postValue(Status.SUCCESS);
                                 
+                            } else {
+                                mDataLoaderStatus.postValue(resource.getStatus());
                             }
                         }
                     }catch (IOException e){
-                        // An IOException is only printed. No status is posted for it.
                         e.printStackTrace();
+                        mDataLoaderStatus.postValue(Status.ERROR);
                     }
                 }
             });
@@ -363,7 +363,7 @@ public class DakInboxRepository {
      * sortValue is the value saveDakInbox or updateDakInbox assigned.
      */
     public DakInbox loadNextDak(long employeeId, long designationId, long sortValue){
-        return mDakInboxDao.loadNext(employeeId, designationId, sortValue);
+        return mDakInboxDao.loadNext(sortValue, employeeId, designationId);
     }
 
     public LiveData<Status> getDataLoadingStatus() {
@@ -371,7 +371,7 @@ public class DakInboxRepository {
     }
 
     public DakInbox loadPreviousDak(long employeeId, long designationId, long sortValue){
-        return mDakInboxDao.loadPrev(employeeId, designationId, sortValue);
+        return mDakInboxDao.loadPrev(sortValue, employeeId, designationId);
     }
 
     /**
@@ -410,10 +410,13 @@ public class DakInboxRepository {
 
                             mDataLoaderStatus.postValue(Status.SUCCESS);
 
+                        } else {
+                            mDataLoaderStatus.postValue(resource.getStatus());
                         }
                     }
                 }catch (IOException e){
                     e.printStackTrace();
+                    mDataLoaderStatus.postValue(Status.ERROR);
                 }
             }
         });
