@@ -25,8 +25,8 @@ public interface NewDakArchiveDao {
     public void bulkInsert(List<NewDakArchive> inbox);
 
     /**
-     * Unfiltered; the LiveData re-emits the full table after each write to it.
+     * Rows of one office and designation; the LiveData re-emits them after each write to the table.
      */
-    @Query("Select * from dak_archive")
-    LiveData<List<NewDakArchive>> getArchiveDaks();
+    @Query("Select * from dak_archive WHERE office_id = :officeId AND designation_id = :designationId")
+    LiveData<List<NewDakArchive>> getArchiveDaks(long officeId, long designationId);
 }

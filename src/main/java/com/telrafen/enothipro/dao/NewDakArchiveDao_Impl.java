@@ -388,16 +388,20 @@ public final class NewDakArchiveDao_Impl implements NewDakArchiveDao {
   }
 
   /**
-   * Returns every archived row, unordered and unfiltered. The LiveData re-runs the query whenever
-   * new_dak_archive is changed through this database, so observers see fresh lists after each
-   * insert.
+   * Returns the archived rows of one office and designation, unordered. The LiveData re-runs the
+   * query whenever new_dak_archive is changed through this database, so observers see fresh lists
+   * after each insert.
    */
   @Override
-  public LiveData<List<NewDakArchive>> getArchiveDaks() {
-    final String _sql = "SELECT * FROM new_dak_archive ";
-    // The query takes no arguments, hence 0 bind slots. The statement lives as long as the
+  public LiveData<List<NewDakArchive>> getArchiveDaks(long officeId, long designationId) {
+    final String _sql = "SELECT * FROM new_dak_archive WHERE office_id = ? AND designation_id = ?";
+    // The query takes the two ids, hence 2 bind slots. The statement lives as long as the
     // callable below and is reused on each re-run.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, officeId);
+    _argIndex = 2;
+    _statement.bindLong(_argIndex, designationId);
     // The table name array lists the tables whose changes trigger a re-query. The false flag means
     // each run does not open its own transaction.
     return __db.getInvalidationTracker().createLiveData(new String[]{"new_dak_archive"}, false, new Callable<List<NewDakArchive>>() {

@@ -26,8 +26,8 @@ public interface NewDakInboxDao {
     public void bulkInsert(List<NewDakInbox> inbox);
 
     /**
-     * Returns every row unfiltered, pushed again whenever the table changes.
+     * Returns the rows of one office and designation, pushed again whenever the table changes.
      */
-    @Query("Select * from dak_inbox")
-    LiveData<List<NewDakInbox>> getInboxDaks();
+    @Query("Select * from dak_inbox WHERE office_id = :officeId AND designation_id = :designationId")
+    LiveData<List<NewDakInbox>> getInboxDaks(long officeId, long designationId);
 }

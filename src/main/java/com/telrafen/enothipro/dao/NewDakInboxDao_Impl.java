@@ -337,9 +337,13 @@ public final class NewDakInboxDao_Impl implements NewDakInboxDao {
   }
 
   @Override
-  public LiveData<List<NewDakInbox>> getInboxDaks() {
-    final String _sql = "SELECT * FROM new_dak_inbox";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+  public LiveData<List<NewDakInbox>> getInboxDaks(long officeId, long designationId) {
+    final String _sql = "SELECT * FROM new_dak_inbox WHERE office_id = ? AND designation_id = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, officeId);
+    _argIndex = 2;
+    _statement.bindLong(_argIndex, designationId);
     return __db.getInvalidationTracker().createLiveData(new String[]{"new_dak_inbox"}, false, new Callable<List<NewDakInbox>>() {
       @Override
       public List<NewDakInbox> call() throws Exception {

@@ -25,8 +25,8 @@ public interface NewDakKhoshraDao {
     public void bulkInsert(List<NewDakKhoshra> inbox);
 
     /**
-     * Unfiltered; observers get the whole table after every write to it.
+     * Rows of one office and designation; observers get them again after every write to the table.
      */
-    @Query("Select * from dak_khoshra")
-    LiveData<List<NewDakKhoshra>> getKhoshraDaks();
+    @Query("Select * from dak_khoshra WHERE office_id = :officeId AND designation_id = :designationId")
+    LiveData<List<NewDakKhoshra>> getKhoshraDaks(long officeId, long designationId);
 }

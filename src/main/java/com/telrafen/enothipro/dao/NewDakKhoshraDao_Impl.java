@@ -374,13 +374,17 @@ public final class NewDakKhoshraDao_Impl implements NewDakKhoshraDao {
   }
 
   @Override
-  public LiveData<List<NewDakKhoshra>> getKhoshraDaks() {
+  public LiveData<List<NewDakKhoshra>> getKhoshraDaks(long officeId, long designationId) {
     // There is no ORDER BY, so the order of the returned list is whatever SQLite yields and should
     // not be relied on.
-    final String _sql = "SELECT * FROM new_dak_khoshra ";
-    // The statement has no bind arguments, so 0 is passed. It is acquired once and reused for
-    // every re-run of the LiveData query, and released only in finalize below.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final String _sql = "SELECT * FROM new_dak_khoshra WHERE office_id = ? AND designation_id = ?";
+    // The statement binds the office and designation ids, so 2 is passed. It is acquired once and
+    // reused for every re-run of the LiveData query, and released only in finalize below.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, officeId);
+    _argIndex = 2;
+    _statement.bindLong(_argIndex, designationId);
     // The query re-runs on a background executor whenever new_dak_khoshra is marked changed, for
     // example after insert or bulkInsert commits. Each run delivers a new list to observers. The
     // false flag means the query is not wrapped in a transaction.

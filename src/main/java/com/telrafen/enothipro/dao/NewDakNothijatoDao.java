@@ -25,8 +25,9 @@ public interface NewDakNothijatoDao {
     public void bulkInsert(List<NewDakNothijato> inbox);
 
     /**
-     * No filter or order; the list re-emits after each change to the table.
+     * Only the rows of one office and designation, in no set order; the list re-emits after each
+     * change to the table.
      */
-    @Query("Select * from dak_nothijatao")
-    LiveData<List<NewDakNothijato>> getDakNothijatoDaks();
+    @Query("Select * from dak_nothijatao WHERE office_id = :officeId AND designation_id = :designationId")
+    LiveData<List<NewDakNothijato>> getDakNothijatoDaks(long officeId, long designationId);
 }

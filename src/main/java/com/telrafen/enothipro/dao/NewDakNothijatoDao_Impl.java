@@ -386,11 +386,15 @@ public final class NewDakNothijatoDao_Impl implements NewDakNothijatoDao {
    * whatever SQLite returns.
    */
   @Override
-  public LiveData<List<NewDakNothijato>> getDakNothijatoDaks() {
-    final String _sql = "SELECT * FROM new_dak_nothijato ";
-    // The query takes no arguments. The same statement object is reused for every rerun and is
-    // released only in finalize below.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+  public LiveData<List<NewDakNothijato>> getDakNothijatoDaks(long officeId, long designationId) {
+    final String _sql = "SELECT * FROM new_dak_nothijato WHERE office_id = ? AND designation_id = ?";
+    // The query takes the office and designation ids. The same statement object is reused for
+    // every rerun and is released only in finalize below.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, officeId);
+    _argIndex = 2;
+    _statement.bindLong(_argIndex, designationId);
     // The table name array decides which writes trigger a reload. false means the query does not
     // run inside a transaction.
     return __db.getInvalidationTracker().createLiveData(new String[]{"new_dak_nothijato"}, false, new Callable<List<NewDakNothijato>>() {

@@ -25,8 +25,8 @@ public interface NewDakNothivuktoDao {
     public void bulkInsert(List<NewDakNothivukto> inbox);
 
     /**
-     * Returns every row unfiltered, re-emitted whenever the table is written.
+     * Returns the rows of one office and designation, re-emitted whenever the table is written.
      */
-    @Query("Select * from dak_nothivukto")
-    LiveData<List<NewDakNothivukto>> getDakNothivuktoDaks();
+    @Query("Select * from dak_nothivukto WHERE office_id = :officeId AND designation_id = :designationId")
+    LiveData<List<NewDakNothivukto>> getDakNothivuktoDaks(long officeId, long designationId);
 }

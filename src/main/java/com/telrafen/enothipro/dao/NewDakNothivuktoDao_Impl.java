@@ -389,13 +389,17 @@ public final class NewDakNothivuktoDao_Impl implements NewDakNothivuktoDao {
     }
 
     @Override
-    public LiveData<List<NewDakNothivukto>> getDakNothivuktoDaks() {
-        // No WHERE or ORDER BY, so every row is returned in whatever order SQLite yields. Callers
-        // needing a fixed order must sort the list themselves.
-        final String _sql = "SELECT * FROM new_dak_nothivukto ";
-        // The query has no placeholders, so it takes zero arguments. The same statement object is
-        // reused on every re-run until it is released.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    public LiveData<List<NewDakNothivukto>> getDakNothivuktoDaks(long officeId, long designationId) {
+        // No ORDER BY, so the rows of the office and designation come in whatever order SQLite
+        // yields. Callers needing a fixed order must sort the list themselves.
+        final String _sql = "SELECT * FROM new_dak_nothivukto WHERE office_id = ? AND designation_id = ?";
+        // The query has two placeholders, for the two ids. The same statement object is reused
+        // on every re-run until it is released.
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+        int _argIndex = 1;
+        _statement.bindLong(_argIndex, officeId);
+        _argIndex = 2;
+        _statement.bindLong(_argIndex, designationId);
         // Only new_dak_nothivukto is watched. The false flag means the query is not wrapped in a
         // transaction. The Callable runs off the main thread each time the data is invalidated
         // while observed.

@@ -25,8 +25,8 @@ public interface NewDakOtherOfficeDao {
     public void bulkInsert(List<NewDakOtherOffice> inbox);
 
     /**
-     * Unfiltered; observers receive the whole table again after every change.
+     * Rows of one office and designation; observers receive them again after every change.
      */
-    @Query("Select * from dak_other_office")
-    LiveData<List<NewDakOtherOffice>> getOtherOfficeDaks();
+    @Query("Select * from dak_other_office WHERE office_id = :officeId AND designation_id = :designationId")
+    LiveData<List<NewDakOtherOffice>> getOtherOfficeDaks(long officeId, long designationId);
 }

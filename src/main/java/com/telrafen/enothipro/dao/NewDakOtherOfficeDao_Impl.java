@@ -378,16 +378,20 @@ public final class NewDakOtherOfficeDao_Impl implements NewDakOtherOfficeDao {
   }
 
   /**
-   * Returns every row of the table, unfiltered, as LiveData. There is no ORDER BY, so row order is
-   * not guaranteed. While the LiveData is active, Room re-runs the query off the main thread
-   * whenever new_dak_other_office changes. An empty table yields an empty list, never null.
+   * Returns the rows of one office and designation as LiveData. There is no ORDER BY, so row
+   * order is not guaranteed. While the LiveData is active, Room re-runs the query off the main
+   * thread whenever new_dak_other_office changes. An empty table yields an empty list, never null.
    */
   @Override
-  public LiveData<List<NewDakOtherOffice>> getOtherOfficeDaks() {
-    final String _sql = "SELECT * FROM new_dak_other_office ";
-    // The statement takes no arguments and is reused for every re-query. It is released only in
-    // finalize below.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+  public LiveData<List<NewDakOtherOffice>> getOtherOfficeDaks(long officeId, long designationId) {
+    final String _sql = "SELECT * FROM new_dak_other_office WHERE office_id = ? AND designation_id = ?";
+    // The statement takes the office and designation ids and is reused for every re-query. It is
+    // released only in finalize below.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, officeId);
+    _argIndex = 2;
+    _statement.bindLong(_argIndex, designationId);
     // Listing this table name is what ties invalidation to this query; reading any other table
     // would require adding it here. false means each run is not wrapped in a transaction.
     return __db.getInvalidationTracker().createLiveData(new String[]{"new_dak_other_office"}, false, new Callable<List<NewDakOtherOffice>>() {

@@ -25,8 +25,8 @@ public interface NewDakOutboxDao {
     public void bulkInsert(List<NewDakOutbox> inbox);
 
     /**
-     * No filter; the list re-emits after each write to the table.
+     * Only the rows of one office and designation; the list re-emits after each write to the table.
      */
-    @Query("Select * from dak_outbox")
-    LiveData<List<NewDakOutbox>> getOutboxDaks();
+    @Query("Select * from dak_outbox WHERE office_id = :officeId AND designation_id = :designationId")
+    LiveData<List<NewDakOutbox>> getOutboxDaks(long officeId, long designationId);
 }

@@ -370,10 +370,14 @@ public final class NewDakOutboxDao_Impl implements NewDakOutboxDao {
     }
 
     @Override // com.telrafen.enothipro.dao.NewDakOutboxDao
-    public LiveData<List<NewDakOutbox>> getOutboxDaks() {
-        // The query takes no arguments. The statement comes from Room's shared pool and is
-        // released only in finalize below.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM new_dak_outbox ", 0);
+    public LiveData<List<NewDakOutbox>> getOutboxDaks(long officeId, long designationId) {
+        // The query takes the office and designation ids. The statement comes from Room's shared
+        // pool and is released only in finalize below.
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM new_dak_outbox WHERE office_id = ? AND designation_id = ?", 2);
+        int _argIndex = 1;
+        _statement.bindLong(_argIndex, officeId);
+        _argIndex = 2;
+        _statement.bindLong(_argIndex, designationId);
         // The returned LiveData reruns call whenever Room's invalidation tracker reports a write
         // to new_dak_outbox, including writes made by insert and bulkInsert here. The false flag
         // means each query is not wrapped in a transaction.

@@ -189,9 +189,9 @@ public class NewDakListRepository {
 
             @Override
             protected boolean shouldFetch(List<NewDakInbox> data) {
-                // Fetching happens only when the cached list is null or empty. Once any rows are
-                // stored, this list is served from the database and the network is not called
-                // again here.
+                // Fetching happens only when the cached list of these ids is null or empty. Once
+                // any rows of them are stored, this list is served from the database and the
+                // network is not called again here.
                 return data==null || data.size()==0 ;
             }
 
@@ -208,9 +208,8 @@ public class NewDakListRepository {
             @Override
             protected LiveData<List<NewDakInbox>> loadFromDb() {
 
-                // getInboxDaks takes no office or designation argument. Which rows come back is
-                // decided by the DAO query alone, not by the ids given to this method.
-                return mNewDakInboxDao.getInboxDaks();
+                // Only the rows stored under the ids given to this method come back.
+                return mNewDakInboxDao.getInboxDaks(officeId, designationId);
 
             }
 
@@ -314,8 +313,7 @@ public class NewDakListRepository {
             @Override
             protected LiveData<List<NewDakOutbox>> loadFromDb() {
 
-                // No office or designation filter is passed to the DAO.
-                return mNewDakOutboxDao.getOutboxDaks();
+                return mNewDakOutboxDao.getOutboxDaks(officeId, designationId);
 
             }
 
@@ -413,8 +411,7 @@ public class NewDakListRepository {
             @Override
             protected LiveData<List<NewDakNothijato>> loadFromDb() {
 
-                // The DAO query gets no office or designation argument.
-                return mNewDakNothijatoDao.getDakNothijatoDaks();
+                return mNewDakNothijatoDao.getDakNothijatoDaks(officeId, designationId);
 
             }
 
@@ -510,8 +507,7 @@ public class NewDakListRepository {
             @Override
             protected LiveData<List<NewDakNothivukto>> loadFromDb() {
 
-                // The DAO query gets no office or designation argument.
-                return mNewDakNothivuktoDao.getDakNothivuktoDaks();
+                return mNewDakNothivuktoDao.getDakNothivuktoDaks(officeId, designationId);
 
             }
 
@@ -607,8 +603,7 @@ public class NewDakListRepository {
             @Override
             protected LiveData<List<NewDakArchive>> loadFromDb() {
 
-                // The DAO query gets no office or designation argument.
-                return mNewDakArchiveDao.getArchiveDaks();
+                return mNewDakArchiveDao.getArchiveDaks(officeId, designationId);
 
             }
 
@@ -708,8 +703,7 @@ public class NewDakListRepository {
             @Override
             protected LiveData<List<NewDakKhoshra>> loadFromDb() {
 
-                // The DAO query gets no office or designation argument.
-                return mNewDakKhoshraDao.getKhoshraDaks();
+                return mNewDakKhoshraDao.getKhoshraDaks(officeId, designationId);
 
             }
 
@@ -804,8 +798,7 @@ public class NewDakListRepository {
             @Override
             protected LiveData<List<NewDakOtherOffice>> loadFromDb() {
 
-                // The DAO query gets no office or designation argument.
-                return mNewDakOtherOfficeDao.getOtherOfficeDaks();
+                return mNewDakOtherOfficeDao.getOtherOfficeDaks(officeId, designationId);
 
             }
 

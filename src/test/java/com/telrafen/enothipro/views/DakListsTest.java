@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.WorkManager;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.navigation.NavigationView;
@@ -28,12 +29,19 @@ import com.telrafen.enothipro.background.AppExecutors;
 import com.telrafen.enothipro.dao.NewDakInboxDao_Impl;
 import com.telrafen.enothipro.database.AppDatabase;
 import com.telrafen.enothipro.model.dak.DakCount;
+import com.telrafen.enothipro.model.new_dak.DakList.NewDakInbox;
+import com.telrafen.enothipro.network.Resource;
+import com.telrafen.enothipro.network.Status;
 import com.telrafen.enothipro.preferences.NothiPreferences;
+import com.telrafen.enothipro.repository.NewDakListRepository;
+import com.telrafen.enothipro.repository.dak.DakInboxRepository;
+import com.telrafen.enothipro.utilities.InjectorUtils;
 import com.telrafen.enothipro.views.activities.dak.DakActivity;
 import com.telrafen.enothipro.views.activities.dak.DakSealActivity;
 import com.telrafen.enothipro.views.activities.dak.upload.DaptorikDakUpdateActivity;
 import com.telrafen.enothipro.views.activities.dak.upload.NagorikDakUpdateActivity;
 import com.telrafen.enothipro.views.activities.home.StartActivity;
+import com.telrafen.enothipro.workers.DataLoaderWorker;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -43,6 +51,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 
 import backend.State;
@@ -460,5 +469,46 @@ public class DakListsTest extends DakScreens {
         assertTrue(AppDatabase.getInstance(dak).newDakInboxDao() instanceof NewDakInboxDao_Impl);
         waitUntil(() -> !ShadowLog.getLogsForTag("NothiList count:").isEmpty());
         assertTrue(ShadowLog.getLogsForTag("NothiList count:").stream().allMatch(l -> l.msg.equals("14")));
+    }
+
+    /** Rahim's second desk (201) gets its own inbox, though desk 101's is cached already. */
+    @Test
+    public void newDakInboxCacheOfOneDeskDoesNotServeAnother() {
+        login("200000000001", "Rahim@2024");
+        NewDakListRepository lists = InjectorUtils.provideNewDakInboxRepository(RuntimeEnvironment.getApplication());
+        assertEquals(10, loaded(lists.loadNewInboxList(1, 101)).size());
+        List<NewDakInbox> other = loaded(lists.loadNewInboxList(2, 201));
+        assertEquals(1, other.size());
+        assertEquals(201, other.get(0).getDesignationId());
+        assertEquals(23, other.get(0).getDakUser().getDakId());
+    }
+
+    static <T> T loaded(androidx.lifecycle.LiveData<Resource<T>> live) {
+        List<Resource<T>> values = new ArrayList<>();
+        live.observeForever(values::add);
+        waitUntil(() -> values.get(values.size() - 1).getStatus() == Status.SUCCESS);
+        return values.get(values.size() - 1).getData();
+    }
+
+    /** The inbox's Room cache, as the login's background refresh fills it: stepping through its rows, and fetches that fail. */
+    @Test
+    public void inboxCacheStepsThroughItsRowsAndReportsFailedFetches() {
+        login("200000000001", "Rahim@2024");
+        WorkManager work = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        waitUntil(() -> offMain(() -> work.getWorkInfosByTag(DataLoaderWorker.class.getName()).get().get(0).getState().isFinished()));
+        DakInboxRepository inbox = InjectorUtils.provideDakInboxRepository(RuntimeEnvironment.getApplication());
+        assertEquals(2, offMain(() -> inbox.loadNextDak(1, 101, 1)).getDakUser().getDakId());
+        assertEquals(1, offMain(() -> inbox.loadPreviousDak(1, 101, 2)).getDakUser().getDakId());
+
+        List<Status> statuses = new ArrayList<>();
+        inbox.getDataLoadingStatus().observeForever(statuses::add);
+        synchronized (backend.state) {
+            backend.state.coreTokens.clear();
+        }
+        inbox.fetchMoreDak(1, 101);
+        waitUntil(() -> statuses.contains(Status.UNAUTHORISED));
+        backend.stop();
+        inbox.fetchMoreDak(1, 101);
+        waitUntil(() -> statuses.contains(Status.ERROR));
     }
 }
