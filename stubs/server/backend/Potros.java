@@ -325,6 +325,7 @@ class Potros {
         p.body = decode(d.get("potro_description").getAsString());
         p.approver = first(to.getAsJsonObject("approver"));
         p.sender = first(to.getAsJsonObject("sender"));
+        for (Map.Entry<String, JsonElement> e : to.getAsJsonObject("drafter").entrySet()) p.draftUnit = e.getValue().getAsJsonObject().get("office_unit").getAsString();
         p.recipients.clear();
         for (String g : GROUPS) {
             for (Map.Entry<String, JsonElement> e : to.getAsJsonObject(g).entrySet()) {

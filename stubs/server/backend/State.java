@@ -230,6 +230,8 @@ public class State {
         public long id, nothiId, noteId, dakId, drafter, approver, sender, issuedBy;
         public int potroType = 1;
         public String status = "Draft", subject = "", sarokNo = "", body = "", date, security = "", priority = "";
+        /** The office unit of the drafter as the last save sent it. */
+        public String draftUnit = "";
         public List<PotroRecipient> recipients = new ArrayList<>();
         public List<Attachment> attachments = new ArrayList<>();
     }

@@ -379,6 +379,18 @@ public class PotrangshoTest extends NothiScreens {
     }
 
     @Test
+    public void aSavedDraftNamesTheUnitOfItsDrafter() {
+        confirm(openPotrangsho(), R.id.cardEditCV);
+        waitUntil(() -> shadowOf(note.get()).peekNextStartedActivity() != null);
+        KhosraPotroEditActivity edit = next(note.get());
+        edit.findViewById(R.id.saveBtn).performClick();
+        assertEquals(nfc("খসড়া পত্র সংরক্ষণ করা হয়েছে"), toast());
+        synchronized (backend.state) {
+            assertEquals("প্রশাসন শাখা", potro(1).draftUnit);
+        }
+    }
+
+    @Test
     public void issuingALetterFromTheNoteOrTheNothiListStopsItsSpinner() {
         openPotrangsho();
         tapChip(R.id.notePotroRV, "অনুমোদিত");

@@ -213,7 +213,7 @@ public class NothiNoteOutboxActivity extends AppCompatActivity {
         office_unit_id = spDesk.getLong("office_unit_id", 0);
         office_name = spDesk.getString("office_name_bng", "");
         officer_name = spDesk.getString("officer_name", "");
-        office_unit = spDesk.getString("office_name_bng", "");
+        office_unit = spDesk.getString("unit_name", "");
         designation = spDesk.getString("designation_name", "");
 
         // Without extras, nothiId and nothiOffice stay 0 and the category and subject stay null.

@@ -455,7 +455,7 @@ public class DaptorikDakUpdateActivity extends AppCompatActivity implements Sele
         office_unit_id = mPreferences.getLong("office_unit_id",0);
         office_name = mPreferences.getString("office_name_bng","");
         officer_name = mPreferences.getString("officer_name","");
-        office_unit = mPreferences.getString("office_name_bng","");
+        office_unit = mPreferences.getString("unit_name","");
         designation = mPreferences.getString("designation_name","");
 
         imageViewModel = ViewModelProviders.of(this).get(ImageViewModel.class);

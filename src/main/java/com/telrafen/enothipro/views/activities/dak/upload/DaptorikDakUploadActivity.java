@@ -476,7 +476,7 @@ public class DaptorikDakUploadActivity extends AppCompatActivity implements Sele
         office_unit_id = settings.getLong("office_unit_id",0);
         office_name = settings.getString("office_name_bng","");
         officer_name = settings.getString("officer_name","");
-        office_unit = settings.getString("office_name_bng","");
+        office_unit = settings.getString("unit_name","");
         designation = settings.getString("designation_name","");
 
         imageViewModel= ViewModelProviders.of(this).get(ImageViewModel.class);

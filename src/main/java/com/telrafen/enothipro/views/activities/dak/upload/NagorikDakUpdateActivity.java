@@ -818,7 +818,7 @@ public class NagorikDakUpdateActivity extends AppCompatActivity implements Selec
 
         office_name = sharedPreferences.getString("office_name_bng","");
         officer_name = sharedPreferences.getString("officer_name","");
-        office_unit = sharedPreferences.getString("office_name_bng","");
+        office_unit = sharedPreferences.getString("unit_name","");
         designation = sharedPreferences.getString("designation_name","");
 
         imageViewModel = ViewModelProviders.of(this).get(ImageViewModel.class);

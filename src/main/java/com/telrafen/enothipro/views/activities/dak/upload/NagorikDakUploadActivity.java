@@ -531,7 +531,7 @@ public class NagorikDakUploadActivity extends AppCompatActivity implements Selec
     office_unit_id =sharedPreferences.getLong("office_unit_id",0);
     office_name = sharedPreferences.getString("office_name_bng","");
     officer_name = sharedPreferences.getString("officer_name","");
-    office_unit=sharedPreferences.getString("office_name_bng","");
+    office_unit=sharedPreferences.getString("unit_name","");
     designation=sharedPreferences.getString("designation_name","");
     imageViewModel = ViewModelProviders.of(this).get(ImageViewModel.class);
     dakUploadViewModel = ViewModelProviders.of(this).get(DakUploadViewModel.class);

@@ -854,7 +854,7 @@ public class KhosraPotroEditActivity extends AppCompatActivity implements Select
         office_unit_id = sp.getLong("office_unit_id", 0);
         office_name = sp.getString("office_name_bng", "");
         officer_name = sp.getString("officer_name", "");
-        office_unit = sp.getString("office_name_bng", "");
+        office_unit = sp.getString("unit_name", "");
         designation = sp.getString("designation_name", "");
         String body = sp.getString("potro-body","");
 

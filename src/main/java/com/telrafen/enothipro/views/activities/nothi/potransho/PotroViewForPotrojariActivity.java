@@ -368,8 +368,8 @@ public class PotroViewForPotrojariActivity extends AppCompatActivity {
         officeId =  sp.getLong("office_id", 0);
         designationId =  sp.getLong("designation_id", 0);
         officeUnitId =  sp.getLong("office_unit_id", 0);
-        office_unit =  sp.getString("office_name_bng", "");
-        office_unit =  sp.getString("office_name_bng", "");
+        office_unit =  sp.getString("unit_name", "");
+        office_unit =  sp.getString("unit_name", "");
 
         officer_id2 =  sp.getLong("officer_id", 0);
         designation_level =  sp.getInt("designation-level", 0);
