@@ -4,6 +4,7 @@ package com.telrafen.enothipro.views;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,11 +35,14 @@ import com.telrafen.enothipro.viewmodels.dak.DakNothiJatDetailsViewModel;
 import com.telrafen.enothipro.viewmodels.dak.DakNothiVuktoDetailsViewModel;
 import com.telrafen.enothipro.viewmodels.dak.DakOutBoxDetailsViewModel;
 import com.telrafen.enothipro.views.activities.dak.DakActivity;
+import com.telrafen.enothipro.views.activities.dak.DakInboxDetailsViewActivity;
 import com.telrafen.enothipro.views.activities.dak.DakSealActivity;
 import com.telrafen.enothipro.views.activities.nothi.DakNothiJatoActivity;
 import com.telrafen.enothipro.views.activities.nothitedakuposthapon.DakNothiteUposthaponNothiActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
@@ -187,6 +191,20 @@ public class DakDetailsTest extends DakScreens {
         sheet.getView().findViewById(R.id.closeIV).performClick();
         settle();
         assertTrue(sheet.isRemoving() || !sheet.isAdded());
+    }
+
+    @Test
+    public void theViewSheetClosesWhenTheScreenIsMadeAnew() {
+        DakActivity dak = openDak();
+        row(list(dak), 1).performClick();
+        ActivityController<DakInboxDetailsViewActivity> detail = Robolectric.buildActivity(DakInboxDetailsViewActivity.class,
+                shadowOf(dak).getNextStartedActivity()).setup();
+        waitPage(detail.get());
+        page(detail.get()).findViewById(R.id.downloadMenuIV).performClick();
+        settle();
+        detail.recreate();
+        settle();
+        assertNull(detail.get().getSupportFragmentManager().findFragmentByTag("SelectImageBottomSheet"));
     }
 
     @Test

@@ -37,8 +37,9 @@ public class DakViewBottomSheet extends BottomSheetDialogFragment {
     }
 
     /**
-     * These values are kept only in fields. An instance built through the no-arg constructor has
-     * null fileName and fileDescription, so the fallback texts below are shown.
+     * These values are kept only in fields, so an instance built through the no-arg constructor
+     * has no listener and closes itself. A null fileName or fileDescription shows the fallback
+     * texts below.
      */
     public DakViewBottomSheet(BottomSheetListener mListener, String fileDescription, String fileName, boolean isPotro) {
         this.mListener = mListener;
@@ -52,6 +53,8 @@ public class DakViewBottomSheet extends BottomSheetDialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.bottom_sheet_dak_view, container, false);
+        // A sheet the system makes anew, e.g. after a rotation, has lost its listener and texts.
+        if (mListener == null) dismiss();
 
         closeIV = v.findViewById(R.id.closeIV);
         TextView fileNameTV = v.findViewById(R.id.fileNameTV);
