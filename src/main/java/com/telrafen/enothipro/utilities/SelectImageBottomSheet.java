@@ -31,6 +31,8 @@ public class SelectImageBottomSheet extends BottomSheetDialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.bottom_sheet_capture_image, container, false);
+        // A sheet the system makes anew, e.g. after a rotation, has lost its listener.
+        if (mListener == null) dismiss();
 
         v.findViewById(R.id.cameraLL).setOnClickListener(view -> {
             if (mListener != null) mListener.onCameraButtonClicked();

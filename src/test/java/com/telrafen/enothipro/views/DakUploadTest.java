@@ -2,6 +2,7 @@ package com.telrafen.enothipro.views;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +35,7 @@ import com.telrafen.enothipro.AppTest;
 import com.telrafen.enothipro.R;
 import com.telrafen.enothipro.utilities.SelectImageBottomSheet;
 import com.telrafen.enothipro.views.activities.dak.DakActivity;
+import com.telrafen.enothipro.views.activities.dak.upload.DaptorikDakUploadActivity;
 import com.telrafen.enothipro.views.activities.dak.upload.OfficerSearchActivity;
 import com.telrafen.enothipro.views.activities.home.DashboardActivity;
 
@@ -461,6 +463,18 @@ public class DakUploadTest extends AppTest {
             screen.recreate();
             picked(screen.get(), camera, new Intent(), 1);
         }
+    }
+
+    @Test
+    public void theAttachSheetClosesWhenTheUploadScreenIsMadeAnew() {
+        DakActivity dak = openDak();
+        dak.onNavigationItemSelected(((NavigationView) dak.findViewById(R.id.nav_view_dak)).getMenu().findItem(R.id.navDaptorikDak));
+        ActivityController<DaptorikDakUploadActivity> upload = Robolectric.buildActivity(DaptorikDakUploadActivity.class,
+                shadowOf(dak).getNextStartedActivity()).setup();
+        tap(upload.get(), R.id.linearLayout16);
+        upload.recreate();
+        waitUntil(() -> true);
+        assertNull(upload.get().getSupportFragmentManager().findFragmentByTag("image-upload"));
     }
 
     @Test
