@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -37,6 +38,8 @@ import com.telrafen.enothipro.datasource.module.ModuleNetworkDataSource;
 import com.telrafen.enothipro.datasource.user.EmployerNetworkDataSource;
 import com.telrafen.enothipro.datasource.user.UserNetworkDataSource;
 import com.telrafen.enothipro.model.employer.UserInfo;
+import com.telrafen.enothipro.network.Resource;
+import com.telrafen.enothipro.network.Status;
 import com.telrafen.enothipro.preferences.NothiPreferences;
 import com.telrafen.enothipro.repository.GeneralRepsitory;
 import com.telrafen.enothipro.repository.NewDakListRepository;
@@ -78,6 +81,8 @@ import org.robolectric.util.ReflectionHelpers;
 import java.lang.reflect.Field;
 import java.text.Normalizer;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.lang.reflect.Modifier;
 import java.util.function.BooleanSupplier;
 
@@ -231,6 +236,19 @@ public abstract class AppTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Every value the LiveData emits, from the one it holds now. */
+    protected static <T> List<T> observe(LiveData<T> live) {
+        List<T> values = new ArrayList<>();
+        live.observeForever(values::add);
+        return values;
+    }
+
+    /** The latest emitted resource, once it is no longer LOADING. */
+    protected static <T> Resource<T> settled(List<Resource<T>> values) {
+        waitUntil(() -> !values.isEmpty() && values.get(values.size() - 1).getStatus() != Status.LOADING);
+        return values.get(values.size() - 1);
     }
 
     /** Lets queued layout passes, animations and replies run. */

@@ -26,7 +26,6 @@ import com.telrafen.enothipro.utilities.InjectorUtils;
 import org.junit.Before;
 import org.junit.Test;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Response;
@@ -37,18 +36,6 @@ public class NetworkResourcesTest extends AppTest {
     @Before
     public void signIn() {
         app = login("200000000001", "Rahim@2024").getApplicationContext();
-    }
-
-    /** Every value the LiveData emits, from the one it holds now. */
-    static <T> List<T> observe(LiveData<T> live) {
-        List<T> values = new ArrayList<>();
-        live.observeForever(values::add);
-        return values;
-    }
-
-    static <T> Resource<T> settled(List<Resource<T>> values) {
-        waitUntil(() -> !values.isEmpty() && values.get(values.size() - 1).getStatus() != Status.LOADING);
-        return values.get(values.size() - 1);
     }
 
     private void expireTokens() {

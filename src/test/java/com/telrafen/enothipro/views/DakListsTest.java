@@ -30,7 +30,6 @@ import com.telrafen.enothipro.dao.NewDakInboxDao_Impl;
 import com.telrafen.enothipro.database.AppDatabase;
 import com.telrafen.enothipro.model.dak.DakCount;
 import com.telrafen.enothipro.model.new_dak.DakList.NewDakInbox;
-import com.telrafen.enothipro.network.Resource;
 import com.telrafen.enothipro.network.Status;
 import com.telrafen.enothipro.preferences.NothiPreferences;
 import com.telrafen.enothipro.repository.NewDakListRepository;
@@ -476,18 +475,11 @@ public class DakListsTest extends DakScreens {
     public void newDakInboxCacheOfOneDeskDoesNotServeAnother() {
         login("200000000001", "Rahim@2024");
         NewDakListRepository lists = InjectorUtils.provideNewDakInboxRepository(RuntimeEnvironment.getApplication());
-        assertEquals(10, loaded(lists.loadNewInboxList(1, 101)).size());
-        List<NewDakInbox> other = loaded(lists.loadNewInboxList(2, 201));
+        assertEquals(10, settled(observe(lists.loadNewInboxList(1, 101))).getData().size());
+        List<NewDakInbox> other = settled(observe(lists.loadNewInboxList(2, 201))).getData();
         assertEquals(1, other.size());
         assertEquals(201, other.get(0).getDesignationId());
         assertEquals(23, other.get(0).getDakUser().getDakId());
-    }
-
-    static <T> T loaded(androidx.lifecycle.LiveData<Resource<T>> live) {
-        List<Resource<T>> values = new ArrayList<>();
-        live.observeForever(values::add);
-        waitUntil(() -> values.get(values.size() - 1).getStatus() == Status.SUCCESS);
-        return values.get(values.size() - 1).getData();
     }
 
     /** The inbox's Room cache, as the login's background refresh fills it: stepping through its rows, and fetches that fail. */
